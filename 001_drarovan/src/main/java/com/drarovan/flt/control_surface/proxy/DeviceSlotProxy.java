@@ -1,0 +1,114 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.BooleanValueChangedCallback;
+import com.drarovan.extension.callback.StringValueChangedCallback;
+import com.drarovan.extension.controller.api.DeviceSlot;
+import com.drarovan.extension.controller.api.SettableStringValue;
+import com.drarovan.flt.control_surface.values.SettableStringValueProxy;
+import com.drarovan.flt.document.core.iface.oTe;
+
+import unnamed.NNc;
+import unnamed.OdG;
+import unnamed.bqP;
+import unnamed.brV;
+
+/**
+ * Proxy for a device slot: a nested device chain with a settable name and selection in the editor.
+ */
+public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot {
+   public DeviceSlotProxy(ControlSurfaceObject cso, String notificationPrefix) {
+      super(cso, notificationPrefix);
+      this.mNameProxy = new SettableStringValueProxy(this);
+   }
+
+   public Class getTargetType() {
+      return NNc.class;
+   }
+
+   protected oTe getDocumentFromTarget(NNc deviceSlot) {
+      return deviceSlot.fpB();
+   }
+
+   protected String getAutomaticNotificationPrefix() {
+      return "Slot";
+   }
+
+   protected String getName() {
+      return this.mNestedDeviceChain.dS_();
+   }
+
+   public SettableStringValue name() {
+      return this.mNameProxy;
+   }
+
+   public void addNameObserver(int maxChars, String textWhenUnassigned, StringValueChangedCallback callback) {
+      // Still registers through the name proxy after logging the deprecation.
+      this.deprecated(1, 2, "Use name() instead");
+      this.mNameProxy.addValueObserver(maxChars, textWhenUnassigned, callback);
+   }
+
+   public void selectInEditor() {
+      // Runs through exec, because doSelectInEditor asserts the document thread.
+      this.exec(new Runnable() {
+         public void run() {
+            DeviceSlotProxy.this.doSelectInEditor();
+         }
+      });
+   }
+
+   private void doSelectInEditor() {
+      assert bqP.XHT(this.isDocumentThread());
+
+      // Does nothing while disconnected. Both fields are null outside the span between
+      // connectToTarget and disconnectFromTarget.
+      if(this.mNestedDeviceChain != null && this.mDisplaySettings != null) {
+         this.mDisplaySettings.DVW(this.mNestedDeviceChain);
+         this.showSelectionNotification();
+      }
+
+   }
+
+   public void addIsSelectedInEditorObserver(BooleanValueChangedCallback callback) {
+      this.addObserver(new DeviceSlotProxy$IsSelectedObserver(this, this.getControlSurface(), callback));
+   }
+
+   protected void connectToTarget(NNc connector) {
+      brV devices = connector.SeP();
+      // Fields and the device chain are set before observers connect, since the selection observer
+      // reads mDisplaySettings.
+      this.mNameProxy.setTarget(connector.WqU());
+      this.mNestedDeviceChain = connector;
+      this.mDisplaySettings = devices.Kjp();
+      this.setDeviceChain(connector.ft_());
+      this.connectObservers(connector);
+   }
+
+   protected void disconnectFromTarget(NNc connector) {
+      // Teardown reverses connect: observers go first, while mDisplaySettings is still set.
+      this.disconnectObservers(connector);
+      this.setDeviceChain(null);
+      this.mNameProxy.clearTarget();
+      this.mDisplaySettings = null;
+      this.mNestedDeviceChain = null;
+   }
+
+   protected NNc getNestedDeviceChain() {
+      return this.mNestedDeviceChain;
+   }
+
+   protected oTe getDocumentFromTarget(Object target) {
+      return this.getDocumentFromTarget((NNc)target);
+   }
+
+   protected void disconnectFromTarget(Object target) {
+      this.disconnectFromTarget((NNc)target);
+   }
+
+   protected void connectToTarget(Object target) {
+      this.connectToTarget((NNc)target);
+   }
+
+   protected NNc mNestedDeviceChain;
+   OdG mDisplaySettings;
+   private final SettableStringValueProxy mNameProxy;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to Signal.
+ */
+public interface SignalMarker extends Signal {
+}
