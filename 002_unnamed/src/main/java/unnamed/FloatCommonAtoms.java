@@ -15,7 +15,7 @@ public class FloatCommonAtoms extends WidgetModule {
 	static {
 		// The flag set is fetched once, when the class loads. Every call to isEnabled reads this
 		// same object.
-		logger = FeatureFlags.get("float_common_atoms");
+		logger = FeatureFlags.forModule("float_common_atoms");
 	}
 	
 	/**
@@ -27,7 +27,7 @@ public class FloatCommonAtoms extends WidgetModule {
 		// argument is forwarded as given.
 		return logger.isEnabled(
 				"ramona-code-gen",
-				ChangeLevel.MAJOR,
+				FlagLevel.MAJOR,
 				showUnavailable,
 				"");
 	}
@@ -47,7 +47,7 @@ public class FloatCommonAtoms extends WidgetModule {
 		// there.
 		if (registry.getModule("float_common_atoms") == null) {
 			// Both dependencies are registered before this module. initialize looks them up by
-			// name and passes them to addDependency, so they must already be in the registry.
+			// name and passes them to load, so they must already be in the registry.
 			// Their own register calls are expected to tolerate being called again.
 			FloatCoreModule.register(registry);
 			NitroModule.register(registry);
@@ -55,7 +55,7 @@ public class FloatCommonAtoms extends WidgetModule {
 			FloatCommonAtoms module = new FloatCommonAtoms();
 			// The module must be registered before initialize runs, because initialize reaches the
 			// dependencies through getRegistry().
-			registry.register(module);
+			registry.addModule(module);
 			
 			// Initialization runs only after registration succeeded. If register throws, the atoms
 			// are added to the module but none of them is prepared, linked or completed.
@@ -276,8 +276,8 @@ public class FloatCommonAtoms extends WidgetModule {
 		// Both lookups happen after register has put "float_core" and "nitro" into this registry,
 		// so neither should come back absent here. The dependencies are recorded before any atom
 		// is prepared.
-		addDependency(getRegistry().getModule("float_core"));
-		addDependency(getRegistry().getModule("nitro"));
+		load(getRegistry().getModule("float_core"));
+		load(getRegistry().getModule("nitro"));
 		
 		// First pass. Every atom in the list is prepared before any is linked.
 		CommonAtom001.ATOM.prepare();

@@ -8,13 +8,13 @@ package unnamed;
 public class FloatCoreModule extends WidgetModule {
 
   /**
-   * Returns the result of logger.DVW for the given condition, tagged with "ramona-code-gen" and
-   * Qqe.MAJOR. It returns a boolean so it can sit inside an assert statement.
+   * Returns the result of logger.isEnabled for the given condition, tagged with "ramona-code-gen" and
+   * FlagLevel.MAJOR. It returns a boolean so it can sit inside an assert statement.
    */
   public static boolean checkCompat(boolean FeatureOptions) {
     // logger is a static final field, so it is already set by class initialization before any
     // static method can run.
-    return logger.DVW("ramona-code-gen", Qqe.MAJOR, FeatureOptions, "");
+    return logger.isEnabled("ramona-code-gen", FlagLevel.MAJOR, FeatureOptions, "");
   }
 
   /**
@@ -28,7 +28,7 @@ public class FloatCoreModule extends WidgetModule {
     assert checkCompat(reg != null);
 
     // Multiple registration is not allowed.
-    if (reg.lTJ("float_core") != null) {
+    if (reg.getModule("float_core") != null) {
       // Returning early means the dependency registration, construction and initialize below run
       // only once per registry. The key "float_core" must stay equal to the name passed to super
       // in the constructor, or this guard would never match.
@@ -43,7 +43,7 @@ public class FloatCoreModule extends WidgetModule {
     FloatCoreModule module = new FloatCoreModule();
     // The module is added to the registry before initialize runs. Anything initialize reaches
     // through the registry can therefore already find "float_core".
-    reg.DVW(module);
+    reg.addModule(module);
     // initialize runs only after dependencies, component registration and module registration are
     // all complete.
     module.initialize();
@@ -1049,7 +1049,7 @@ public class FloatCoreModule extends WidgetModule {
    */
   private void initialize() {
     // Initialize the enum properties.
-    gBO(DWp().lTJ("float_core_enums"));
+    load(getRegistry().getModule("float_core_enums"));
 
     // First pass: gBO on each component, in the same order the constructor registered them.
     Nif.szR.gBO();
@@ -3683,7 +3683,7 @@ public class FloatCoreModule extends WidgetModule {
    * checkCompat.
    */
   private static final FeatureFlags logger =
-      FeatureFlags.DVW("float_core");
+      FeatureFlags.forModule("float_core");
 
   /**
    * Holds the first FloatCoreModule constructed. It stays null until register builds a module for

@@ -18,15 +18,15 @@ public class WidgetTheme extends WidgetModule {
 
     public static void register(WidgetRegistry registry) {
         // With assertions on, a null registry is passed as the default, so the assert fails unless
-        // the flag itself is enabled. With assertions off, a null registry throws at findModule
+        // the flag itself is enabled. With assertions off, a null registry throws at getModule
         // instead.
         assert isCodeGenEnabled(registry != null);
         // This check makes repeated calls idempotent. A second call finds the existing module and
         // adds nothing, so components are never prepared twice through this path.
-        if (registry.findModule("widget_theme") == null) {
+        if (registry.getModule("widget_theme") == null) {
             WidgetTheme theme = new WidgetTheme();
             // The module is added before initComponents runs, because initComponents reads
-            // getOwner().getConfiguration().
+            // getRegistry().getConfiguration().
             registry.addModule(theme);
             theme.initComponents();
         }
@@ -126,7 +126,7 @@ public class WidgetTheme extends WidgetModule {
     private void initComponents() {
         // Configuration is applied before any phase, so every prepare call runs with it already in
         // place.
-        applyConfiguration(getOwner().getConfiguration());
+        applyConfiguration(getRegistry().getConfiguration());
 
         // Phase one: every listed component is prepared before any is initialized. A component's
         // initialize may therefore rely on all of the others having finished prepare.

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.Definition;
+
+public interface jbf {
+    Definition lTJ = new Definition("jbf");
+}

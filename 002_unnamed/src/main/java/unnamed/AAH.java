@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AAH {
+    Definition DVW = new Definition("AAH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AAf {
+    Definition DVW = new Definition("AAf");
+}

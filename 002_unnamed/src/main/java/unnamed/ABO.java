@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ABO {
+    Definition gBO = new Definition("ABO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ABq {
+    Definition DVW = new Definition("ABq");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ACP {
+    Definition DVW = new Definition("ACP");
+}

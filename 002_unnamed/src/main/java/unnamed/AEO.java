@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AEO {
+    Definition DVW = new Definition("AEO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AHH {
+    Definition DVW = new Definition("AHH");
+}

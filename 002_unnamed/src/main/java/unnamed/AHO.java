@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AHO {
+    Definition XHT = new Definition("AHO");
+}

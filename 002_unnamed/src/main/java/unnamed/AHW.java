@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AHW {
+    Definition DVW = new Definition("AHW");
+}

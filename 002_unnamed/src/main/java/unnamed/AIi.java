@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AIi {
+    Definition lTJ = new Definition("AIi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AJw {
+    Definition DVW = new Definition("AJw");
+}

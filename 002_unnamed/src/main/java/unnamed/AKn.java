@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AKn {
+    Definition gBO = new Definition("AKn");
+}

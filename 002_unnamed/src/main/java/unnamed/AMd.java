@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AMd {
+    Definition DVW = new Definition("AMd");
+}

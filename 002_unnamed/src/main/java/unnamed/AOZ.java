@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AOZ {
+    Definition XHT = new Definition("AOZ");
+}

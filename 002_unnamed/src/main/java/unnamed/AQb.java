@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AQb {
+    Definition DVW = new Definition("AQb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ASN {
+    Definition DVW = new Definition("ASN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AZb {
+    Definition XHT = new Definition("AZb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AfK {
+    Definition DVW = new Definition("AfK");
+}

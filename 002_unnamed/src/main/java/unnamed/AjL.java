@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AjL {
+    Definition XHT = new Definition("AjL");
+}

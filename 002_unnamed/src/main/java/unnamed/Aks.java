@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Aks {
+    Definition lTJ = new Definition("Aks");
+}

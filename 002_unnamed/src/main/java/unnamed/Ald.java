@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ald {
+    Definition ZAh = new Definition("Ald");
+}

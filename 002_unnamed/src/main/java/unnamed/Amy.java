@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Amy {
+    Definition DVW = new Definition("Amy");
+}

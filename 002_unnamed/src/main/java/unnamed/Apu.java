@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Apu {
+    Definition DVW = new Definition("Apu");
+}

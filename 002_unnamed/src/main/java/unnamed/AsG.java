@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AsG {
+    Definition XHT = new Definition("AsG");
+}

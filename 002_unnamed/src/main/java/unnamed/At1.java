@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface At1 {
+    Definition DVW = new Definition("At1");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AwJ {
+    Definition XHT = new Definition("AwJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Awz {
+    Definition DVW = new Definition("Awz");
+}

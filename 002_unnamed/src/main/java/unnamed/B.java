@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface B {
+    Definition DVW = new Definition("B");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BAZ {
+    Definition DVW = new Definition("BAZ");
+}

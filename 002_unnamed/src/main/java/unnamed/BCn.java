@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BCn {
+    Definition qhn = new Definition("BCn");
+}

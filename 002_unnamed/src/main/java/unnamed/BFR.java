@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BFR {
+    Definition XHT = new Definition("BFR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BMR {
+    Definition DVW = new Definition("BMR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BO {
+    Definition DVW = new Definition("BO");
+}

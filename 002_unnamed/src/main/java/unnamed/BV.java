@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BV {
+    Definition DVW = new Definition("BV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BWf {
+    Definition XHT = new Definition("BWf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BYV {
+    Definition lTJ = new Definition("BYV");
+}

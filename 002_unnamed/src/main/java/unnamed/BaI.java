@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BaI {
+    Definition lTJ = new Definition("BaI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Bbm {
+    Definition XHT = new Definition("Bbm");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Bbv {
+    Definition XHT = new Definition("Bbv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BcO {
+    Definition XHT = new Definition("BcO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BmJ {
+    Definition lTJ = new Definition("BmJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BqA {
+    Definition DVW = new Definition("BqA");
+}

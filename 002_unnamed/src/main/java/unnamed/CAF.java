@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CAF {
+    Definition nrS = new Definition("CAF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CCU {
+    Definition DVW = new Definition("CCU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CL {
+    Definition DVW = new Definition("CL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CMW {
+    Definition DVW = new Definition("CMW");
+}

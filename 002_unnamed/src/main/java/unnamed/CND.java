@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CND {
+    Definition DVW = new Definition("CND");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CQm {
+    Definition lTJ = new Definition("CQm");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CXN {
+    Definition DVW = new Definition("CXN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CYT {
+    Definition DVW = new Definition("CYT");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CZO {
+    Definition jJc = new Definition("CZO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CbG {
+    Definition DVW = new Definition("CbG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClD {
+    Definition DVW = new Definition("ClD");
+}

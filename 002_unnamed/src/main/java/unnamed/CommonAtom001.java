@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom001 {
+    Definition ATOM = new Definition("CommonAtom001");
+}

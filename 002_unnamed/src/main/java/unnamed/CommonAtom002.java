@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom002 {
+    Definition ATOM = new Definition("CommonAtom002");
+}

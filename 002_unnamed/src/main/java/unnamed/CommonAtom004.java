@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom004 {
+    Definition ATOM = new Definition("CommonAtom004");
+}

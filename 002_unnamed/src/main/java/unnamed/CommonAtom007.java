@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom007 {
+    Definition ATOM = new Definition("CommonAtom007");
+}

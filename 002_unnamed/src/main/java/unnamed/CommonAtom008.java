@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom008 {
+    Definition ATOM = new Definition("CommonAtom008");
+}

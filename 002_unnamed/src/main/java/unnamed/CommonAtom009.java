@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom009 {
+    Definition ATOM = new Definition("CommonAtom009");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom011 {
+    Definition ATOM = new Definition("CommonAtom011");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom012 {
+    Definition ATOM = new Definition("CommonAtom012");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom013 {
+    Definition ATOM = new Definition("CommonAtom013");
+}

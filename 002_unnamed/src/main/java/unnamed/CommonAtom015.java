@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom015 {
+    Definition ATOM = new Definition("CommonAtom015");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom016 {
+    Definition ATOM = new Definition("CommonAtom016");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom017 {
+    Definition ATOM = new Definition("CommonAtom017");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom018 {
+    Definition ATOM = new Definition("CommonAtom018");
+}

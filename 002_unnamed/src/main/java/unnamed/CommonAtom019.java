@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom019 {
+    Definition ATOM = new Definition("CommonAtom019");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom020 {
+    Definition ATOM = new Definition("CommonAtom020");
+}

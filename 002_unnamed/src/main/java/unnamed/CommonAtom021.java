@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom021 {
+    Definition ATOM = new Definition("CommonAtom021");
+}

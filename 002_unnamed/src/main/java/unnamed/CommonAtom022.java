@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom022 {
+    Definition ATOM = new Definition("CommonAtom022");
+}

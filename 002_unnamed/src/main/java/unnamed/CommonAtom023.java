@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom023 {
+    Definition ATOM = new Definition("CommonAtom023");
+}

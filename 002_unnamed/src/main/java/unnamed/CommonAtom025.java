@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom025 {
+    Definition ATOM = new Definition("CommonAtom025");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom027 {
+    Definition ATOM = new Definition("CommonAtom027");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom028 {
+    Definition ATOM = new Definition("CommonAtom028");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom029 {
+    Definition ATOM = new Definition("CommonAtom029");
+}

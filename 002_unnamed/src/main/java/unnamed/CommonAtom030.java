@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom030 {
+    Definition ATOM = new Definition("CommonAtom030");
+}

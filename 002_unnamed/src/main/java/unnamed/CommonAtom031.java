@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom031 {
+    Definition ATOM = new Definition("CommonAtom031");
+}

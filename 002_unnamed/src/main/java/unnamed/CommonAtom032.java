@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom032 {
+    Definition ATOM = new Definition("CommonAtom032");
+}

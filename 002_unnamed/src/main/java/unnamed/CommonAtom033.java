@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom033 {
+    Definition ATOM = new Definition("CommonAtom033");
+}

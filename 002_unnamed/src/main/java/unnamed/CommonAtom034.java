@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom034 {
+    Definition ATOM = new Definition("CommonAtom034");
+}

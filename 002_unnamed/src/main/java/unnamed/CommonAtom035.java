@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom035 {
+    Definition ATOM = new Definition("CommonAtom035");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom037 {
+    Definition ATOM = new Definition("CommonAtom037");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom038 {
+    Definition ATOM = new Definition("CommonAtom038");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom039 {
+    Definition ATOM = new Definition("CommonAtom039");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom040 {
+    Definition ATOM = new Definition("CommonAtom040");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom041 {
+    Definition ATOM = new Definition("CommonAtom041");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom042 {
+    Definition ATOM = new Definition("CommonAtom042");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom043 {
+    Definition ATOM = new Definition("CommonAtom043");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom044 {
+    Definition ATOM = new Definition("CommonAtom044");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom045 {
+    Definition ATOM = new Definition("CommonAtom045");
+}

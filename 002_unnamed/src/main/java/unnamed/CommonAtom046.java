@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom046 {
+    Definition ATOM = new Definition("CommonAtom046");
+}

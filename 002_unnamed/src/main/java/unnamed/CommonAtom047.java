@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom047 {
+    Definition ATOM = new Definition("CommonAtom047");
+}

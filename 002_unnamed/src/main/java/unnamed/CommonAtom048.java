@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom048 {
+    Definition ATOM = new Definition("CommonAtom048");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom049 {
+    Definition ATOM = new Definition("CommonAtom049");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom050 {
+    Definition ATOM = new Definition("CommonAtom050");
+}

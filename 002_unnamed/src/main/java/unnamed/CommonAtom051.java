@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom051 {
+    Definition ATOM = new Definition("CommonAtom051");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom052 {
+    Definition ATOM = new Definition("CommonAtom052");
+}

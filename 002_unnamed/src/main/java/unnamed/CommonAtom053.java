@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom053 {
+    Definition ATOM = new Definition("CommonAtom053");
+}

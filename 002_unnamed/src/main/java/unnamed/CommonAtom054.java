@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom054 {
+    Definition ATOM = new Definition("CommonAtom054");
+}

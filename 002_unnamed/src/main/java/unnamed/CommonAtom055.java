@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom055 {
+    Definition ATOM = new Definition("CommonAtom055");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom057 {
+    Definition ATOM = new Definition("CommonAtom057");
+}

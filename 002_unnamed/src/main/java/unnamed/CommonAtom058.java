@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom058 {
+    Definition ATOM = new Definition("CommonAtom058");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom061 {
+    Definition ATOM = new Definition("CommonAtom061");
+}

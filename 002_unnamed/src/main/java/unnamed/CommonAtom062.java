@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom062 {
+    Definition ATOM = new Definition("CommonAtom062");
+}

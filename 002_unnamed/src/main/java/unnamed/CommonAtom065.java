@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom065 {
+    Definition ATOM = new Definition("CommonAtom065");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom066 {
+    Definition ATOM = new Definition("CommonAtom066");
+}

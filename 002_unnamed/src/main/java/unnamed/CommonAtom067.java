@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom067 {
+    Definition ATOM = new Definition("CommonAtom067");
+}

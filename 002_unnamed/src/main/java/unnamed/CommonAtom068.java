@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom068 {
+    Definition ATOM = new Definition("CommonAtom068");
+}

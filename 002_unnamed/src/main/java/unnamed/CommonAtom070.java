@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom070 {
+    Definition ATOM = new Definition("CommonAtom070");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom071 {
+    Definition ATOM = new Definition("CommonAtom071");
+}

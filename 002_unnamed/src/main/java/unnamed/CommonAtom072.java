@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom072 {
+    Definition ATOM = new Definition("CommonAtom072");
+}

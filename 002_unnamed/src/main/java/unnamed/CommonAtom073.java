@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom073 {
+    Definition ATOM = new Definition("CommonAtom073");
+}

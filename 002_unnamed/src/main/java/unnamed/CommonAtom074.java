@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom074 {
+    Definition ATOM = new Definition("CommonAtom074");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom076 {
+    Definition ATOM = new Definition("CommonAtom076");
+}

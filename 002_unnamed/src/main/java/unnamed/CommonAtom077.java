@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom077 {
+    Definition ATOM = new Definition("CommonAtom077");
+}

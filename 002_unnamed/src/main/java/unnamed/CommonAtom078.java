@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom078 {
+    Definition ATOM = new Definition("CommonAtom078");
+}

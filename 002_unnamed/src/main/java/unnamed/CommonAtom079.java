@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom079 {
+    Definition ATOM = new Definition("CommonAtom079");
+}

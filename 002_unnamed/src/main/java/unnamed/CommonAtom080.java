@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom080 {
+    Definition ATOM = new Definition("CommonAtom080");
+}

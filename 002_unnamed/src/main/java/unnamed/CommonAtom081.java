@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom081 {
+    Definition ATOM = new Definition("CommonAtom081");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom082 {
+    Definition ATOM = new Definition("CommonAtom082");
+}

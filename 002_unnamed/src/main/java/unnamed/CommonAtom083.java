@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom083 {
+    Definition ATOM = new Definition("CommonAtom083");
+}

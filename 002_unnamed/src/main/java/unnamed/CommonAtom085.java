@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom085 {
+    Definition ATOM = new Definition("CommonAtom085");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom088 {
+    Definition ATOM = new Definition("CommonAtom088");
+}

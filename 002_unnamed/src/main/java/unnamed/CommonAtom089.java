@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom089 {
+    Definition ATOM = new Definition("CommonAtom089");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom090 {
+    Definition ATOM = new Definition("CommonAtom090");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom091 {
+    Definition ATOM = new Definition("CommonAtom091");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom092 {
+    Definition ATOM = new Definition("CommonAtom092");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom093 {
+    Definition ATOM = new Definition("CommonAtom093");
+}

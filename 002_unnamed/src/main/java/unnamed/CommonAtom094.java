@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom094 {
+    Definition ATOM = new Definition("CommonAtom094");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom095 {
+    Definition ATOM = new Definition("CommonAtom095");
+}

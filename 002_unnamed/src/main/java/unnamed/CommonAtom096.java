@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom096 {
+    Definition ATOM = new Definition("CommonAtom096");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom097 {
+    Definition ATOM = new Definition("CommonAtom097");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom099 {
+    Definition ATOM = new Definition("CommonAtom099");
+}

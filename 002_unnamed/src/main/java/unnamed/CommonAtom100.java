@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom100 {
+    Definition ATOM = new Definition("CommonAtom100");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom103 {
+    Definition ATOM = new Definition("CommonAtom103");
+}

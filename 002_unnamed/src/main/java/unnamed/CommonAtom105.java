@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom105 {
+    Definition ATOM = new Definition("CommonAtom105");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom106 {
+    Definition ATOM = new Definition("CommonAtom106");
+}

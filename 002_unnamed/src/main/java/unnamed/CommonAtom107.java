@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom107 {
+    Definition ATOM = new Definition("CommonAtom107");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom110 {
+    Definition ATOM = new Definition("CommonAtom110");
+}

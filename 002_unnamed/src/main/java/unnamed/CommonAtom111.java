@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom111 {
+    Definition ATOM = new Definition("CommonAtom111");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom112 {
+    Definition ATOM = new Definition("CommonAtom112");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom115 {
+    Definition ATOM = new Definition("CommonAtom115");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom116 {
+    Definition ATOM = new Definition("CommonAtom116");
+}

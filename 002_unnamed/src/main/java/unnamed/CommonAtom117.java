@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom117 {
+    Definition ATOM = new Definition("CommonAtom117");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom118 {
+    Definition ATOM = new Definition("CommonAtom118");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom119 {
+    Definition ATOM = new Definition("CommonAtom119");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom120 {
+    Definition ATOM = new Definition("CommonAtom120");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom121 {
+    Definition ATOM = new Definition("CommonAtom121");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom122 {
+    Definition ATOM = new Definition("CommonAtom122");
+}

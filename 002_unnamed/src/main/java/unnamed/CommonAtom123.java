@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom123 {
+    Definition ATOM = new Definition("CommonAtom123");
+}

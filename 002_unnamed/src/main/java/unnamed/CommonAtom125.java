@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom125 {
+    Definition ATOM = new Definition("CommonAtom125");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom126 {
+    Definition ATOM = new Definition("CommonAtom126");
+}

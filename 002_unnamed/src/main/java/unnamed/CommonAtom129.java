@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom129 {
+    Definition ATOM = new Definition("CommonAtom129");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom130 {
+    Definition ATOM = new Definition("CommonAtom130");
+}

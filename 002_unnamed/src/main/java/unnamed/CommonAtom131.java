@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom131 {
+    Definition ATOM = new Definition("CommonAtom131");
+}

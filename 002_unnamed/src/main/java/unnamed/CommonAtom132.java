@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom132 {
+    Definition ATOM = new Definition("CommonAtom132");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom133 {
+    Definition ATOM = new Definition("CommonAtom133");
+}

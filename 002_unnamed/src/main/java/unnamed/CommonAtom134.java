@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom134 {
+    Definition ATOM = new Definition("CommonAtom134");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom135 {
+    Definition ATOM = new Definition("CommonAtom135");
+}

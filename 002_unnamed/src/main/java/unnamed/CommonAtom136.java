@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom136 {
+    Definition ATOM = new Definition("CommonAtom136");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom137 {
+    Definition ATOM = new Definition("CommonAtom137");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom138 {
+    Definition ATOM = new Definition("CommonAtom138");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom139 {
+    Definition ATOM = new Definition("CommonAtom139");
+}

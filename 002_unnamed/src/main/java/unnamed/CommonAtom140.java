@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom140 {
+    Definition ATOM = new Definition("CommonAtom140");
+}

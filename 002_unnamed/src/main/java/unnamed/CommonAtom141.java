@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom141 {
+    Definition ATOM = new Definition("CommonAtom141");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom142 {
+    Definition ATOM = new Definition("CommonAtom142");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom143 {
+    Definition ATOM = new Definition("CommonAtom143");
+}

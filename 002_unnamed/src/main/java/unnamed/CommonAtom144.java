@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom144 {
+    Definition ATOM = new Definition("CommonAtom144");
+}

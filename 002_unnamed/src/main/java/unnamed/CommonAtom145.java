@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom145 {
+    Definition ATOM = new Definition("CommonAtom145");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom147 {
+    Definition ATOM = new Definition("CommonAtom147");
+}

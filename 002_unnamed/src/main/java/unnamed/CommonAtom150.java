@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom150 {
+    Definition ATOM = new Definition("CommonAtom150");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom151 {
+    Definition ATOM = new Definition("CommonAtom151");
+}

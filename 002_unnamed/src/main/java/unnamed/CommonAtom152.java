@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom152 {
+    Definition ATOM = new Definition("CommonAtom152");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom153 {
+    Definition ATOM = new Definition("CommonAtom153");
+}

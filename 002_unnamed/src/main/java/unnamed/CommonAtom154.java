@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom154 {
+    Definition ATOM = new Definition("CommonAtom154");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom155 {
+    Definition ATOM = new Definition("CommonAtom155");
+}

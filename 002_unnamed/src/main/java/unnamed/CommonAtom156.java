@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom156 {
+    Definition ATOM = new Definition("CommonAtom156");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom157 {
+    Definition ATOM = new Definition("CommonAtom157");
+}

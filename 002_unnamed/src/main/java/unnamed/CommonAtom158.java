@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom158 {
+    Definition ATOM = new Definition("CommonAtom158");
+}

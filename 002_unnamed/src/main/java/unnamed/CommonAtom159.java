@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom159 {
+    Definition ATOM = new Definition("CommonAtom159");
+}

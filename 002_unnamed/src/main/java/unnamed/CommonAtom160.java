@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom160 {
+    Definition ATOM = new Definition("CommonAtom160");
+}

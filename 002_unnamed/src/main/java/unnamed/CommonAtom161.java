@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom161 {
+    Definition ATOM = new Definition("CommonAtom161");
+}

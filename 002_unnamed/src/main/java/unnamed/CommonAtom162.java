@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom162 {
+    Definition ATOM = new Definition("CommonAtom162");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom163 {
+    Definition ATOM = new Definition("CommonAtom163");
+}

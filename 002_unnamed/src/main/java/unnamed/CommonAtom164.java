@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom164 {
+    Definition ATOM = new Definition("CommonAtom164");
+}

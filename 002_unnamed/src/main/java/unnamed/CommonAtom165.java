@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom165 {
+    Definition ATOM = new Definition("CommonAtom165");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom166 {
+    Definition ATOM = new Definition("CommonAtom166");
+}

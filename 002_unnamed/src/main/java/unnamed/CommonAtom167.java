@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom167 {
+    Definition ATOM = new Definition("CommonAtom167");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom168 {
+    Definition ATOM = new Definition("CommonAtom168");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommonAtom169 {
+    Definition ATOM = new Definition("CommonAtom169");
+}

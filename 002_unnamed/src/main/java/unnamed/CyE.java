@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CyE {
+    Definition hAB = new Definition("CyE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DCi {
+    Definition DVW = new Definition("DCi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DGD {
+    Definition DVW = new Definition("DGD");
+}

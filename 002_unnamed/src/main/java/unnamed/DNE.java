@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DNE {
+    Definition jpF = new Definition("DNE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DQx {
+    Definition hAB = new Definition("DQx");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DeG {
+    Definition DVW = new Definition("DeG");
+}

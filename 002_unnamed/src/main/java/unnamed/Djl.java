@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Djl {
+    Definition DVW = new Definition("Djl");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Dv {
+    Definition lTJ = new Definition("Dv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Dyy {
+    Definition DVW = new Definition("Dyy");
+}

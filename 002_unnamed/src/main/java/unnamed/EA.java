@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EA {
+    Definition gBO = new Definition("EA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EAe {
+    Definition DVW = new Definition("EAe");
+}

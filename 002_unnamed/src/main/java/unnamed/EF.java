@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EF {
+    Definition XHT = new Definition("EF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EGx {
+    Definition DVW = new Definition("EGx");
+}

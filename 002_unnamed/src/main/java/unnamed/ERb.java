@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ERb {
+    Definition XHT = new Definition("ERb");
+}

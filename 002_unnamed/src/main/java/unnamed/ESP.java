@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ESP {
+    Definition DVW = new Definition("ESP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ET1 {
+    Definition XHT = new Definition("ET1");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EUs {
+    Definition qhn = new Definition("EUs");
+}

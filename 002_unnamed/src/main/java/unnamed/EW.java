@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EW {
+    Definition DVW = new Definition("EW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EZr {
+    Definition DVW = new Definition("EZr");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Edn {
+    Definition nrS = new Definition("Edn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EfR {
+    Definition hAB = new Definition("EfR");
+}

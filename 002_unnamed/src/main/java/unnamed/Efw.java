@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Efw {
+    Definition DVW = new Definition("Efw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EgF {
+    Definition DVW = new Definition("EgF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EkG {
+    Definition DVW = new Definition("EkG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Emv {
+    Definition lTJ = new Definition("Emv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EuU {
+    Definition DVW = new Definition("EuU");
+}

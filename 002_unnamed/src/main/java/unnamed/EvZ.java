@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EvZ {
+    Definition DVW = new Definition("EvZ");
+}

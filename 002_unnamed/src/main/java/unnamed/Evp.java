@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Evp {
+    Definition lTJ = new Definition("Evp");
+}

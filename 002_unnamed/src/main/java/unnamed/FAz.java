@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FAz {
+    Definition DVW = new Definition("FAz");
+}

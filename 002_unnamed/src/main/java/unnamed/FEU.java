@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FEU {
+    Definition qhn = new Definition("FEU");
+}

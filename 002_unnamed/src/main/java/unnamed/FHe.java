@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FHe {
+    Definition DVW = new Definition("FHe");
+}

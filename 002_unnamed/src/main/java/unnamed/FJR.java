@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FJR {
+    Definition DVW = new Definition("FJR");
+}

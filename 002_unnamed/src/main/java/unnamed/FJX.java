@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FJX {
+    Definition jJc = new Definition("FJX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FOd {
+    Definition DVW = new Definition("FOd");
+}

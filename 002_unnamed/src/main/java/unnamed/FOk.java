@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FOk {
+    Definition vCp = new Definition("FOk");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FVE {
+    Definition XHT = new Definition("FVE");
+}

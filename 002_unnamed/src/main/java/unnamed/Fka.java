@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Fka {
+    Definition XHT = new Definition("Fka");
+}

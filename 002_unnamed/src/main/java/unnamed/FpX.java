@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FpX {
+    Definition DVW = new Definition("FpX");
+}

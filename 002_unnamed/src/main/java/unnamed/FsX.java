@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FsX {
+    Definition DVW = new Definition("FsX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Fth {
+    Definition hAB = new Definition("Fth");
+}

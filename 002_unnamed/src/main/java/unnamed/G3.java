@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface G3 {
+    Definition DVW = new Definition("G3");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GBS {
+    Definition XHT = new Definition("GBS");
+}

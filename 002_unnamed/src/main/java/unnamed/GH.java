@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GH {
+    Definition DVW = new Definition("GH");
+}

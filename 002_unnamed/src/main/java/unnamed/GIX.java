@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GIX {
+    Definition DVW = new Definition("GIX");
+}

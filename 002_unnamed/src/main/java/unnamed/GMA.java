@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GMA {
+    Definition nrS = new Definition("GMA");
+}

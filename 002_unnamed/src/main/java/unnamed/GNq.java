@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GNq {
+    Definition hAB = new Definition("GNq");
+}

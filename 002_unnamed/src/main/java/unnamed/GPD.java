@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GPD {
+    Definition hAB = new Definition("GPD");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GQn {
+    Definition DVW = new Definition("GQn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GVJ {
+    Definition XHT = new Definition("GVJ");
+}

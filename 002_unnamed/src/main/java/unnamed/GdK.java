@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GdK {
+    Definition DVW = new Definition("GdK");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GeJ {
+    Definition DVW = new Definition("GeJ");
+}

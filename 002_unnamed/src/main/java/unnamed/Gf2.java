@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Gf2 {
+    Definition DVW = new Definition("Gf2");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Gg {
+    Definition DVW = new Definition("Gg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Gha {
+    Definition DVW = new Definition("Gha");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GiQ {
+    Definition DVW = new Definition("GiQ");
+}

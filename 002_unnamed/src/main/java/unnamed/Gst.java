@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Gst {
+    Definition DVW = new Definition("Gst");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GzD {
+    Definition DVW = new Definition("GzD");
+}

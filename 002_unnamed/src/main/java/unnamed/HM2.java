@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HM2 {
+    Definition DVW = new Definition("HM2");
+}

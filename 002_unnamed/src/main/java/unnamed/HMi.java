@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HMi {
+    Definition DVW = new Definition("HMi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HPO {
+    Definition DVW = new Definition("HPO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HQn {
+    Definition XHT = new Definition("HQn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HUS {
+    Definition DVW = new Definition("HUS");
+}

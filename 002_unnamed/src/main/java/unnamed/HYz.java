@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HYz {
+    Definition hAB = new Definition("HYz");
+}

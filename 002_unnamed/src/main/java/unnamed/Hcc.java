@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Hcc {
+    Definition DVW = new Definition("Hcc");
+}

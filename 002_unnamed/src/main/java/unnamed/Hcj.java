@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Hcj {
+    Definition DVW = new Definition("Hcj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HfF {
+    Definition DVW = new Definition("HfF");
+}

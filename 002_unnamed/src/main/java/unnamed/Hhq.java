@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Hhq {
+    Definition XHT = new Definition("Hhq");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HnW {
+    Definition DVW = new Definition("HnW");
+}

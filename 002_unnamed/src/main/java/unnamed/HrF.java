@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HrF {
+    Definition DVW = new Definition("HrF");
+}

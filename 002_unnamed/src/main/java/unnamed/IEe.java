@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IEe {
+    Definition DVW = new Definition("IEe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IKE {
+    Definition lTJ = new Definition("IKE");
+}

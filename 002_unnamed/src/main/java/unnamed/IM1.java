@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IM1 {
+    Definition XHT = new Definition("IM1");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IPB {
+    Definition XHT = new Definition("IPB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IPX {
+    Definition XHT = new Definition("IPX");
+}

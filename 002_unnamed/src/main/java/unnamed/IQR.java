@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IQR {
+    Definition gBO = new Definition("IQR");
+}

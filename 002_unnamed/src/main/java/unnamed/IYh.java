@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IYh {
+    Definition lTJ = new Definition("IYh");
+}

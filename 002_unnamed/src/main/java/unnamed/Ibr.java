@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ibr {
+    Definition DVW = new Definition("Ibr");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IdI {
+    Definition DVW = new Definition("IdI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IfC {
+    Definition fJ1 = new Definition("IfC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ifj {
+    Definition DVW = new Definition("Ifj");
+}

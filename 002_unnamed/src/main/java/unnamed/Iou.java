@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Iou {
+    Definition DVW = new Definition("Iou");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IuI {
+    Definition DVW = new Definition("IuI");
+}

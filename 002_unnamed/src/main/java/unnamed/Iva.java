@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Iva {
+    Definition gBO = new Definition("Iva");
+}

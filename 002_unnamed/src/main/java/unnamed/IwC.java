@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IwC {
+    Definition DVW = new Definition("IwC");
+}

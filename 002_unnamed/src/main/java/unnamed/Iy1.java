@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Iy1 {
+    Definition DVW = new Definition("Iy1");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Iz {
+    Definition DVW = new Definition("Iz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JKh {
+    Definition hAB = new Definition("JKh");
+}

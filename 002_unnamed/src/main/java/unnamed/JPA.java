@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JPA {
+    Definition DVW = new Definition("JPA");
+}

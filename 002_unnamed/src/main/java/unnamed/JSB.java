@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JSB {
+    Definition DVW = new Definition("JSB");
+}

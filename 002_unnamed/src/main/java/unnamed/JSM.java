@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JSM {
+    Definition gBO = new Definition("JSM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JWR {
+    Definition DVW = new Definition("JWR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JWw {
+    Definition DVW = new Definition("JWw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JXq {
+    Definition DVW = new Definition("JXq");
+}

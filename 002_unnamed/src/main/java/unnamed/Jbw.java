@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Jbw {
+    Definition XHT = new Definition("Jbw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JcR {
+    Definition DVW = new Definition("JcR");
+}

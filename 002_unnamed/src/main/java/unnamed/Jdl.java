@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Jdl {
+    Definition DVW = new Definition("Jdl");
+}

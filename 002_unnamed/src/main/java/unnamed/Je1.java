@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Je1 {
+    Definition DVW = new Definition("Je1");
+}

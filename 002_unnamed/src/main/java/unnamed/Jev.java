@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Jev {
+    Definition DVW = new Definition("Jev");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JgP {
+    Definition lTJ = new Definition("JgP");
+}

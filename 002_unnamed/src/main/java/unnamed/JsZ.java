@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JsZ {
+    Definition lTJ = new Definition("JsZ");
+}

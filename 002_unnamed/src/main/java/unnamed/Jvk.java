@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Jvk {
+    Definition DVW = new Definition("Jvk");
+}

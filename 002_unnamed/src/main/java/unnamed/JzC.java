@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JzC {
+    Definition XHT = new Definition("JzC");
+}

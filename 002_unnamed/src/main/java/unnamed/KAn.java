@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KAn {
+    Definition DVW = new Definition("KAn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KJb {
+    Definition DVW = new Definition("KJb");
+}

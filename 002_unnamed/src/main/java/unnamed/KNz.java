@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KNz {
+    Definition DVW = new Definition("KNz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KPA {
+    Definition lTJ = new Definition("KPA");
+}

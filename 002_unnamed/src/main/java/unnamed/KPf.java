@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KPf {
+    Definition DVW = new Definition("KPf");
+}

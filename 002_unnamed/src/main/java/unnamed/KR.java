@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KR {
+    Definition DVW = new Definition("KR");
+}

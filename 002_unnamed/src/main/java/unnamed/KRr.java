@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KRr {
+    Definition DVW = new Definition("KRr");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KTg {
+    Definition DVW = new Definition("KTg");
+}

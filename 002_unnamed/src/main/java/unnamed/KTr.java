@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KTr {
+    Definition Mdo = new Definition("KTr");
+}

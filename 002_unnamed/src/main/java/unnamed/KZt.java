@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KZt {
+    Definition lTJ = new Definition("KZt");
+}

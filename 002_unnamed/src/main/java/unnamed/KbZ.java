@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KbZ {
+    Definition DVW = new Definition("KbZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Kdb {
+    Definition DVW = new Definition("Kdb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Kek {
+    Definition DVW = new Definition("Kek");
+}

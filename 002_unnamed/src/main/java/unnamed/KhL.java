@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KhL {
+    Definition gBO = new Definition("KhL");
+}

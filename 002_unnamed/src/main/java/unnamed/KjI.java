@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KjI {
+    Definition gBO = new Definition("KjI");
+}

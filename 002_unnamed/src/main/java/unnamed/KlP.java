@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KlP {
+    Definition DVW = new Definition("KlP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Kqk {
+    Definition XHT = new Definition("Kqk");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Krh {
+    Definition DVW = new Definition("Krh");
+}

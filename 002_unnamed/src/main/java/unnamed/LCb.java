@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LCb {
+    Definition DVW = new Definition("LCb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LEc {
+    Definition DVW = new Definition("LEc");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LGY {
+    Definition nrS = new Definition("LGY");
+}

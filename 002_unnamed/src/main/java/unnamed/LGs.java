@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LGs {
+    Definition lTJ = new Definition("LGs");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LJ1 {
+    Definition XHT = new Definition("LJ1");
+}

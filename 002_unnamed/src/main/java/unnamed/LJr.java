@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LJr {
+    Definition DVW = new Definition("LJr");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LLD {
+    Definition DVW = new Definition("LLD");
+}

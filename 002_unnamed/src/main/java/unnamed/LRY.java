@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LRY {
+    Definition DVW = new Definition("LRY");
+}

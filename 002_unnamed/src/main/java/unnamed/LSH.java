@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LSH {
+    Definition DVW = new Definition("LSH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LUQ {
+    Definition DVW = new Definition("LUQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Lab {
+    Definition DVW = new Definition("Lab");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LjI {
+    Definition DVW = new Definition("LjI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LqS {
+    Definition DVW = new Definition("LqS");
+}

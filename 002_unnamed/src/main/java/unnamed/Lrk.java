@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Lrk {
+    Definition ZAh = new Definition("Lrk");
+}

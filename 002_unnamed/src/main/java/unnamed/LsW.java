@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LsW {
+    Definition DVW = new Definition("LsW");
+}

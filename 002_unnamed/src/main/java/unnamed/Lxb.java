@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Lxb {
+    Definition DVW = new Definition("Lxb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LyA {
+    Definition jJc = new Definition("LyA");
+}

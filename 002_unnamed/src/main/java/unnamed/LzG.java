@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LzG {
+    Definition DVW = new Definition("LzG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Lza {
+    Definition DVW = new Definition("Lza");
+}

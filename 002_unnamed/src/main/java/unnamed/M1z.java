@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface M1z {
+    Definition DVW = new Definition("M1z");
+}

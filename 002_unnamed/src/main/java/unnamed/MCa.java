@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MCa {
+    Definition hAB = new Definition("MCa");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MCq {
+    Definition hAB = new Definition("MCq");
+}

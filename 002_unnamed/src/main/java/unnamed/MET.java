@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MET {
+    Definition DVW = new Definition("MET");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MJd {
+    Definition DVW = new Definition("MJd");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MJj {
+    Definition gBO = new Definition("MJj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MOy {
+    Definition DVW = new Definition("MOy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MQY {
+    Definition XHT = new Definition("MQY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MRU {
+    Definition DVW = new Definition("MRU");
+}

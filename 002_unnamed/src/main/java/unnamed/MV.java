@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MV {
+    Definition XHT = new Definition("MV");
+}

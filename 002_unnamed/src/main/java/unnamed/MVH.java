@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MVH {
+    Definition DVW = new Definition("MVH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mci {
+    Definition DVW = new Definition("Mci");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mde {
+    Definition DVW = new Definition("Mde");
+}

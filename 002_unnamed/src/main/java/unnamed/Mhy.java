@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mhy {
+    Definition XHT = new Definition("Mhy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mka {
+    Definition DVW = new Definition("Mka");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MnI {
+    Definition ZAh = new Definition("MnI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MoD {
+    Definition DVW = new Definition("MoD");
+}

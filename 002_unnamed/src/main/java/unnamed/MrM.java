@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MrM {
+    Definition XHT = new Definition("MrM");
+}

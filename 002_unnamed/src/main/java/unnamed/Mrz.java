@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mrz {
+    Definition DVW = new Definition("Mrz");
+}

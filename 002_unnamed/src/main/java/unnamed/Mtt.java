@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mtt {
+    Definition DVW = new Definition("Mtt");
+}

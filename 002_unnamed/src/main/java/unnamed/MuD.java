@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MuD {
+    Definition DVW = new Definition("MuD");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mvf {
+    Definition lTJ = new Definition("Mvf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MxW {
+    Definition DVW = new Definition("MxW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MzX {
+    Definition DVW = new Definition("MzX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface N {
+    Definition fJ1 = new Definition("N");
+}

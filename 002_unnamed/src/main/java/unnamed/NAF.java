@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NAF {
+    Definition DVW = new Definition("NAF");
+}

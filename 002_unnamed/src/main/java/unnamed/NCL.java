@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NCL {
+    Definition DVW = new Definition("NCL");
+}

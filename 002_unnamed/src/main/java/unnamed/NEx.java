@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NEx {
+    Definition lTJ = new Definition("NEx");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NGr {
+    Definition DVW = new Definition("NGr");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NIG {
+    Definition DVW = new Definition("NIG");
+}

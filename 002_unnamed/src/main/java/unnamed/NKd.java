@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NKd {
+    Definition DVW = new Definition("NKd");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NPv {
+    Definition DVW = new Definition("NPv");
+}

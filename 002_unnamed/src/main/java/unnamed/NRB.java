@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NRB {
+    Definition DVW = new Definition("NRB");
+}

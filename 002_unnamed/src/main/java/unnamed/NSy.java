@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NSy {
+    Definition DVW = new Definition("NSy");
+}

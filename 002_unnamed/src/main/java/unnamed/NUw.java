@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NUw {
+    Definition ZAh = new Definition("NUw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NYv {
+    Definition DVW = new Definition("NYv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Nan {
+    Definition hAB = new Definition("Nan");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Nfn {
+    Definition DVW = new Definition("Nfn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Nhy {
+    Definition DVW = new Definition("Nhy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Nif {
+    Definition szR = new Definition("Nif");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Nsh {
+    Definition DVW = new Definition("Nsh");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Nte {
+    Definition XHT = new Definition("Nte");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OAv {
+    Definition ZAh = new Definition("OAv");
+}

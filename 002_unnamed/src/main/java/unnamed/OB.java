@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OB {
+    Definition XHT = new Definition("OB");
+}

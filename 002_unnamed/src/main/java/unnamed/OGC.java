@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OGC {
+    Definition DVW = new Definition("OGC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OJc {
+    Definition DVW = new Definition("OJc");
+}

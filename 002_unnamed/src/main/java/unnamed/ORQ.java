@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ORQ {
+    Definition DVW = new Definition("ORQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Obj {
+    Definition XHT = new Definition("Obj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Olx {
+    Definition XHT = new Definition("Olx");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OoO {
+    Definition DVW = new Definition("OoO");
+}

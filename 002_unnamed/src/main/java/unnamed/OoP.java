@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OoP {
+    Definition DVW = new Definition("OoP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Opp {
+    Definition DVW = new Definition("Opp");
+}

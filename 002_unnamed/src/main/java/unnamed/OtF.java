@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OtF {
+    Definition DVW = new Definition("OtF");
+}

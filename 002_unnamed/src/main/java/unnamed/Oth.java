@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Oth {
+    Definition DVW = new Definition("Oth");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ouw {
+    Definition DVW = new Definition("Ouw");
+}

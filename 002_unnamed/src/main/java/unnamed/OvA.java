@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OvA {
+    Definition DVW = new Definition("OvA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OwI {
+    Definition DVW = new Definition("OwI");
+}

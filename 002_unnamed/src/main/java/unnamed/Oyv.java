@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Oyv {
+    Definition DVW = new Definition("Oyv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PG {
+    Definition lTJ = new Definition("PG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PGj {
+    Definition DVW = new Definition("PGj");
+}

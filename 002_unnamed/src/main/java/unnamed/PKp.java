@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PKp {
+    Definition DVW = new Definition("PKp");
+}

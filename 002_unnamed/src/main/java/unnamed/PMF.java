@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PMF {
+    Definition DVW = new Definition("PMF");
+}

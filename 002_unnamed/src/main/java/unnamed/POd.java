@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface POd {
+    Definition DVW = new Definition("POd");
+}

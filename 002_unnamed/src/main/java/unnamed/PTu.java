@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PTu {
+    Definition XHT = new Definition("PTu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PVQ {
+    Definition DVW = new Definition("PVQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PVT {
+    Definition nrS = new Definition("PVT");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PVk {
+    Definition lTJ = new Definition("PVk");
+}

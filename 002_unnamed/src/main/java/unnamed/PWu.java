@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PWu {
+    Definition DVW = new Definition("PWu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PYG {
+    Definition XHT = new Definition("PYG");
+}

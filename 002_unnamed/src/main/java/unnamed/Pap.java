@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Pap {
+    Definition lTJ = new Definition("Pap");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Pdw {
+    Definition DVW = new Definition("Pdw");
+}

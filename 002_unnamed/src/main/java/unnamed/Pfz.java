@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Pfz {
+    Definition DVW = new Definition("Pfz");
+}

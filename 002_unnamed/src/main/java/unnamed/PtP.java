@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PtP {
+    Definition lTJ = new Definition("PtP");
+}

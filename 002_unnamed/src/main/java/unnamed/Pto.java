@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Pto {
+    Definition nrS = new Definition("Pto");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Pvp {
+    Definition DVW = new Definition("Pvp");
+}

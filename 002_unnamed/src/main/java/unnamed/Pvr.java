@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Pvr {
+    Definition DVW = new Definition("Pvr");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QAR {
+    Definition DVW = new Definition("QAR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QEz {
+    Definition XHT = new Definition("QEz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QKj {
+    Definition lTJ = new Definition("QKj");
+}

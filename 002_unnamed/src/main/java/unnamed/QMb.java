@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QMb {
+    Definition DVW = new Definition("QMb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QOr {
+    Definition DVW = new Definition("QOr");
+}

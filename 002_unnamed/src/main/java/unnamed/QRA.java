@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QRA {
+    Definition DVW = new Definition("QRA");
+}

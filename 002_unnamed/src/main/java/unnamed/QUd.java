@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QUd {
+    Definition DVW = new Definition("QUd");
+}

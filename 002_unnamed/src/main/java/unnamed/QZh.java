@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QZh {
+    Definition hAB = new Definition("QZh");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Qce {
+    Definition lTJ = new Definition("Qce");
+}

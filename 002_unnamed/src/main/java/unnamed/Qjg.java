@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Qjg {
+    Definition XHT = new Definition("Qjg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QkB {
+    Definition lTJ = new Definition("QkB");
+}

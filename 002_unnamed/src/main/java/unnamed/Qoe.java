@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Qoe {
+    Definition DVW = new Definition("Qoe");
+}

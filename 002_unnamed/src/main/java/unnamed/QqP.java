@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QqP {
+    Definition DVW = new Definition("QqP");
+}

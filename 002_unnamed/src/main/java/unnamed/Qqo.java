@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Qqo {
+    Definition DVW = new Definition("Qqo");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Qtj {
+    Definition DVW = new Definition("Qtj");
+}

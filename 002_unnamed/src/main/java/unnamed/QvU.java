@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QvU {
+    Definition nrS = new Definition("QvU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QzU {
+    Definition DVW = new Definition("QzU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RBb {
+    Definition XHT = new Definition("RBb");
+}

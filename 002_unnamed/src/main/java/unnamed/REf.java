@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface REf {
+    Definition DVW = new Definition("REf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RGW {
+    Definition XHT = new Definition("RGW");
+}

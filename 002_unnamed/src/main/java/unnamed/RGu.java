@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RGu {
+    Definition DVW = new Definition("RGu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RIz {
+    Definition DVW = new Definition("RIz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RKk {
+    Definition DVW = new Definition("RKk");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RiN {
+    Definition hAB = new Definition("RiN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ric {
+    Definition DVW = new Definition("Ric");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RmZ {
+    Definition lTJ = new Definition("RmZ");
+}

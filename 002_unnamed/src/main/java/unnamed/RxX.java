@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RxX {
+    Definition lTJ = new Definition("RxX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RyU {
+    Definition DVW = new Definition("RyU");
+}

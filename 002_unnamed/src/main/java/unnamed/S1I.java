@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface S1I {
+    Definition gBO = new Definition("S1I");
+}

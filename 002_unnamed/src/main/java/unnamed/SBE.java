@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SBE {
+    Definition DVW = new Definition("SBE");
+}

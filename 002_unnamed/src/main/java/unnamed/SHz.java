@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SHz {
+    Definition DVW = new Definition("SHz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SIX {
+    Definition DVW = new Definition("SIX");
+}

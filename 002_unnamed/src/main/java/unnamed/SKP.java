@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SKP {
+    Definition DVW = new Definition("SKP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SLB {
+    Definition XHT = new Definition("SLB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SNz {
+    Definition nrS = new Definition("SNz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SPG {
+    Definition DVW = new Definition("SPG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SQO {
+    Definition gBO = new Definition("SQO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SUJ {
+    Definition DVW = new Definition("SUJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SYo {
+    Definition DVW = new Definition("SYo");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScK {
+    Definition nrS = new Definition("ScK");
+}

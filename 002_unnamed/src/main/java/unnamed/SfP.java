@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SfP {
+    Definition DVW = new Definition("SfP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sho {
+    Definition DVW = new Definition("Sho");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Skd {
+    Definition DVW = new Definition("Skd");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sq {
+    Definition DVW = new Definition("Sq");
+}

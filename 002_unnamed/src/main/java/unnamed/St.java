@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface St {
+    Definition DVW = new Definition("St");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SzH {
+    Definition gBO = new Definition("SzH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TCo {
+    Definition XHT = new Definition("TCo");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TGs {
+    Definition DVW = new Definition("TGs");
+}

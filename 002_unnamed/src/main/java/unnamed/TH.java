@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TH {
+    Definition DVW = new Definition("TH");
+}

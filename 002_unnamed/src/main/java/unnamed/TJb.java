@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TJb {
+    Definition jJc = new Definition("TJb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TK {
+    Definition gBO = new Definition("TK");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TMO {
+    Definition DVW = new Definition("TMO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TNI {
+    Definition hAB = new Definition("TNI");
+}

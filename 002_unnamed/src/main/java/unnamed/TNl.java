@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TNl {
+    Definition DVW = new Definition("TNl");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TPS {
+    Definition DVW = new Definition("TPS");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TYd {
+    Definition DVW = new Definition("TYd");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TcY {
+    Definition DVW = new Definition("TcY");
+}

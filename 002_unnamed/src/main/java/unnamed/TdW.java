@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TdW {
+    Definition XHT = new Definition("TdW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TiF {
+    Definition DVW = new Definition("TiF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface To {
+    Definition lTJ = new Definition("To");
+}

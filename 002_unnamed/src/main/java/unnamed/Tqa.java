@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Tqa {
+    Definition DVW = new Definition("Tqa");
+}

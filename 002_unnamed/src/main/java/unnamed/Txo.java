@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Txo {
+    Definition DVW = new Definition("Txo");
+}

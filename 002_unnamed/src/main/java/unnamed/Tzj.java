@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Tzj {
+    Definition DVW = new Definition("Tzj");
+}

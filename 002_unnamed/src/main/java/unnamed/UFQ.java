@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UFQ {
+    Definition DVW = new Definition("UFQ");
+}

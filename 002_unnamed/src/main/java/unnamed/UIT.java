@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UIT {
+    Definition DVW = new Definition("UIT");
+}

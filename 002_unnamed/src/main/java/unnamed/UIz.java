@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UIz {
+    Definition XHT = new Definition("UIz");
+}

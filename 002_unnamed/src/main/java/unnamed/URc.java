@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface URc {
+    Definition DVW = new Definition("URc");
+}

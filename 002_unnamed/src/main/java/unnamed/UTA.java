@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UTA {
+    Definition lTJ = new Definition("UTA");
+}

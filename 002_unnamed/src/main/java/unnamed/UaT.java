@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UaT {
+    Definition XHT = new Definition("UaT");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Uar {
+    Definition DVW = new Definition("Uar");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UdF {
+    Definition gBO = new Definition("UdF");
+}

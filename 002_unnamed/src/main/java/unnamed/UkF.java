@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UkF {
+    Definition qhn = new Definition("UkF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UmN {
+    Definition XHT = new Definition("UmN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Upo {
+    Definition DVW = new Definition("Upo");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UuN {
+    Definition DVW = new Definition("UuN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Uus {
+    Definition DVW = new Definition("Uus");
+}

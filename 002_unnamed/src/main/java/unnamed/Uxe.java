@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Uxe {
+    Definition DVW = new Definition("Uxe");
+}

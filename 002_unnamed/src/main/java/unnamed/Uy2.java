@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Uy2 {
+    Definition DVW = new Definition("Uy2");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VCo {
+    Definition DVW = new Definition("VCo");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VD1 {
+    Definition DVW = new Definition("VD1");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VHK {
+    Definition DVW = new Definition("VHK");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VHv {
+    Definition DVW = new Definition("VHv");
+}

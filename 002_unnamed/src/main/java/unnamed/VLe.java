@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VLe {
+    Definition hAB = new Definition("VLe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VOj {
+    Definition DVW = new Definition("VOj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VSY {
+    Definition XHT = new Definition("VSY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VSp {
+    Definition DVW = new Definition("VSp");
+}

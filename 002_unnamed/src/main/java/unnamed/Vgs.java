@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Vgs {
+    Definition XHT = new Definition("Vgs");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VnR {
+    Definition DVW = new Definition("VnR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Vnw {
+    Definition gBO = new Definition("Vnw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Vrz {
+    Definition gBO = new Definition("Vrz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface W {
+    Definition DVW = new Definition("W");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WHc {
+    Definition lTJ = new Definition("WHc");
+}

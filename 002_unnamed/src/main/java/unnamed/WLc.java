@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WLc {
+    Definition DVW = new Definition("WLc");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WMQ {
+    Definition DVW = new Definition("WMQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WMc {
+    Definition DVW = new Definition("WMc");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WNK {
+    Definition DVW = new Definition("WNK");
+}

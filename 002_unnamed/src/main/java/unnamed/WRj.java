@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WRj {
+    Definition DVW = new Definition("WRj");
+}

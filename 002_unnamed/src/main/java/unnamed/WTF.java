@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WTF {
+    Definition DVW = new Definition("WTF");
+}

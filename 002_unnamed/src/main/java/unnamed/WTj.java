@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WTj {
+    Definition DVW = new Definition("WTj");
+}

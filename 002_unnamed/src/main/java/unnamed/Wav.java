@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Wav {
+    Definition DVW = new Definition("Wav");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WbA {
+    Definition lTJ = new Definition("WbA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WgQ {
+    Definition jJc = new Definition("WgQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface X {
+    Definition DVW = new Definition("X");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XCY {
+    Definition hAB = new Definition("XCY");
+}

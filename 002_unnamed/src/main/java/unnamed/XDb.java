@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XDb {
+    Definition XHT = new Definition("XDb");
+}

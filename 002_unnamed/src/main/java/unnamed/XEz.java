@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XEz {
+    Definition DVW = new Definition("XEz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XOh {
+    Definition DVW = new Definition("XOh");
+}

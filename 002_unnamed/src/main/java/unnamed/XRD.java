@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XRD {
+    Definition DVW = new Definition("XRD");
+}

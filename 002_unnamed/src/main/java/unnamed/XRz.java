@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XRz {
+    Definition gBO = new Definition("XRz");
+}

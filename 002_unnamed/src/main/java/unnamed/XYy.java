@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XYy {
+    Definition DVW = new Definition("XYy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Xbw {
+    Definition XHT = new Definition("Xbw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Xgy {
+    Definition qhn = new Definition("Xgy");
+}

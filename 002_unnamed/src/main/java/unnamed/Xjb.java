@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Xjb {
+    Definition DVW = new Definition("Xjb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XlJ {
+    Definition DVW = new Definition("XlJ");
+}

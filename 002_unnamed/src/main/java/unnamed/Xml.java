@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Xml {
+    Definition jJc = new Definition("Xml");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Xqy {
+    Definition lTJ = new Definition("Xqy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XrF {
+    Definition DVW = new Definition("XrF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Xvl {
+    Definition lTJ = new Definition("Xvl");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Xzy {
+    Definition DVW = new Definition("Xzy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface YNu {
+    Definition DVW = new Definition("YNu");
+}

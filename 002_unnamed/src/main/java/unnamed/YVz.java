@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface YVz {
+    Definition DVW = new Definition("YVz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface YWO {
+    Definition DVW = new Definition("YWO");
+}

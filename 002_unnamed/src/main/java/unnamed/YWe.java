@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface YWe {
+    Definition DVW = new Definition("YWe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface YXE {
+    Definition XHT = new Definition("YXE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface YYc {
+    Definition DVW = new Definition("YYc");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface YZ {
+    Definition XHT = new Definition("YZ");
+}

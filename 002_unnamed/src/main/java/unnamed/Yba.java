@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Yba {
+    Definition DVW = new Definition("Yba");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface YeP {
+    Definition XHT = new Definition("YeP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ygu {
+    Definition DVW = new Definition("Ygu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface YjI {
+    Definition DVW = new Definition("YjI");
+}

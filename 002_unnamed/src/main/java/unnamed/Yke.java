@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Yke {
+    Definition XHT = new Definition("Yke");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface YnZ {
+    Definition DVW = new Definition("YnZ");
+}

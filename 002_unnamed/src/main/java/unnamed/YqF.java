@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface YqF {
+    Definition DVW = new Definition("YqF");
+}

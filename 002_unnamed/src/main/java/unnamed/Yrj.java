@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Yrj {
+    Definition XHT = new Definition("Yrj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZD2 {
+    Definition jpF = new Definition("ZD2");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZIk {
+    Definition DVW = new Definition("ZIk");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZKt {
+    Definition DVW = new Definition("ZKt");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZTT {
+    Definition XHT = new Definition("ZTT");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Zek {
+    Definition DVW = new Definition("Zek");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Zel {
+    Definition DVW = new Definition("Zel");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZgV {
+    Definition nrS = new Definition("ZgV");
+}

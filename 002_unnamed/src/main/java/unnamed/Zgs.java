@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Zgs {
+    Definition DVW = new Definition("Zgs");
+}

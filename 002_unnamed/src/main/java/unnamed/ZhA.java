@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZhA {
+    Definition DVW = new Definition("ZhA");
+}

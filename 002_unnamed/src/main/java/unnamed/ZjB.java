@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZjB {
+    Definition DVW = new Definition("ZjB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Zkb {
+    Definition DVW = new Definition("Zkb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZmZ {
+    Definition XHT = new Definition("ZmZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Zmc {
+    Definition DVW = new Definition("Zmc");
+}

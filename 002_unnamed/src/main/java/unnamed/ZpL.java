@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZpL {
+    Definition DVW = new Definition("ZpL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZpQ {
+    Definition DVW = new Definition("ZpQ");
+}

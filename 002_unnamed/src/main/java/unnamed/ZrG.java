@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZrG {
+    Definition DVW = new Definition("ZrG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aAC {
+    Definition DVW = new Definition("aAC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aOX {
+    Definition DVW = new Definition("aOX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aOy {
+    Definition DVW = new Definition("aOy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aOz {
+    Definition lTJ = new Definition("aOz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aUo {
+    Definition lTJ = new Definition("aUo");
+}

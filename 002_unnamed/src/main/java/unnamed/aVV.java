@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aVV {
+    Definition XHT = new Definition("aVV");
+}

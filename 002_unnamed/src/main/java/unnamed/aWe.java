@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aWe {
+    Definition DVW = new Definition("aWe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aar {
+    Definition DVW = new Definition("aar");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afY {
+    Definition XHT = new Definition("afY");
+}

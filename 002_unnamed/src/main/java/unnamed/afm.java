@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afm {
+    Definition DVW = new Definition("afm");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface apd {
+    Definition DVW = new Definition("apd");
+}

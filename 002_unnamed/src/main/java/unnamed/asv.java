@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface asv {
+    Definition qhn = new Definition("asv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface avQ {
+    Definition lTJ = new Definition("avQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface awF {
+    Definition DVW = new Definition("awF");
+}

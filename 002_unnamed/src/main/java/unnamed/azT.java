@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface azT {
+    Definition DVW = new Definition("azT");
+}

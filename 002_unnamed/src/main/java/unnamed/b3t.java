@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface b3t {
+    Definition DVW = new Definition("b3t");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bI {
+    Definition DVW = new Definition("bI");
+}

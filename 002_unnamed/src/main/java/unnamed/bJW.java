@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bJW {
+    Definition DVW = new Definition("bJW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bMM {
+    Definition DVW = new Definition("bMM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bMY {
+    Definition DVW = new Definition("bMY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bO {
+    Definition lTJ = new Definition("bO");
+}

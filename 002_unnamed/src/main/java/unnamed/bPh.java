@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bPh {
+    Definition DVW = new Definition("bPh");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bRA {
+    Definition nrS = new Definition("bRA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bUq {
+    Definition hAB = new Definition("bUq");
+}

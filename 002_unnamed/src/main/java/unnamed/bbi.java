@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bbi {
+    Definition DVW = new Definition("bbi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bkJ {
+    Definition DVW = new Definition("bkJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bnE {
+    Definition XHT = new Definition("bnE");
+}

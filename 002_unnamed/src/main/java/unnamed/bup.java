@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bup {
+    Definition DVW = new Definition("bup");
+}

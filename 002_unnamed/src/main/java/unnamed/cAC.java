@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cAC {
+    ThemeComponent INSTANCE = new ThemeComponent("cAC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cAF {
+    ThemeComponent INSTANCE = new ThemeComponent("cAF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cAI {
+    ThemeComponent INSTANCE = new ThemeComponent("cAI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cAL {
+    ThemeComponent INSTANCE = new ThemeComponent("cAL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cAO {
+    ThemeComponent INSTANCE = new ThemeComponent("cAO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cAR {
+    ThemeComponent INSTANCE = new ThemeComponent("cAR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cAU {
+    ThemeComponent INSTANCE = new ThemeComponent("cAU");
+}

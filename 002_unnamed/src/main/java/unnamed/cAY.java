@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cAY {
+    ThemeComponent INSTANCE = new ThemeComponent("cAY");
+}

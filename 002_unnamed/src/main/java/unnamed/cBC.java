@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBC {
+    ThemeComponent INSTANCE = new ThemeComponent("cBC");
+}

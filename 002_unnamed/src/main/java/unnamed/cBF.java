@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBF {
+    ThemeComponent INSTANCE = new ThemeComponent("cBF");
+}

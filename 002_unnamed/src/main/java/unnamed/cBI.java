@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBI {
+    ThemeComponent INSTANCE = new ThemeComponent("cBI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBL {
+    ThemeComponent INSTANCE = new ThemeComponent("cBL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBP {
+    ThemeComponent INSTANCE = new ThemeComponent("cBP");
+}

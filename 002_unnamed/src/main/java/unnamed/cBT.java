@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBT {
+    ThemeComponent INSTANCE = new ThemeComponent("cBT");
+}

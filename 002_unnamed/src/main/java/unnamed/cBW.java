@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBW {
+    ThemeComponent INSTANCE = new ThemeComponent("cBW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBZ {
+    ThemeComponent INSTANCE = new ThemeComponent("cBZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBb {
+    ThemeComponent INSTANCE = new ThemeComponent("cBb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBe {
+    ThemeComponent INSTANCE = new ThemeComponent("cBe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBh {
+    ThemeComponent INSTANCE = new ThemeComponent("cBh");
+}

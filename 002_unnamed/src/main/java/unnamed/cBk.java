@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBk {
+    ThemeComponent INSTANCE = new ThemeComponent("cBk");
+}

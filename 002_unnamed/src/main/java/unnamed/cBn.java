@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBn {
+    ThemeComponent INSTANCE = new ThemeComponent("cBn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBq {
+    ThemeComponent INSTANCE = new ThemeComponent("cBq");
+}

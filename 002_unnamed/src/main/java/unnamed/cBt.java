@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBt {
+    ThemeComponent INSTANCE = new ThemeComponent("cBt");
+}

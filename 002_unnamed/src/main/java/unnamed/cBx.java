@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBx {
+    ThemeComponent INSTANCE = new ThemeComponent("cBx");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cBz {
+    ThemeComponent INSTANCE = new ThemeComponent("cBz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCA {
+    ThemeComponent INSTANCE = new ThemeComponent("cCA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCD {
+    ThemeComponent INSTANCE = new ThemeComponent("cCD");
+}

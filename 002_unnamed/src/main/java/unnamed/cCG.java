@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCG {
+    ThemeComponent INSTANCE = new ThemeComponent("cCG");
+}

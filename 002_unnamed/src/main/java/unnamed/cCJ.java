@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCJ {
+    ThemeComponent INSTANCE = new ThemeComponent("cCJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCM {
+    ThemeComponent INSTANCE = new ThemeComponent("cCM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCP {
+    ThemeComponent INSTANCE = new ThemeComponent("cCP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCS {
+    ThemeComponent INSTANCE = new ThemeComponent("cCS");
+}

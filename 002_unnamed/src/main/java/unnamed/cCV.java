@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCV {
+    ThemeComponent INSTANCE = new ThemeComponent("cCV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCY {
+    ThemeComponent INSTANCE = new ThemeComponent("cCY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCc {
+    ThemeComponent INSTANCE = new ThemeComponent("cCc");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCg {
+    ThemeComponent INSTANCE = new ThemeComponent("cCg");
+}

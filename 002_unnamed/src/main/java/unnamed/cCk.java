@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCk {
+    ThemeComponent INSTANCE = new ThemeComponent("cCk");
+}

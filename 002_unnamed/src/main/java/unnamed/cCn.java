@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCn {
+    ThemeComponent INSTANCE = new ThemeComponent("cCn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCq {
+    ThemeComponent INSTANCE = new ThemeComponent("cCq");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCt {
+    ThemeComponent INSTANCE = new ThemeComponent("cCt");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cCw {
+    ThemeComponent INSTANCE = new ThemeComponent("cCw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDB {
+    ThemeComponent INSTANCE = new ThemeComponent("cDB");
+}

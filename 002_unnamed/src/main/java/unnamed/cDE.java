@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDE {
+    ThemeComponent INSTANCE = new ThemeComponent("cDE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDH {
+    ThemeComponent INSTANCE = new ThemeComponent("cDH");
+}

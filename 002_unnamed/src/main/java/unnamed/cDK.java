@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDK {
+    ThemeComponent INSTANCE = new ThemeComponent("cDK");
+}

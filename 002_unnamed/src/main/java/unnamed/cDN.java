@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDN {
+    ThemeComponent INSTANCE = new ThemeComponent("cDN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDQ {
+    ThemeComponent INSTANCE = new ThemeComponent("cDQ");
+}

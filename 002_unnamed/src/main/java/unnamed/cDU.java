@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDU {
+    ThemeComponent INSTANCE = new ThemeComponent("cDU");
+}

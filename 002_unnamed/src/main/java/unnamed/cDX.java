@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDX {
+    ThemeComponent INSTANCE = new ThemeComponent("cDX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDb {
+    ThemeComponent INSTANCE = new ThemeComponent("cDb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDe {
+    ThemeComponent INSTANCE = new ThemeComponent("cDe");
+}

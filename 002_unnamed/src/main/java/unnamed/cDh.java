@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDh {
+    ThemeComponent INSTANCE = new ThemeComponent("cDh");
+}

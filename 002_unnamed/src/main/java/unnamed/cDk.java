@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDk {
+    ThemeComponent INSTANCE = new ThemeComponent("cDk");
+}

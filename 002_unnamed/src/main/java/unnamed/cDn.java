@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDn {
+    ThemeComponent INSTANCE = new ThemeComponent("cDn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDq {
+    ThemeComponent INSTANCE = new ThemeComponent("cDq");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDs {
+    Definition DVW = new Definition("cDs");
+}

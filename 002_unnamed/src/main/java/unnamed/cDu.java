@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDu {
+    ThemeComponent INSTANCE = new ThemeComponent("cDu");
+}

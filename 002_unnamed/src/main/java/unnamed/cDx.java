@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cDx {
+    ThemeComponent INSTANCE = new ThemeComponent("cDx");
+}

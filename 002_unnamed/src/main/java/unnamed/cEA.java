@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEA {
+    ThemeComponent INSTANCE = new ThemeComponent("cEA");
+}

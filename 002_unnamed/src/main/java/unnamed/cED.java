@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cED {
+    ThemeComponent INSTANCE = new ThemeComponent("cED");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEG {
+    ThemeComponent INSTANCE = new ThemeComponent("cEG");
+}

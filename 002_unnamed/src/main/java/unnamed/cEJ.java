@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEJ {
+    ThemeComponent INSTANCE = new ThemeComponent("cEJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEM {
+    ThemeComponent INSTANCE = new ThemeComponent("cEM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEQ {
+    ThemeComponent INSTANCE = new ThemeComponent("cEQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cES {
+    ThemeComponent INSTANCE = new ThemeComponent("cES");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEV {
+    ThemeComponent INSTANCE = new ThemeComponent("cEV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEa {
+    ThemeComponent INSTANCE = new ThemeComponent("cEa");
+}

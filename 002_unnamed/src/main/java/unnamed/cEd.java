@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEd {
+    ThemeComponent INSTANCE = new ThemeComponent("cEd");
+}

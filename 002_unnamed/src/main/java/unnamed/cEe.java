@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEe {
+    Definition DVW = new Definition("cEe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEh {
+    ThemeComponent INSTANCE = new ThemeComponent("cEh");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEk {
+    ThemeComponent INSTANCE = new ThemeComponent("cEk");
+}

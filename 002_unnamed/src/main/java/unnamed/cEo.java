@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEo {
+    ThemeComponent INSTANCE = new ThemeComponent("cEo");
+}

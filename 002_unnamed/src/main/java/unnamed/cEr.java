@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEr {
+    ThemeComponent INSTANCE = new ThemeComponent("cEr");
+}

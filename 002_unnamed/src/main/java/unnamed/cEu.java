@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEu {
+    ThemeComponent INSTANCE = new ThemeComponent("cEu");
+}

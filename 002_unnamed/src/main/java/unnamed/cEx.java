@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cEx {
+    ThemeComponent INSTANCE = new ThemeComponent("cEx");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cHg {
+    Definition hAB = new Definition("cHg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cKA {
+    Definition lTJ = new Definition("cKA");
+}

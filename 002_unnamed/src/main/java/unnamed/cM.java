@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cM {
+    Definition DVW = new Definition("cM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cUR {
+    Definition lTJ = new Definition("cUR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cWW {
+    Definition DVW = new Definition("cWW");
+}

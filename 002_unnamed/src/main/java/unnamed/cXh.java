@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cXh {
+    Definition lTJ = new Definition("cXh");
+}

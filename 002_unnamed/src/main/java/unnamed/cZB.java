@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cZB {
+    Definition DVW = new Definition("cZB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cZu {
+    Definition gBO = new Definition("cZu");
+}

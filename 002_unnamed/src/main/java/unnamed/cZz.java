@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cZz {
+    Definition DVW = new Definition("cZz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface caE {
+    Definition DVW = new Definition("caE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface caO {
+    Definition DVW = new Definition("caO");
+}

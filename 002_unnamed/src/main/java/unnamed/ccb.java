@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ccb {
+    Definition DVW = new Definition("ccb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cev {
+    Definition DVW = new Definition("cev");
+}

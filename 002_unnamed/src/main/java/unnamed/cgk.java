@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cgk {
+    Definition DVW = new Definition("cgk");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cnu {
+    Definition DVW = new Definition("cnu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface con {
+    Definition lTJ = new Definition("con");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cop {
+    Definition DVW = new Definition("cop");
+}

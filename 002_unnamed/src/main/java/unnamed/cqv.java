@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cqv {
+    Definition DVW = new Definition("cqv");
+}

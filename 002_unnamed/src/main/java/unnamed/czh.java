@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface czh {
+    Definition qhn = new Definition("czh");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface d {
+    Definition hAB = new Definition("d");
+}

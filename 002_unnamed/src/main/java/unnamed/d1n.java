@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface d1n {
+    Definition lTJ = new Definition("d1n");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dEW {
+    Definition DVW = new Definition("dEW");
+}

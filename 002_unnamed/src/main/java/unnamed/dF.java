@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dF {
+    Definition DVW = new Definition("dF");
+}

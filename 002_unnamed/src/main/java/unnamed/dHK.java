@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dHK {
+    Definition DVW = new Definition("dHK");
+}

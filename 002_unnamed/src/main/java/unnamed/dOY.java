@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dOY {
+    Definition DVW = new Definition("dOY");
+}

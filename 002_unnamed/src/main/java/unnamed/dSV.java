@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dSV {
+    Definition DVW = new Definition("dSV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface deg {
+    Definition DVW = new Definition("deg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dms {
+    Definition DVW = new Definition("dms");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dzx {
+    Definition gBO = new Definition("dzx");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eDd {
+    Definition gBO = new Definition("eDd");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eDn {
+    Definition qhn = new Definition("eDn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eEP {
+    Definition DVW = new Definition("eEP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eEc {
+    Definition DVW = new Definition("eEc");
+}

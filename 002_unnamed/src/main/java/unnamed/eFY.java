@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eFY {
+    Definition ZAh = new Definition("eFY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eG3 {
+    Definition DVW = new Definition("eG3");
+}

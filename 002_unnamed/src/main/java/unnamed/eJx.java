@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eJx {
+    Definition gBO = new Definition("eJx");
+}

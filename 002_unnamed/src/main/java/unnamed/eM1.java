@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eM1 {
+    Definition qhn = new Definition("eM1");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eMv {
+    Definition DVW = new Definition("eMv");
+}

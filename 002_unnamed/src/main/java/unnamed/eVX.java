@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eVX {
+    Definition DVW = new Definition("eVX");
+}

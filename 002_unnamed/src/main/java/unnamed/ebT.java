@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ebT {
+    Definition DVW = new Definition("ebT");
+}

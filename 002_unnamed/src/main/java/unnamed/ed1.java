@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ed1 {
+    Definition DVW = new Definition("ed1");
+}

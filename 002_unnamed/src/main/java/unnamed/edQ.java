@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface edQ {
+    Definition DVW = new Definition("edQ");
+}

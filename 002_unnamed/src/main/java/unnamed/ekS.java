@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ekS {
+    Definition pxg = new Definition("ekS");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface em {
+    Definition DVW = new Definition("em");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface emS {
+    Definition DVW = new Definition("emS");
+}

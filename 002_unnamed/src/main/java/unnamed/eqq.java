@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eqq {
+    Definition gBO = new Definition("eqq");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface esR {
+    Definition DVW = new Definition("esR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eut {
+    Definition DVW = new Definition("eut");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface evt {
+    Definition XHT = new Definition("evt");
+}

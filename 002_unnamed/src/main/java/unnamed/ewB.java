@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ewB {
+    Definition XHT = new Definition("ewB");
+}

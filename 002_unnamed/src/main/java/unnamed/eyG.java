@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eyG {
+    Definition DVW = new Definition("eyG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface f2O {
+    Definition DVW = new Definition("f2O");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fHG {
+    Definition XHT = new Definition("fHG");
+}

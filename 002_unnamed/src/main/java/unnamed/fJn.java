@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fJn {
+    Definition DVW = new Definition("fJn");
+}

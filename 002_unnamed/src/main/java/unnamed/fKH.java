@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fKH {
+    Definition DVW = new Definition("fKH");
+}

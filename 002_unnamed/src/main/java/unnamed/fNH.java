@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fNH {
+    Definition lTJ = new Definition("fNH");
+}

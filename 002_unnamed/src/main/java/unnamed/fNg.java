@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fNg {
+    Definition DVW = new Definition("fNg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fPu {
+    Definition XHT = new Definition("fPu");
+}

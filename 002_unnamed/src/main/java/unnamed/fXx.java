@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fXx {
+    Definition XHT = new Definition("fXx");
+}

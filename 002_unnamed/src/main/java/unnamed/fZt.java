@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fZt {
+    Definition DVW = new Definition("fZt");
+}

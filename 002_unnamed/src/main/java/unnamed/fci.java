@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fci {
+    Definition DVW = new Definition("fci");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fcw {
+    Definition DVW = new Definition("fcw");
+}

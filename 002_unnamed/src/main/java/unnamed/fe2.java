@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fe2 {
+    Definition XHT = new Definition("fe2");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fj1 {
+    Definition DVW = new Definition("fj1");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fkD {
+    Definition DVW = new Definition("fkD");
+}

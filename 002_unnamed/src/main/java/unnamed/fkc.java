@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fkc {
+    Definition lTJ = new Definition("fkc");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface frP {
+    Definition DVW = new Definition("frP");
+}

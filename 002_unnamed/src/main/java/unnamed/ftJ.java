@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ftJ {
+    Definition XHT = new Definition("ftJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ftV {
+    Definition lTJ = new Definition("ftV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ftW {
+    Definition nrS = new Definition("ftW");
+}

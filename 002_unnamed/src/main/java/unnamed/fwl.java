@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fwl {
+    Definition XHT = new Definition("fwl");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fxe {
+    Definition hAB = new Definition("fxe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gDH {
+    Definition XHT = new Definition("gDH");
+}

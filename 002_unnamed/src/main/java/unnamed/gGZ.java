@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gGZ {
+    Definition hAB = new Definition("gGZ");
+}

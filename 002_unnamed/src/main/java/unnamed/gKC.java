@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gKC {
+    Definition DVW = new Definition("gKC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gLU {
+    Definition DVW = new Definition("gLU");
+}

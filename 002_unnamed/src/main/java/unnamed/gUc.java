@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gUc {
+    Definition DVW = new Definition("gUc");
+}

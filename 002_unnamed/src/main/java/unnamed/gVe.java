@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gVe {
+    Definition DVW = new Definition("gVe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gZH {
+    Definition DVW = new Definition("gZH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gZw {
+    Definition DVW = new Definition("gZw");
+}

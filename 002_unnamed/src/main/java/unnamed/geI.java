@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface geI {
+    Definition DVW = new Definition("geI");
+}

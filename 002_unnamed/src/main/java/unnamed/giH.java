@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface giH {
+    Definition nrS = new Definition("giH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gip {
+    Definition hAB = new Definition("gip");
+}

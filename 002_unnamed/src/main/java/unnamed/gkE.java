@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gkE {
+    Definition DVW = new Definition("gkE");
+}

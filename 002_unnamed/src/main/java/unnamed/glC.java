@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface glC {
+    Definition DVW = new Definition("glC");
+}

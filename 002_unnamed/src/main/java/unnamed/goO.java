@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface goO {
+    Definition DVW = new Definition("goO");
+}

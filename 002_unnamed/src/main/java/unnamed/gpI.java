@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gpI {
+    Definition DVW = new Definition("gpI");
+}

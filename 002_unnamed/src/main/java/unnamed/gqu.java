@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gqu {
+    Definition DVW = new Definition("gqu");
+}

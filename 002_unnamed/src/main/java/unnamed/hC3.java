@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hC3 {
+    Definition DVW = new Definition("hC3");
+}

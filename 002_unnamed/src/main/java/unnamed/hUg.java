@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hUg {
+    Definition gBO = new Definition("hUg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hZE {
+    Definition DVW = new Definition("hZE");
+}

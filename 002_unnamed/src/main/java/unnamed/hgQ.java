@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hgQ {
+    Definition ZAh = new Definition("hgQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hoQ {
+    Definition DVW = new Definition("hoQ");
+}

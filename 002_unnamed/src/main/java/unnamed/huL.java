@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface huL {
+    Definition DVW = new Definition("huL");
+}

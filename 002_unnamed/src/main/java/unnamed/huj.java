@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface huj {
+    Definition XHT = new Definition("huj");
+}

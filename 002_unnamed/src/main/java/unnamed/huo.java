@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface huo {
+    Definition XHT = new Definition("huo");
+}

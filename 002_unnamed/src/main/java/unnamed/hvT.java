@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hvT {
+    Definition XHT = new Definition("hvT");
+}

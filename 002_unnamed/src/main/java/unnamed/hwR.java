@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hwR {
+    Definition DVW = new Definition("hwR");
+}

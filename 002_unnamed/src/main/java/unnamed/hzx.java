@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hzx {
+    Definition XHT = new Definition("hzx");
+}

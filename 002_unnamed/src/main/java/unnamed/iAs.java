@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iAs {
+    Definition DVW = new Definition("iAs");
+}

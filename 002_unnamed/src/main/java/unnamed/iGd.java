@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iGd {
+    Definition DVW = new Definition("iGd");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iJE {
+    Definition XHT = new Definition("iJE");
+}

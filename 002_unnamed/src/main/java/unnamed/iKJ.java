@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iKJ {
+    Definition ZAh = new Definition("iKJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iPy {
+    Definition DVW = new Definition("iPy");
+}

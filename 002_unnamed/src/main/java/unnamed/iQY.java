@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iQY {
+    Definition DVW = new Definition("iQY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iVw {
+    Definition lTJ = new Definition("iVw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iYs {
+    Definition DVW = new Definition("iYs");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface igp {
+    Definition hAB = new Definition("igp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iiH {
+    Definition lTJ = new Definition("iiH");
+}

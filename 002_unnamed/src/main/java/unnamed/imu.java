@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface imu {
+    Definition XHT = new Definition("imu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface inU {
+    Definition DVW = new Definition("inU");
+}

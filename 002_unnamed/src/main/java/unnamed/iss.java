@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iss {
+    Definition jJc = new Definition("iss");
+}

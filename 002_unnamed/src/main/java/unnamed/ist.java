@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ist {
+    Definition DVW = new Definition("ist");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface izF {
+    Definition DVW = new Definition("izF");
+}

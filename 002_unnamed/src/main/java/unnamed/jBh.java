@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jBh {
+    Definition DVW = new Definition("jBh");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jET {
+    Definition XHT = new Definition("jET");
+}

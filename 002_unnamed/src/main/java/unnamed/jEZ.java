@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jEZ {
+    Definition XHT = new Definition("jEZ");
+}

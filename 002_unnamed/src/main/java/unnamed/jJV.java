@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jJV {
+    Definition DVW = new Definition("jJV");
+}

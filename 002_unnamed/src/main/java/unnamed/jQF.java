@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jQF {
+    Definition DVW = new Definition("jQF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jQW {
+    Definition lTJ = new Definition("jQW");
+}

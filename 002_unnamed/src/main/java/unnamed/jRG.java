@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jRG {
+    Definition DVW = new Definition("jRG");
+}

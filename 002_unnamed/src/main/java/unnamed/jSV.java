@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jSV {
+    Definition nrS = new Definition("jSV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jVy {
+    Definition gBO = new Definition("jVy");
+}

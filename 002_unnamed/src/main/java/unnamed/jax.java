@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jax {
+    Definition DVW = new Definition("jax");
+}

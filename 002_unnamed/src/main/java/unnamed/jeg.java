@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jeg {
+    Definition DVW = new Definition("jeg");
+}

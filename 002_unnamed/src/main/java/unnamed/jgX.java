@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jgX {
+    Definition DVW = new Definition("jgX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jn {
+    Definition lTJ = new Definition("jn");
+}

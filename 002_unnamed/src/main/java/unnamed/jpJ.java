@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jpJ {
+    Definition DVW = new Definition("jpJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jpe {
+    Definition DVW = new Definition("jpe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jqT {
+    Definition gBO = new Definition("jqT");
+}

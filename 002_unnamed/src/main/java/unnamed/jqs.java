@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jqs {
+    Definition XHT = new Definition("jqs");
+}

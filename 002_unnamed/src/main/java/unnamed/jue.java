@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jue {
+    Definition DVW = new Definition("jue");
+}

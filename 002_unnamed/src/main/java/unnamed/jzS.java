@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jzS {
+    Definition DVW = new Definition("jzS");
+}

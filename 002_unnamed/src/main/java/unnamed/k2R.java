@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface k2R {
+    Definition jJc = new Definition("k2R");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kFc {
+    Definition DVW = new Definition("kFc");
+}

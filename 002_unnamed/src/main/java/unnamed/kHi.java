@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kHi {
+    Definition DVW = new Definition("kHi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kPO {
+    Definition gBO = new Definition("kPO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kQE {
+    Definition DVW = new Definition("kQE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kRL {
+    Definition ZAh = new Definition("kRL");
+}

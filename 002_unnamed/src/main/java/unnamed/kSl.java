@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kSl {
+    Definition DVW = new Definition("kSl");
+}

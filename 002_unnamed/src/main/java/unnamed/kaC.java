@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kaC {
+    Definition DVW = new Definition("kaC");
+}

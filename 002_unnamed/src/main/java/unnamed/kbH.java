@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kbH {
+    Definition gBO = new Definition("kbH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kbq {
+    Definition DVW = new Definition("kbq");
+}

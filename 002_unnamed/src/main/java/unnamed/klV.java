@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface klV {
+    Definition DVW = new Definition("klV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kmc {
+    Definition DVW = new Definition("kmc");
+}

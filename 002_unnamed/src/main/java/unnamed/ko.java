@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ko {
+    Definition gBO = new Definition("ko");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface koy {
+    Definition DVW = new Definition("koy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kxP {
+    Definition DVW = new Definition("kxP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface l2G {
+    Definition DVW = new Definition("l2G");
+}

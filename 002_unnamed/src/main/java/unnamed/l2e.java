@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface l2e {
+    Definition lTJ = new Definition("l2e");
+}

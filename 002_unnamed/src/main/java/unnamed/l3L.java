@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface l3L {
+    Definition DVW = new Definition("l3L");
+}

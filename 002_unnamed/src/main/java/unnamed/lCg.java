@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lCg {
+    Definition DVW = new Definition("lCg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lF {
+    Definition DVW = new Definition("lF");
+}

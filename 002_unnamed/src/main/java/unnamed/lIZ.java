@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lIZ {
+    Definition DVW = new Definition("lIZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lNh {
+    Definition DVW = new Definition("lNh");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lO {
+    Definition lTJ = new Definition("lO");
+}

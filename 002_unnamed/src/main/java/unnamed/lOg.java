@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lOg {
+    Definition DVW = new Definition("lOg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lQQ {
+    Definition XHT = new Definition("lQQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lWj {
+    Definition DVW = new Definition("lWj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lZy {
+    Definition DVW = new Definition("lZy");
+}

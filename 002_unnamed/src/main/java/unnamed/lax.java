@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lax {
+    Definition lTJ = new Definition("lax");
+}

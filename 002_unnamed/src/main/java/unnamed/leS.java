@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface leS {
+    Definition DVW = new Definition("leS");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lgQ {
+    Definition DVW = new Definition("lgQ");
+}

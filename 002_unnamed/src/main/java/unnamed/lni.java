@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lni {
+    Definition DVW = new Definition("lni");
+}

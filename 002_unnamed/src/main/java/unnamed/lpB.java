@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lpB {
+    Definition DVW = new Definition("lpB");
+}

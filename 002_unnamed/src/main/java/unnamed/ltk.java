@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ltk {
+    Definition lTJ = new Definition("ltk");
+}

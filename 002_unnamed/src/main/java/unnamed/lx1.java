@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lx1 {
+    Definition hAB = new Definition("lx1");
+}

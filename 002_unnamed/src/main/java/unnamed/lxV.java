@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lxV {
+    Definition jJc = new Definition("lxV");
+}

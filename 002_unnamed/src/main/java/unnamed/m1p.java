@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface m1p {
+    Definition DVW = new Definition("m1p");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mFx {
+    Definition DVW = new Definition("mFx");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mPD {
+    Definition lTJ = new Definition("mPD");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mPF {
+    Definition XHT = new Definition("mPF");
+}

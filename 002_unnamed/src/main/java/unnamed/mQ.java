@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mQ {
+    Definition DVW = new Definition("mQ");
+}

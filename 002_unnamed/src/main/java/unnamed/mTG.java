@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mTG {
+    Definition DVW = new Definition("mTG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mTH {
+    Definition DVW = new Definition("mTH");
+}

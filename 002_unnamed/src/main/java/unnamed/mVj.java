@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mVj {
+    Definition DVW = new Definition("mVj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mVv {
+    Definition DVW = new Definition("mVv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ma {
+    Definition DVW = new Definition("ma");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mbn {
+    Definition DVW = new Definition("mbn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mcU {
+    Definition DVW = new Definition("mcU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface myS {
+    Definition DVW = new Definition("myS");
+}

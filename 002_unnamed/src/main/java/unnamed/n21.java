@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface n21 {
+    Definition DVW = new Definition("n21");
+}

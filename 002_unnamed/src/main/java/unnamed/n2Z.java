@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface n2Z {
+    Definition DVW = new Definition("n2Z");
+}

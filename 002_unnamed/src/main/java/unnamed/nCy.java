@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nCy {
+    Definition lTJ = new Definition("nCy");
+}

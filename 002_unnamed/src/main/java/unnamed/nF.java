@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nF {
+    Definition XHT = new Definition("nF");
+}

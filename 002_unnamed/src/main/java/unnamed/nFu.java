@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nFu {
+    Definition DVW = new Definition("nFu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nHS {
+    Definition DVW = new Definition("nHS");
+}

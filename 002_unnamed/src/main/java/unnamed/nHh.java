@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nHh {
+    Definition DVW = new Definition("nHh");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nWH {
+    Definition DVW = new Definition("nWH");
+}

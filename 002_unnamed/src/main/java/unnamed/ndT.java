@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ndT {
+    Definition DVW = new Definition("ndT");
+}

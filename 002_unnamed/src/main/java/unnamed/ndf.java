@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ndf {
+    Definition lTJ = new Definition("ndf");
+}

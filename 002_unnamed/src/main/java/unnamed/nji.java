@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nji {
+    Definition gBO = new Definition("nji");
+}

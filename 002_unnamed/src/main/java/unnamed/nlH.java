@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nlH {
+    Definition DVW = new Definition("nlH");
+}

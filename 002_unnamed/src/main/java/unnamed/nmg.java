@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nmg {
+    Definition DVW = new Definition("nmg");
+}

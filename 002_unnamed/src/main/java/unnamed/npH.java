@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface npH {
+    Definition DVW = new Definition("npH");
+}

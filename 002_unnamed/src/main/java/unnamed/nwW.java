@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nwW {
+    Definition gBO = new Definition("nwW");
+}

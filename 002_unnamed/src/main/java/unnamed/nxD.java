@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nxD {
+    Definition XHT = new Definition("nxD");
+}

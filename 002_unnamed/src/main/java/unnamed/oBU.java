@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oBU {
+    Definition DVW = new Definition("oBU");
+}

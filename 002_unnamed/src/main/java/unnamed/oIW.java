@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oIW {
+    Definition DVW = new Definition("oIW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oKv {
+    Definition hAB = new Definition("oKv");
+}

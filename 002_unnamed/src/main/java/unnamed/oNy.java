@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oNy {
+    Definition gBO = new Definition("oNy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oQn {
+    Definition XHT = new Definition("oQn");
+}

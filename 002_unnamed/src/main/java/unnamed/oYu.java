@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oYu {
+    Definition DVW = new Definition("oYu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oZ {
+    Definition jJc = new Definition("oZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface odv {
+    Definition DVW = new Definition("odv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oeA {
+    Definition lTJ = new Definition("oeA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface of {
+    Definition DVW = new Definition("of");
+}

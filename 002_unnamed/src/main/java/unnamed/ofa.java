@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ofa {
+    Definition DVW = new Definition("ofa");
+}

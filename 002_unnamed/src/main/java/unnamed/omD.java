@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface omD {
+    Definition DVW = new Definition("omD");
+}

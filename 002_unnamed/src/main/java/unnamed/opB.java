@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface opB {
+    Definition XHT = new Definition("opB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oxs {
+    Definition DVW = new Definition("oxs");
+}

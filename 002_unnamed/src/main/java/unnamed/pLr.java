@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pLr {
+    Definition nrS = new Definition("pLr");
+}

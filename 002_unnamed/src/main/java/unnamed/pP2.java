@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pP2 {
+    Definition DVW = new Definition("pP2");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pQf {
+    Definition DVW = new Definition("pQf");
+}

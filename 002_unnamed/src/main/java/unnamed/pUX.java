@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pUX {
+    Definition XHT = new Definition("pUX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pVA {
+    Definition XHT = new Definition("pVA");
+}

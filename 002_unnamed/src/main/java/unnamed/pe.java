@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pe {
+    Definition DVW = new Definition("pe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pfJ {
+    Definition XHT = new Definition("pfJ");
+}

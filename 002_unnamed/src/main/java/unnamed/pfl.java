@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pfl {
+    Definition XHT = new Definition("pfl");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface poI {
+    Definition XHT = new Definition("poI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface puf {
+    Definition gBO = new Definition("puf");
+}

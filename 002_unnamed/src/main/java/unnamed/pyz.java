@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pyz {
+    Definition DVW = new Definition("pyz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface q1v {
+    Definition DVW = new Definition("q1v");
+}

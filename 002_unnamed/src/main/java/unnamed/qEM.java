@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qEM {
+    Definition XHT = new Definition("qEM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qGP {
+    Definition DVW = new Definition("qGP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qH {
+    Definition DVW = new Definition("qH");
+}

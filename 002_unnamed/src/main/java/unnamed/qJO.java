@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qJO {
+    Definition DVW = new Definition("qJO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qM {
+    Definition XHT = new Definition("qM");
+}

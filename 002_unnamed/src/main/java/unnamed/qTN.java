@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qTN {
+    Definition DVW = new Definition("qTN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qhj {
+    Definition DVW = new Definition("qhj");
+}

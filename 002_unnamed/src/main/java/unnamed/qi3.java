@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qi3 {
+    Definition DVW = new Definition("qi3");
+}

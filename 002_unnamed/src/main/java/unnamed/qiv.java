@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qiv {
+    Definition DVW = new Definition("qiv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qmu {
+    Definition DVW = new Definition("qmu");
+}

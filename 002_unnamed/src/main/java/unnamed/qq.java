@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qq {
+    Definition DVW = new Definition("qq");
+}

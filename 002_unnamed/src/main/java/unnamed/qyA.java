@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qyA {
+    Definition DVW = new Definition("qyA");
+}

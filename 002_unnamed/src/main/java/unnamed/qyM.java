@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qyM {
+    Definition fJ1 = new Definition("qyM");
+}

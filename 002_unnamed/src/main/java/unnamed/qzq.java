@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qzq {
+    Definition DVW = new Definition("qzq");
+}

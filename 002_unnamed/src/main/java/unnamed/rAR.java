@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rAR {
+    Definition hAB = new Definition("rAR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rBQ {
+    Definition ZAh = new Definition("rBQ");
+}

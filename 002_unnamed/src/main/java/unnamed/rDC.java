@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rDC {
+    Definition nrS = new Definition("rDC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rJI {
+    Definition hAB = new Definition("rJI");
+}

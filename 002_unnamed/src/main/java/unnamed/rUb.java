@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rUb {
+    Definition DVW = new Definition("rUb");
+}

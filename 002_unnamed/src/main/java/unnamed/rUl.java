@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rUl {
+    Definition DVW = new Definition("rUl");
+}

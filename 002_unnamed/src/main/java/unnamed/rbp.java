@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rbp {
+    Definition DVW = new Definition("rbp");
+}

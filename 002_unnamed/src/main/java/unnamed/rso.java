@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rso {
+    Definition DVW = new Definition("rso");
+}

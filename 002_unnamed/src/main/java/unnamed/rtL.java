@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rtL {
+    Definition XHT = new Definition("rtL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rtZ {
+    Definition DVW = new Definition("rtZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rtn {
+    Definition DVW = new Definition("rtn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rwm {
+    Definition XHT = new Definition("rwm");
+}

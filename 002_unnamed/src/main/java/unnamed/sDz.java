@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sDz {
+    Definition DVW = new Definition("sDz");
+}

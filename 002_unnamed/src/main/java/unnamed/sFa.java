@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sFa {
+    Definition DVW = new Definition("sFa");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sQW {
+    Definition DVW = new Definition("sQW");
+}

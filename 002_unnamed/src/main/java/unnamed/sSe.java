@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sSe {
+    Definition XHT = new Definition("sSe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sUB {
+    Definition XHT = new Definition("sUB");
+}

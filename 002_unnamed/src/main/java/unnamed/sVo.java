@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sVo {
+    Definition jpF = new Definition("sVo");
+}

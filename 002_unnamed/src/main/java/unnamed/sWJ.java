@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sWJ {
+    Definition DVW = new Definition("sWJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sWX {
+    Definition XHT = new Definition("sWX");
+}

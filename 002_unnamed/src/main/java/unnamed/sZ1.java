@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sZ1 {
+    Definition XHT = new Definition("sZ1");
+}

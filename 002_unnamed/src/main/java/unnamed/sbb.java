@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sbb {
+    Definition DVW = new Definition("sbb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sbm {
+    Definition DVW = new Definition("sbm");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface skF {
+    Definition DVW = new Definition("skF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface skK {
+    Definition DVW = new Definition("skK");
+}

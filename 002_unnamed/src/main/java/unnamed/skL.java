@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface skL {
+    Definition DVW = new Definition("skL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface snJ {
+    Definition DVW = new Definition("snJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface snS {
+    Definition XHT = new Definition("snS");
+}

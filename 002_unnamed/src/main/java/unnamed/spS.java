@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface spS {
+    Definition lTJ = new Definition("spS");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface szA {
+    Definition DVW = new Definition("szA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface szv {
+    Definition ZAh = new Definition("szv");
+}

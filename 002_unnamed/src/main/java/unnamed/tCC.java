@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tCC {
+    Definition DVW = new Definition("tCC");
+}

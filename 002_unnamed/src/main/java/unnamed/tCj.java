@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tCj {
+    Definition DVW = new Definition("tCj");
+}

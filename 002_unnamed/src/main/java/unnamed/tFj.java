@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tFj {
+    Definition gBO = new Definition("tFj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tJw {
+    Definition XHT = new Definition("tJw");
+}

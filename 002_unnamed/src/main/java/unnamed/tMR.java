@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tMR {
+    Definition hAB = new Definition("tMR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tN {
+    Definition DVW = new Definition("tN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tNe {
+    Definition DVW = new Definition("tNe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tQT {
+    Definition XHT = new Definition("tQT");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tQU {
+    Definition DVW = new Definition("tQU");
+}

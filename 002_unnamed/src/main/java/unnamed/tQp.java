@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tQp {
+    Definition nrS = new Definition("tQp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tSJ {
+    Definition DVW = new Definition("tSJ");
+}

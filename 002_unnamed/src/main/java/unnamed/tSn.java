@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tSn {
+    Definition XHT = new Definition("tSn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tVU {
+    Definition ZAh = new Definition("tVU");
+}

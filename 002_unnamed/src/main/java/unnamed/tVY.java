@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tVY {
+    Definition DVW = new Definition("tVY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tWN {
+    Definition DVW = new Definition("tWN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tWP {
+    Definition DVW = new Definition("tWP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tkE {
+    Definition XHT = new Definition("tkE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tln {
+    Definition DVW = new Definition("tln");
+}

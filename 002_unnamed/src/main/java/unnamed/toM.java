@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface toM {
+    Definition DVW = new Definition("toM");
+}

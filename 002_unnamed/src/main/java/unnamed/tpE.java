@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tpE {
+    Definition DVW = new Definition("tpE");
+}

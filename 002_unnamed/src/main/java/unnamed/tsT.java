@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tsT {
+    Definition jJc = new Definition("tsT");
+}

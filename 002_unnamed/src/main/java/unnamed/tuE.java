@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tuE {
+    Definition DVW = new Definition("tuE");
+}

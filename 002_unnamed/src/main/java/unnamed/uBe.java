@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uBe {
+    Definition DVW = new Definition("uBe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uE {
+    Definition DVW = new Definition("uE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uHw {
+    Definition hAB = new Definition("uHw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uKO {
+    Definition DVW = new Definition("uKO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uNl {
+    Definition DVW = new Definition("uNl");
+}

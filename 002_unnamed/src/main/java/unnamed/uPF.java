@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uPF {
+    Definition DVW = new Definition("uPF");
+}

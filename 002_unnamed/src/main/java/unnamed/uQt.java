@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uQt {
+    Definition DVW = new Definition("uQt");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uSk {
+    Definition DVW = new Definition("uSk");
+}

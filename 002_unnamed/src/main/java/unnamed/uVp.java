@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uVp {
+    Definition DVW = new Definition("uVp");
+}

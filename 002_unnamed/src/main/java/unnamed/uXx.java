@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uXx {
+    Definition DVW = new Definition("uXx");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uZ1 {
+    Definition XHT = new Definition("uZ1");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ucY {
+    Definition DVW = new Definition("ucY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface udX {
+    Definition XHT = new Definition("udX");
+}

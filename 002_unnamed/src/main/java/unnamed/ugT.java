@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ugT {
+    Definition nrS = new Definition("ugT");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uj {
+    Definition nrS = new Definition("uj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ulQ {
+    Definition XHT = new Definition("ulQ");
+}

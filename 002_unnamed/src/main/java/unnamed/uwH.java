@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uwH {
+    Definition DVW = new Definition("uwH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uyn {
+    Definition DVW = new Definition("uyn");
+}

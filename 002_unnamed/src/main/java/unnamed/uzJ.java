@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uzJ {
+    Definition lTJ = new Definition("uzJ");
+}

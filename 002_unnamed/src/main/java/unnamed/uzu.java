@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uzu {
+    Definition XHT = new Definition("uzu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vAe {
+    Definition DVW = new Definition("vAe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vHJ {
+    Definition XHT = new Definition("vHJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vME {
+    Definition DVW = new Definition("vME");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vMf {
+    Definition DVW = new Definition("vMf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vNs {
+    Definition pxg = new Definition("vNs");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vRA {
+    Definition DVW = new Definition("vRA");
+}

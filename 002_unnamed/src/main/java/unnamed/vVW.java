@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vVW {
+    Definition XHT = new Definition("vVW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vdn {
+    Definition DVW = new Definition("vdn");
+}

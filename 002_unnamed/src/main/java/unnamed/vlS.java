@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vlS {
+    Definition DVW = new Definition("vlS");
+}

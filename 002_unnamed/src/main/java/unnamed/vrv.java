@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vrv {
+    Definition iRw = new Definition("vrv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface w1 {
+    Definition DVW = new Definition("w1");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wD {
+    Definition DVW = new Definition("wD");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wGy {
+    Definition nrS = new Definition("wGy");
+}

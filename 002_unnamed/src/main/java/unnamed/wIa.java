@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wIa {
+    Definition hAB = new Definition("wIa");
+}

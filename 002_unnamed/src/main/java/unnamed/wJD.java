@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wJD {
+    Definition gBO = new Definition("wJD");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wKO {
+    Definition DVW = new Definition("wKO");
+}

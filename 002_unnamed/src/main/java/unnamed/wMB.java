@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wMB {
+    Definition DVW = new Definition("wMB");
+}

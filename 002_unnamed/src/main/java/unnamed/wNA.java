@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wNA {
+    Definition XHT = new Definition("wNA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wUt {
+    Definition DVW = new Definition("wUt");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface way {
+    Definition qhn = new Definition("way");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wd {
+    Definition gBO = new Definition("wd");
+}

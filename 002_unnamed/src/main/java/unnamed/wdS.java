@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wdS {
+    Definition DVW = new Definition("wdS");
+}

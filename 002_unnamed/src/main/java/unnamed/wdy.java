@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wdy {
+    Definition DVW = new Definition("wdy");
+}

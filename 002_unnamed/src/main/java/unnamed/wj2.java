@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wj2 {
+    Definition lTJ = new Definition("wj2");
+}

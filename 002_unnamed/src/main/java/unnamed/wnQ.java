@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wnQ {
+    Definition XHT = new Definition("wnQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wrY {
+    Definition DVW = new Definition("wrY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wsA {
+    Definition DVW = new Definition("wsA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xCQ {
+    Definition DVW = new Definition("xCQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xFa {
+    Definition ZAh = new Definition("xFa");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xKT {
+    Definition DVW = new Definition("xKT");
+}

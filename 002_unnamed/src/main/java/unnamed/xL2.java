@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xL2 {
+    Definition DVW = new Definition("xL2");
+}

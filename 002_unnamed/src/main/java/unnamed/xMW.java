@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xMW {
+    Definition DVW = new Definition("xMW");
+}

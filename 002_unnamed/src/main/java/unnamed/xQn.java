@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xQn {
+    Definition DVW = new Definition("xQn");
+}

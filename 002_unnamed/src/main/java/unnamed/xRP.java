@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xRP {
+    Definition DVW = new Definition("xRP");
+}

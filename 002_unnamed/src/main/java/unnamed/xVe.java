@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xVe {
+    Definition DVW = new Definition("xVe");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xZK {
+    Definition lTJ = new Definition("xZK");
+}

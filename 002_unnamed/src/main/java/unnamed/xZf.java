@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xZf {
+    Definition DVW = new Definition("xZf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xbW {
+    Definition DVW = new Definition("xbW");
+}

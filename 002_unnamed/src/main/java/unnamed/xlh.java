@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xlh {
+    Definition DVW = new Definition("xlh");
+}

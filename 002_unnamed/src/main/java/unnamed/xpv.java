@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xpv {
+    Definition DVW = new Definition("xpv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xrH {
+    Definition lTJ = new Definition("xrH");
+}

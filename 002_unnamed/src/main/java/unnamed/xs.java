@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xs {
+    Definition lTJ = new Definition("xs");
+}

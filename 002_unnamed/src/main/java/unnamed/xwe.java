@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xwe {
+    Definition lTJ = new Definition("xwe");
+}

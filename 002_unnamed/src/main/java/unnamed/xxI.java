@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xxI {
+    Definition DVW = new Definition("xxI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xyE {
+    Definition DVW = new Definition("xyE");
+}

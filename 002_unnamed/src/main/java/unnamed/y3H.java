@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface y3H {
+    Definition DVW = new Definition("y3H");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yGo {
+    Definition jpF = new Definition("yGo");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yIa {
+    Definition DVW = new Definition("yIa");
+}

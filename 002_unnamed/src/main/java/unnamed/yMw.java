@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yMw {
+    Definition XHT = new Definition("yMw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yTX {
+    Definition gBO = new Definition("yTX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yho {
+    Definition DVW = new Definition("yho");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yml {
+    Definition DVW = new Definition("yml");
+}

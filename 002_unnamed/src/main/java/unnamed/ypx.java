@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ypx {
+    Definition DVW = new Definition("ypx");
+}

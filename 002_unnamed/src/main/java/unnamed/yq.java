@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yq {
+    Definition hAB = new Definition("yq");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ysR {
+    Definition hAB = new Definition("ysR");
+}

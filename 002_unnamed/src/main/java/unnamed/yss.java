@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yss {
+    Definition DVW = new Definition("yss");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yxt {
+    Definition DVW = new Definition("yxt");
+}

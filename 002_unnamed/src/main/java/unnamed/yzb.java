@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yzb {
+    Definition XHT = new Definition("yzb");
+}

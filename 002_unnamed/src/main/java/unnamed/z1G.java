@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface z1G {
+    Definition DVW = new Definition("z1G");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zIu {
+    Definition nrS = new Definition("zIu");
+}

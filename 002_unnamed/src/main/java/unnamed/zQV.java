@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zQV {
+    Definition DVW = new Definition("zQV");
+}

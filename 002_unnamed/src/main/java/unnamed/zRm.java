@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zRm {
+    Definition DVW = new Definition("zRm");
+}

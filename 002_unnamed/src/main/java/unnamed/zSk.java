@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zSk {
+    Definition DVW = new Definition("zSk");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zUV {
+    Definition DVW = new Definition("zUV");
+}

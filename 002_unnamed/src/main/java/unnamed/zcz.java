@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zcz {
+    Definition XHT = new Definition("zcz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zdV {
+    Definition DVW = new Definition("zdV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zeA {
+    Definition XHT = new Definition("zeA");
+}

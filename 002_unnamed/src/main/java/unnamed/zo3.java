@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zo3 {
+    Definition DVW = new Definition("zo3");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zrG {
+    Definition pxg = new Definition("zrG");
+}

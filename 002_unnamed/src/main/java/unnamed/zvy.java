@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zvy {
+    Definition DVW = new Definition("zvy");
+}

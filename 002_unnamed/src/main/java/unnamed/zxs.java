@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zxs {
+    Definition DVW = new Definition("zxs");
+}

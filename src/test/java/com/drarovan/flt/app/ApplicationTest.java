@@ -1,0 +1,31 @@
+package com.drarovan.flt.app;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+class ApplicationTest {
+    @Test
+    void mainPrintsTheRegisteredModules() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream old = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            Application.main(new String[0]);
+        } finally {
+            System.setOut(old);
+        }
+        assertNotNull(Application.getInstance().getRegistry().getModule("widget_theme"));
+        assertEquals(List.of(
+                "float_core_enums: 0 definitions, depends on []",
+                "float_core: 976 definitions, depends on [float_core_enums]",
+                "nitro: 0 definitions, depends on []",
+                "float_common_atoms: 169 definitions, depends on [float_core, nitro]",
+                "widget_theme: 73 definitions, depends on []"), out.toString().lines().toList());
+    }
+}
