@@ -1,20 +1,42 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * A named definition of a module. It goes through three passes in order, each once: prepare, link
  * and complete.
  */
 public class Definition {
     private final String mName;
+    private final int mId;
+    private final Map<String, Object> mAttributes = new HashMap<>();
     private WidgetModule mModule;
     private int mPass;
 
-    public Definition(String name) {
+    public Definition(String name, int id) {
         mName = name;
+        mId = id;
+    }
+
+    public Definition(String name) {
+        this(name, 0);
     }
 
     public String getName() {
         return mName;
+    }
+
+    public int getId() {
+        return mId;
+    }
+
+    public void setAttribute(String name, Object value) {
+        mAttributes.put(name, value);
+    }
+
+    public Object getAttribute(String name) {
+        return mAttributes.get(name);
     }
 
     public WidgetRegistry getRegistry() {

@@ -232,9 +232,7 @@ public class DeviceChainPresetDescriptor extends PresetDescriptor {
             preset.add(handle);
             return;
          default:
-            // For fields other than 135, this delegates to super.removeItem, the opposite
-            // operation.
-            super.removeItem(preset, fieldId, handle);
+            super.addItem(preset, fieldId, handle);
             return;
       }
    }
@@ -254,22 +252,19 @@ public class DeviceChainPresetDescriptor extends PresetDescriptor {
             preset.remove(handle);
             return;
          default:
-            // For fields other than 135, this delegates to super.addItem, the opposite operation.
-            super.addItem(preset, fieldId, handle);
+            super.removeItem(preset, fieldId, handle);
             return;
       }
    }
 
    @Override
    protected void addItem(DataObject object, int fieldId, ItemHandle handle) {
-      // The DataObject addItem override routes to the typed removeItem, and the removeItem
-      // override routes to addItem.
-      removeItem((DeviceChainPreset) object, fieldId, handle);
+      addItem((DeviceChainPreset) object, fieldId, handle);
    }
 
    @Override
    protected void removeItem(DataObject object, int fieldId, ItemHandle handle) {
-      addItem((DeviceChainPreset) object, fieldId, handle);
+      removeItem((DeviceChainPreset) object, fieldId, handle);
    }
 
    @Override

@@ -13,6 +13,7 @@ import java.util.Properties;
 public class WidgetRegistry {
     private final Map<String, WidgetModule> mModules = new LinkedHashMap<>();
     private final Properties mConfiguration = new Properties();
+    private final Preferences mPreferences = new Preferences("preferences");
 
     public WidgetModule getModule(String name) {
         return mModules.get(name);
@@ -32,6 +33,10 @@ public class WidgetRegistry {
 
     public Collection<WidgetModule> getModules() {
         return Collections.unmodifiableCollection(mModules.values());
+    }
+
+    public Preferences getPreferences() {
+        return mPreferences;
     }
 
     public Properties getConfiguration() {

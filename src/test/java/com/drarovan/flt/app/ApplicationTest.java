@@ -26,6 +26,7 @@ class ApplicationTest {
                 "float_core: 976 definitions, depends on [float_core_enums]",
                 "nitro: 0 definitions, depends on []",
                 "float_common_atoms: 169 definitions, depends on [float_core, nitro]",
-                "widget_theme: 73 definitions, depends on []"), out.toString().lines().toList());
+                "widget_theme: 73 definitions, depends on []",
+                "float_preferences: 2 definitions, depends on []"), out.toString().lines().toList());
     }
 }

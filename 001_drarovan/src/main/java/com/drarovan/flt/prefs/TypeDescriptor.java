@@ -1,0 +1,5 @@
+package com.drarovan.flt.prefs;
+
+/** Describes the type of a data object. */
+public interface TypeDescriptor {
+}

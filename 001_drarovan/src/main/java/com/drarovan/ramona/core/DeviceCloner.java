@@ -1,0 +1,33 @@
+package com.drarovan.ramona.core;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+
+import unnamed.ListenerList;
+
+/**
+ * Copies an object: a new instance of its class with every field copied, except transient fields
+ * and listener lists, which belong to the original.
+ */
+public class DeviceCloner {
+    public Object cloneObject(Object source) {
+        try {
+            Constructor<?> constructor = source.getClass().getDeclaredConstructor();
+            constructor.setAccessible(true);
+            Object copy = constructor.newInstance();
+            for (Class<?> type = source.getClass(); type != null; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if ((field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0
+                            && !ListenerList.class.isAssignableFrom(field.getType())) {
+                        field.setAccessible(true);
+                        field.set(copy, field.get(source));
+                    }
+                }
+            }
+            return copy;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot copy " + source.getClass().getName(), e);
+        }
+    }
+}

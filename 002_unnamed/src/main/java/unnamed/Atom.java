@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.DataValue;
+
+/** The model of an atom widget. */
+public class Atom implements DataValue {
+}

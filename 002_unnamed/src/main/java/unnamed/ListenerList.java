@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** Change listeners in the order they were added; firing reaches each of them once. */
+public class ListenerList {
+    private final List<ChangeListener> mListeners = new CopyOnWriteArrayList<>();
+
+    public void addListener(ChangeListener listener) {
+        mListeners.add(listener);
+    }
+
+    public void removeListener(ChangeListener listener) {
+        mListeners.remove(listener);
+    }
+
+    public void fireEvent(ChangeEvent event) {
+        for (ChangeListener listener : mListeners) {
+            listener.changed(event);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something a number can be taken from. */
+public interface NumberSource {
+    double getValue();
+}

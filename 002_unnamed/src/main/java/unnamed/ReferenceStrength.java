@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a field holds its value. */
+public enum ReferenceStrength {
+    WEAK,
+    STRONG
+}
