@@ -48,6 +48,34 @@ class ModulesTest {
     }
 
     @Test
+    void floatWidgetsLoadTheirEighteenModulesAndRunThePasses() {
+        WidgetRegistry registry = new WidgetRegistry();
+        FloatWidgets.register(registry);
+
+        List<String> dependencies = List.of("base_widgets", "text_widgets", "complex_widgets",
+                "structure_widgets", "numeric_widgets", "chooser_widgets", "splitter_widget",
+                "accordion_widget", "gui_preferences_widgets", "debug_widgets", "testing_widgets",
+                "float_preferences", "float_engine_configuration", "float_document_view_settings",
+                "float_profile", "float_widget_theme", "float_package_manager", "controller_shortcuts");
+        List<String> all = new java.util.ArrayList<>(dependencies);
+        all.add("float_widgets");
+        assertEquals(all, names(registry.getModules()));
+        WidgetModule widgets = registry.getModule("float_widgets");
+        assertEquals(dependencies, names(widgets.getDependencies()));
+        assertEquals(853, widgets.getDefinitions().size());
+        assertEquals(850, completed(widgets));
+        assertEquals(3, FadeableVelocityRangeDescriptor.INSTANCE.getPass());
+        assertSame(widgets, FadeableVelocityRangeDescriptor.INSTANCE.getRegistry().getModule("float_widgets"));
+        assertEquals(2, completed(registry.getModule("float_preferences")));
+
+        FloatWidgets.register(registry);
+        assertSame(widgets, registry.getModule("float_widgets"));
+        assertEquals(19, registry.getModules().size());
+        assertFalse(FloatWidgets.isEnabled(false));
+        assertThrows(AssertionError.class, () -> FloatWidgets.register(null));
+    }
+
+    @Test
     void widgetThemeAppliesTheConfigurationAndRunsThePasses() {
         WidgetRegistry registry = new WidgetRegistry();
         registry.getConfiguration().setProperty("scale", "2");

@@ -28,7 +28,7 @@ public class FloatWidgets extends WidgetModule
      * condition.
      */
     public static boolean isEnabled(final boolean enabled) {
-        return FloatWidgets.flags.check("ramona-code-gen", Severity.MAJOR, enabled, "");
+        return FloatWidgets.flags.isEnabled("ramona-code-gen", FlagLevel.MAJOR, enabled, "");
     }
     
     /**
@@ -3543,6 +3543,6 @@ public class FloatWidgets extends WidgetModule
         assertionsDisabled = !FloatWidgets.class.desiredAssertionStatus();
         // The flags handle is created under the module's own name. It is built when the class
         // initializes, before isEnabled or register can run.
-        flags = FeatureFlags.forName("float_widgets");
+        flags = FeatureFlags.forModule("float_widgets");
     }
 }

@@ -2,6 +2,7 @@ package com.drarovan.flt.app;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -21,12 +22,15 @@ class ApplicationTest {
             System.setOut(old);
         }
         assertNotNull(Application.getInstance().getRegistry().getModule("widget_theme"));
+        List<String> lines = out.toString().lines().toList();
         assertEquals(List.of(
                 "float_core_enums: 0 definitions, depends on []",
                 "float_core: 976 definitions, depends on [float_core_enums]",
                 "nitro: 0 definitions, depends on []",
                 "float_common_atoms: 169 definitions, depends on [float_core, nitro]",
-                "widget_theme: 73 definitions, depends on []",
-                "float_preferences: 2 definitions, depends on []"), out.toString().lines().toList());
+                "widget_theme: 73 definitions, depends on []"), lines.subList(0, 5));
+        assertEquals(24, lines.size());
+        assertEquals("float_preferences: 2 definitions, depends on []", lines.get(16));
+        assertTrue(lines.get(23).startsWith("float_widgets: 853 definitions, depends on [base_widgets, text_widgets"));
     }
 }

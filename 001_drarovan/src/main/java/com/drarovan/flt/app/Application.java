@@ -2,9 +2,8 @@ package com.drarovan.flt.app;
 
 import java.util.stream.Collectors;
 
-import com.drarovan.flt.prefs.Exs;
-
 import unnamed.FloatCommonAtoms;
+import unnamed.FloatWidgets;
 import unnamed.WidgetModule;
 import unnamed.WidgetRegistry;
 import unnamed.WidgetTheme;
@@ -30,7 +29,7 @@ public class Application {
         WidgetRegistry registry = sInstance.getRegistry();
         FloatCommonAtoms.register(registry);
         WidgetTheme.register(registry);
-        Exs.DVW(registry);
+        FloatWidgets.register(registry);
         for (WidgetModule module : registry.getModules()) {
             System.out.println(module.getName() + ": " + module.getDefinitions().size() + " definitions"
                     + module.getDependencies().stream().map(WidgetModule::getName)

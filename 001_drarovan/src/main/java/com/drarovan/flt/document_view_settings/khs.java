@@ -1,0 +1,10 @@
+package com.drarovan.flt.document_view_settings;
+
+import unnamed.WidgetRegistry;
+
+/** Registers the float_document_view_settings module, which float_widgets depends on. */
+public class khs {
+    public static void DVW(WidgetRegistry registry) {
+        registry.addModuleIfAbsent("float_document_view_settings");
+    }
+}

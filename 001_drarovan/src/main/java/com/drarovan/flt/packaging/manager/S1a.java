@@ -1,0 +1,10 @@
+package com.drarovan.flt.packaging.manager;
+
+import unnamed.WidgetRegistry;
+
+/** Registers the float_package_manager module, which float_widgets depends on. */
+public class S1a {
+    public static void DVW(WidgetRegistry registry) {
+        registry.addModuleIfAbsent("float_package_manager");
+    }
+}

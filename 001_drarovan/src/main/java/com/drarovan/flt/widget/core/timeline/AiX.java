@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.Definition;
+
+public interface AiX {
+    Definition DVW = new Definition("AiX");
+}

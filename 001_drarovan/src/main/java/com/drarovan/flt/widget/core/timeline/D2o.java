@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.Definition;
+
+public interface D2o {
+    Definition DVW = new Definition("D2o");
+}

@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.Definition;
+
+public interface i1b {
+    Definition XHT = new Definition("i1b");
+}

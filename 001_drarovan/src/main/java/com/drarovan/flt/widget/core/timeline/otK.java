@@ -1,0 +1,7 @@
+package com.drarovan.flt.widget.core.timeline;
+
+import unnamed.Definition;
+
+public interface otK {
+    Definition gBO = new Definition("otK");
+}

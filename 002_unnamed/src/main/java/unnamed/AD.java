@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AD {
+    Definition DVW = new Definition("AD");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AH {
+    Definition DVW = new Definition("AH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AM {
+    Definition DVW = new Definition("AM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AR {
+    Definition DVW = new Definition("AR");
+}

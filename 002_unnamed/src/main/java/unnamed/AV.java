@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AV {
+    Definition DVW = new Definition("AV");
+}

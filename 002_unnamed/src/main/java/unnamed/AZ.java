@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AZ {
+    Definition hAB = new Definition("AZ");
+}

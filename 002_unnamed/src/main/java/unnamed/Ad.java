@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ad {
+    Definition DVW = new Definition("Ad");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface AfQ {
+    Definition XHT = new Definition("AfQ");
+}

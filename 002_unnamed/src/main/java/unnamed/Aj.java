@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Aj {
+    Definition DVW = new Definition("Aj");
+}

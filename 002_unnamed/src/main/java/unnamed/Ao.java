@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ao {
+    Definition DVW = new Definition("Ao");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Au {
+    Definition DVW = new Definition("Au");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ay {
+    Definition XHT = new Definition("Ay");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BA {
+    Definition lTJ = new Definition("BA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BF {
+    Definition XHT = new Definition("BF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BI {
+    Definition XHT = new Definition("BI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BM {
+    Definition DVW = new Definition("BM");
+}

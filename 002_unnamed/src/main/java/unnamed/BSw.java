@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BSw {
+    Definition DVW = new Definition("BSw");
+}

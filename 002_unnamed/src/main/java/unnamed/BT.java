@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BT {
+    Definition DVW = new Definition("BT");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BY {
+    Definition XHT = new Definition("BY");
+}

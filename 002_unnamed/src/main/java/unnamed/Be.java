@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Be {
+    Definition DVW = new Definition("Be");
+}

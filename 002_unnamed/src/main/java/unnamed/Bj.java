@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Bj {
+    Definition DVW = new Definition("Bj");
+}

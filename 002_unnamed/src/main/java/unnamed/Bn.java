@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Bn {
+    Definition XHT = new Definition("Bn");
+}

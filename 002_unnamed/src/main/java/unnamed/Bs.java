@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Bs {
+    Definition XHT = new Definition("Bs");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CJ {
+    Definition DVW = new Definition("CJ");
+}

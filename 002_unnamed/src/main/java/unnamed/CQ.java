@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CQ {
+    Definition hAB = new Definition("CQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CSo {
+    Definition DVW = new Definition("CSo");
+}

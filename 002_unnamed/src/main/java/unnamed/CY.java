@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CY {
+    Definition DVW = new Definition("CY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Cb {
+    Definition XHT = new Definition("Cb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Cc1 {
+    Definition XHT = new Definition("Cc1");
+}

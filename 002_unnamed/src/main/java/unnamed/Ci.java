@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ci {
+    Definition DVW = new Definition("Ci");
+}

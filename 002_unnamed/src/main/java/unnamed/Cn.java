@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Cn {
+    Definition DVW = new Definition("Cn");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Cv {
+    Definition DVW = new Definition("Cv");
+}

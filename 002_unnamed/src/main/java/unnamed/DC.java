@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DC {
+    Definition gBO = new Definition("DC");
+}

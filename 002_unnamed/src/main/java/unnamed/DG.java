@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DG {
+    Definition XHT = new Definition("DG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DJ {
+    Definition DVW = new Definition("DJ");
+}

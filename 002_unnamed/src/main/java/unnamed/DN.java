@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DN {
+    Definition XHT = new Definition("DN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DU {
+    Definition hAB = new Definition("DU");
+}

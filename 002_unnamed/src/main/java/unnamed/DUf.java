@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DUf {
+    Definition DVW = new Definition("DUf");
+}

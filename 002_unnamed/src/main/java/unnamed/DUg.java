@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DUg {
+    Definition DVW = new Definition("DUg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DY {
+    Definition DVW = new Definition("DY");
+}

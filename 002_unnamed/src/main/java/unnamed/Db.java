@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Db {
+    Definition DVW = new Definition("Db");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Dm {
+    Definition nrS = new Definition("Dm");
+}

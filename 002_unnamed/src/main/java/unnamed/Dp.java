@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Dp {
+    Definition DVW = new Definition("Dp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Dt {
+    Definition DVW = new Definition("Dt");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Dx {
+    Definition DVW = new Definition("Dx");
+}

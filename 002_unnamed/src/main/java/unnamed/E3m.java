@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface E3m {
+    Definition DVW = new Definition("E3m");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ED {
+    Definition DVW = new Definition("ED");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EI {
+    Definition gBO = new Definition("EI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EKC {
+    Definition DVW = new Definition("EKC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EL {
+    Definition DVW = new Definition("EL");
+}

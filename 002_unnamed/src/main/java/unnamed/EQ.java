@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EQ {
+    Definition DVW = new Definition("EQ");
+}

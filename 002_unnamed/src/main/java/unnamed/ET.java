@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ET {
+    Definition DVW = new Definition("ET");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EWq {
+    Definition XHT = new Definition("EWq");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EX {
+    Definition gBO = new Definition("EX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Eb {
+    Definition DVW = new Definition("Eb");
+}

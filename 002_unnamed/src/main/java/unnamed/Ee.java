@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ee {
+    Definition DVW = new Definition("Ee");
+}

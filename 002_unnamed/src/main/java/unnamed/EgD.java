@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EgD {
+    Definition DVW = new Definition("EgD");
+}

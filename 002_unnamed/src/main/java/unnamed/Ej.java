@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ej {
+    Definition DVW = new Definition("Ej");
+}

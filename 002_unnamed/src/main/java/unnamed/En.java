@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface En {
+    Definition DVW = new Definition("En");
+}

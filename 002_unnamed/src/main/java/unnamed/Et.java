@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Et {
+    Definition XHT = new Definition("Et");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Euf {
+    Definition DVW = new Definition("Euf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ey {
+    Definition XHT = new Definition("Ey");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface F {
+    Definition DVW = new Definition("F");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FJ {
+    Definition XHT = new Definition("FJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Fml {
+    Definition DVW = new Definition("Fml");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GI {
+    Definition DVW = new Definition("GI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GN {
+    Definition DVW = new Definition("GN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GQ {
+    Definition XHT = new Definition("GQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GT {
+    Definition DVW = new Definition("GT");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GUg {
+    Definition DVW = new Definition("GUg");
+}

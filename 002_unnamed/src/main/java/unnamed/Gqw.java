@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Gqw {
+    Definition DVW = new Definition("Gqw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HD {
+    Definition DVW = new Definition("HD");
+}

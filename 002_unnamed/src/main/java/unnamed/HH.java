@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HH {
+    Definition DVW = new Definition("HH");
+}

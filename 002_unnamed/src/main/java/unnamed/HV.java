@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HV {
+    Definition DVW = new Definition("HV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ha {
+    Definition DVW = new Definition("Ha");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Hd {
+    Definition XHT = new Definition("Hd");
+}

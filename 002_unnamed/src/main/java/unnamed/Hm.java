@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Hm {
+    Definition DVW = new Definition("Hm");
+}

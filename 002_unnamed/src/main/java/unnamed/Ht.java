@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ht {
+    Definition DVW = new Definition("Ht");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IB {
+    Definition DVW = new Definition("IB");
+}

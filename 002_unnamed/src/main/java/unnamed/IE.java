@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IE {
+    Definition XHT = new Definition("IE");
+}

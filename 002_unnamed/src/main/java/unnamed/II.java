@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface II {
+    Definition DVW = new Definition("II");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IX {
+    Definition DVW = new Definition("IX");
+}

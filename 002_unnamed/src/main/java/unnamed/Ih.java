@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ih {
+    Definition DVW = new Definition("Ih");
+}

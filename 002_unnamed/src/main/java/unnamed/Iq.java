@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Iq {
+    Definition DVW = new Definition("Iq");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Iw {
+    Definition DVW = new Definition("Iw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JC {
+    Definition DVW = new Definition("JC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JH {
+    Definition DVW = new Definition("JH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JM {
+    Definition DVW = new Definition("JM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JV {
+    Definition XHT = new Definition("JV");
+}

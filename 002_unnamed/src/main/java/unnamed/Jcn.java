@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Jcn {
+    Definition DVW = new Definition("Jcn");
+}

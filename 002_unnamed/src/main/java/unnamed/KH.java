@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KH {
+    Definition XHT = new Definition("KH");
+}

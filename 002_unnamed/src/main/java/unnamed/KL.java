@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KL {
+    Definition gBO = new Definition("KL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KP {
+    Definition DVW = new Definition("KP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KZW {
+    Definition DVW = new Definition("KZW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ka {
+    Definition gBO = new Definition("Ka");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Kd {
+    Definition DVW = new Definition("Kd");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Kld {
+    Definition XHT = new Definition("Kld");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Km {
+    Definition DVW = new Definition("Km");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Kr {
+    Definition hAB = new Definition("Kr");
+}

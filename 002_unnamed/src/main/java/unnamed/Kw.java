@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Kw {
+    Definition DVW = new Definition("Kw");
+}

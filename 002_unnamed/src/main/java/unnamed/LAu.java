@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LAu {
+    Definition DVW = new Definition("LAu");
+}

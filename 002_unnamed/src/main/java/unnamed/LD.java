@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LD {
+    Definition XHT = new Definition("LD");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LLN {
+    Definition DVW = new Definition("LLN");
+}

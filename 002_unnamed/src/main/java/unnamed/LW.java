@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LW {
+    Definition DVW = new Definition("LW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LYu {
+    Definition DVW = new Definition("LYu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Lf {
+    Definition DVW = new Definition("Lf");
+}

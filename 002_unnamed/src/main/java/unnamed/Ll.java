@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ll {
+    Definition DVW = new Definition("Ll");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ls {
+    Definition DVW = new Definition("Ls");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Lv {
+    Definition DVW = new Definition("Lv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MB {
+    Definition DVW = new Definition("MB");
+}

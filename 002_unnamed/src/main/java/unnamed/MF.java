@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MF {
+    Definition DVW = new Definition("MF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MI {
+    Definition DVW = new Definition("MI");
+}

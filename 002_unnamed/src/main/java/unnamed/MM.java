@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MM {
+    Definition DVW = new Definition("MM");
+}

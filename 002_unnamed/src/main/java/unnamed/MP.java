@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MP {
+    Definition DVW = new Definition("MP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MU {
+    Definition DVW = new Definition("MU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Mh {
+    Definition DVW = new Definition("Mh");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Miv {
+    Definition DVW = new Definition("Miv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ms {
+    Definition DVW = new Definition("Ms");
+}

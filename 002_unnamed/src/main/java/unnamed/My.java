@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface My {
+    Definition DVW = new Definition("My");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ND {
+    Definition DVW = new Definition("ND");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NJ {
+    Definition DVW = new Definition("NJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NO {
+    Definition gBO = new Definition("NO");
+}

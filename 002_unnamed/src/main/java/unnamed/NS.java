@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NS {
+    Definition DVW = new Definition("NS");
+}

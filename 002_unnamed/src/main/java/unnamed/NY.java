@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface NY {
+    Definition XHT = new Definition("NY");
+}

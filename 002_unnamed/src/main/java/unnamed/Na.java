@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Na {
+    Definition DVW = new Definition("Na");
+}

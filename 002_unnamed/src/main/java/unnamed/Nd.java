@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Nd {
+    Definition DVW = new Definition("Nd");
+}

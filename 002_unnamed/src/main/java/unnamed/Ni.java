@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ni {
+    Definition DVW = new Definition("Ni");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Nq {
+    Definition DVW = new Definition("Nq");
+}

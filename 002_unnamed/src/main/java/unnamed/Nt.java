@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Nt {
+    Definition gBO = new Definition("Nt");
+}

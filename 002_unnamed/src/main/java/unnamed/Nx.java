@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Nx {
+    Definition XHT = new Definition("Nx");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OC {
+    Definition DVW = new Definition("OC");
+}

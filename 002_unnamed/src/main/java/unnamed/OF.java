@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OF {
+    Definition gBO = new Definition("OF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OJ {
+    Definition gBO = new Definition("OJ");
+}

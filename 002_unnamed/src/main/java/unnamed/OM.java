@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OM {
+    Definition XHT = new Definition("OM");
+}

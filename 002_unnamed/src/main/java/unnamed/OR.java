@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OR {
+    Definition hAB = new Definition("OR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OW {
+    Definition lTJ = new Definition("OW");
+}

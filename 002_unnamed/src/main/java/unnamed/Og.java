@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Og {
+    Definition DVW = new Definition("Og");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Om {
+    Definition lTJ = new Definition("Om");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Op {
+    Definition DVW = new Definition("Op");
+}

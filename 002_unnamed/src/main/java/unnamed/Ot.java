@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ot {
+    Definition gBO = new Definition("Ot");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ow {
+    Definition gBO = new Definition("Ow");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PB {
+    Definition DVW = new Definition("PB");
+}

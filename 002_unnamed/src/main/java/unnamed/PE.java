@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PE {
+    Definition DVW = new Definition("PE");
+}

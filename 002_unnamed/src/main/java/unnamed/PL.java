@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PL {
+    Definition DVW = new Definition("PL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PP {
+    Definition DVW = new Definition("PP");
+}

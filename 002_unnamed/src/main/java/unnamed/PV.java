@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PV {
+    Definition DVW = new Definition("PV");
+}

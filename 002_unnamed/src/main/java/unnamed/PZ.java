@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PZ {
+    Definition DVW = new Definition("PZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Pd {
+    Definition gBO = new Definition("Pd");
+}

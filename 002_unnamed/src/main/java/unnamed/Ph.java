@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Ph {
+    Definition gBO = new Definition("Ph");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Pl {
+    Definition XHT = new Definition("Pl");
+}

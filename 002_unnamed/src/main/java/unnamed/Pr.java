@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Pr {
+    Definition gBO = new Definition("Pr");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Pw {
+    Definition gBO = new Definition("Pw");
+}

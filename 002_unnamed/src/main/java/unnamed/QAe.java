@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QAe {
+    Definition DVW = new Definition("QAe");
+}

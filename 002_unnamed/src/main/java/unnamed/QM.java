@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QM {
+    Definition DVW = new Definition("QM");
+}

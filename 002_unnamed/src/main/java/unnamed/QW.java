@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface QW {
+    Definition DVW = new Definition("QW");
+}

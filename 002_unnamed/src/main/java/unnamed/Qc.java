@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Qc {
+    Definition DVW = new Definition("Qc");
+}

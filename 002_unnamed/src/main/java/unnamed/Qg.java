@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Qg {
+    Definition DVW = new Definition("Qg");
+}

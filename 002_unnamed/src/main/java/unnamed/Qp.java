@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Qp {
+    Definition DVW = new Definition("Qp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Qs {
+    Definition DVW = new Definition("Qs");
+}

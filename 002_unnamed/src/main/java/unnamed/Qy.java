@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Qy {
+    Definition DVW = new Definition("Qy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RC {
+    Definition DVW = new Definition("RC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RG {
+    Definition lTJ = new Definition("RG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RJg {
+    Definition DVW = new Definition("RJg");
+}

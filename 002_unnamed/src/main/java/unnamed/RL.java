@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RL {
+    Definition DVW = new Definition("RL");
+}

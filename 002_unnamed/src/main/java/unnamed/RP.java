@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RP {
+    Definition DVW = new Definition("RP");
+}

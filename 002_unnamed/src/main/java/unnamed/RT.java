@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RT {
+    Definition DVW = new Definition("RT");
+}

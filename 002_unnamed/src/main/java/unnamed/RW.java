@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RW {
+    Definition DVW = new Definition("RW");
+}

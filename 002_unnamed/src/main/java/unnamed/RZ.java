@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RZ {
+    Definition DVW = new Definition("RZ");
+}

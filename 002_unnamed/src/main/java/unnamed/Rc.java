@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Rc {
+    Definition DVW = new Definition("Rc");
+}

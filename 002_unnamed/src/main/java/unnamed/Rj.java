@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Rj {
+    Definition DVW = new Definition("Rj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Rq {
+    Definition DVW = new Definition("Rq");
+}

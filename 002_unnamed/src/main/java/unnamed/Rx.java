@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Rx {
+    Definition XHT = new Definition("Rx");
+}

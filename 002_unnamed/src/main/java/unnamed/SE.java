@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SE {
+    Definition DVW = new Definition("SE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SH {
+    Definition DVW = new Definition("SH");
+}

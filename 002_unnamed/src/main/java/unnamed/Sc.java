@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sc {
+    Definition gBO = new Definition("Sc");
+}

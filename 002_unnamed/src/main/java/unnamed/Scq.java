@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Scq {
+    Definition DVW = new Definition("Scq");
+}

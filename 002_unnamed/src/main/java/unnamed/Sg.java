@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sg {
+    Definition DVW = new Definition("Sg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sm {
+    Definition DVW = new Definition("Sm");
+}

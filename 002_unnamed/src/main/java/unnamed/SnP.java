@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SnP {
+    Definition gBO = new Definition("SnP");
+}

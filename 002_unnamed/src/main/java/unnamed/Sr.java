@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sr {
+    Definition XHT = new Definition("Sr");
+}

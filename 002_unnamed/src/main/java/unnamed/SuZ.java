@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuZ {
+    Definition gBO = new Definition("SuZ");
+}

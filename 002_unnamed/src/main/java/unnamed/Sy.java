@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Sy {
+    Definition DVW = new Definition("Sy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface U {
+    Definition DVW = new Definition("U");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UCo {
+    Definition DVW = new Definition("UCo");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface UUR {
+    Definition DVW = new Definition("UUR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Uf {
+    Definition lTJ = new Definition("Uf");
+}

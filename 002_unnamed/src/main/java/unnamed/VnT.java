@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VnT {
+    Definition gBO = new Definition("VnT");
+}

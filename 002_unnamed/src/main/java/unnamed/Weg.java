@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Weg {
+    Definition XHT = new Definition("Weg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Wvr {
+    Definition DVW = new Definition("Wvr");
+}

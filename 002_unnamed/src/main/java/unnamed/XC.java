@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XC {
+    Definition DVW = new Definition("XC");
+}

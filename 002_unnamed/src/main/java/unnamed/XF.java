@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XF {
+    Definition DVW = new Definition("XF");
+}

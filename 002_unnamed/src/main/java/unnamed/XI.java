@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XI {
+    Definition XHT = new Definition("XI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XL {
+    Definition DVW = new Definition("XL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XP {
+    Definition DVW = new Definition("XP");
+}

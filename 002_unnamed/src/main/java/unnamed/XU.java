@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XU {
+    Definition DVW = new Definition("XU");
+}

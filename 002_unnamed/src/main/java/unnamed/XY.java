@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XY {
+    Definition hAB = new Definition("XY");
+}

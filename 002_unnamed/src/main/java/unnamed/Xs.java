@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Xs {
+    Definition DVW = new Definition("Xs");
+}

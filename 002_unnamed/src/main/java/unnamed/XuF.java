@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface XuF {
+    Definition DVW = new Definition("XuF");
+}

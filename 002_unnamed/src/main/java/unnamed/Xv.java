@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Xv {
+    Definition DVW = new Definition("Xv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface YE {
+    Definition DVW = new Definition("YE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Yb {
+    Definition XHT = new Definition("Yb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Yf {
+    Definition XHT = new Definition("Yf");
+}

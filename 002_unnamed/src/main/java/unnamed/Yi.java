@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Yi {
+    Definition DVW = new Definition("Yi");
+}

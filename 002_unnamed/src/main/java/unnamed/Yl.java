@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Yl {
+    Definition DVW = new Definition("Yl");
+}

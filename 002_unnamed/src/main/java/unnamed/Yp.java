@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Yp {
+    Definition DVW = new Definition("Yp");
+}

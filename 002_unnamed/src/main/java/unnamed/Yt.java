@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Yt {
+    Definition hAB = new Definition("Yt");
+}

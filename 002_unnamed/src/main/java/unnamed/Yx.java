@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Yx {
+    Definition DVW = new Definition("Yx");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ZjG {
+    Definition gBO = new Definition("ZjG");
+}

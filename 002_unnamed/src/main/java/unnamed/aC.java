@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aC {
+    Definition DVW = new Definition("aC");
+}

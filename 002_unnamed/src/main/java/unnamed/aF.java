@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aF {
+    Definition DVW = new Definition("aF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aM {
+    Definition DVW = new Definition("aM");
+}

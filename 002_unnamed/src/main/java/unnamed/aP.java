@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aP {
+    Definition DVW = new Definition("aP");
+}

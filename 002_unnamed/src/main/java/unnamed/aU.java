@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aU {
+    Definition DVW = new Definition("aU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aUO {
+    Definition DVW = new Definition("aUO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aUT {
+    Definition DVW = new Definition("aUT");
+}

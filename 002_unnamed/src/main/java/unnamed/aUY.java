@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aUY {
+    Definition DVW = new Definition("aUY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aUt {
+    Definition DVW = new Definition("aUt");
+}

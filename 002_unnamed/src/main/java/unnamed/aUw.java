@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aUw {
+    Definition DVW = new Definition("aUw");
+}

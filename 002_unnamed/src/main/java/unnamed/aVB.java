@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aVB {
+    Definition XHT = new Definition("aVB");
+}

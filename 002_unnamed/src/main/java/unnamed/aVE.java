@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aVE {
+    Definition DVW = new Definition("aVE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aVH {
+    Definition DVW = new Definition("aVH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aVL {
+    Definition lTJ = new Definition("aVL");
+}

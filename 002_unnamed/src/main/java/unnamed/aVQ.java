@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aVQ {
+    Definition lTJ = new Definition("aVQ");
+}

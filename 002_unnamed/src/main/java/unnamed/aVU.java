@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aVU {
+    Definition DVW = new Definition("aVU");
+}

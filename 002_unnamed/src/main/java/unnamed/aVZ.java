@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aVZ {
+    Definition DVW = new Definition("aVZ");
+}

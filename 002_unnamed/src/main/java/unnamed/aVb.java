@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aVb {
+    Definition DVW = new Definition("aVb");
+}

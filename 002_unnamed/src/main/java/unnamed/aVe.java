@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aVe {
+    Definition DVW = new Definition("aVe");
+}

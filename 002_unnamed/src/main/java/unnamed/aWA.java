@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aWA {
+    Definition gBO = new Definition("aWA");
+}

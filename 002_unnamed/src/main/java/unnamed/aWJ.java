@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aWJ {
+    Definition gBO = new Definition("aWJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aWS {
+    Definition DVW = new Definition("aWS");
+}

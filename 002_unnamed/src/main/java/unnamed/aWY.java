@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aWY {
+    Definition DVW = new Definition("aWY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aWc {
+    Definition DVW = new Definition("aWc");
+}

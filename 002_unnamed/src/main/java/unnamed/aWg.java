@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aWg {
+    Definition DVW = new Definition("aWg");
+}

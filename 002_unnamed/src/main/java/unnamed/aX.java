@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aX {
+    Definition DVW = new Definition("aX");
+}

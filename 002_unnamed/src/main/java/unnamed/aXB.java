@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aXB {
+    Definition DVW = new Definition("aXB");
+}

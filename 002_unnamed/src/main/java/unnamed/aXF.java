@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aXF {
+    Definition DVW = new Definition("aXF");
+}

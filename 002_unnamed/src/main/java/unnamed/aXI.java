@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aXI {
+    Definition DVW = new Definition("aXI");
+}

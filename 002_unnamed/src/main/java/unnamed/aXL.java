@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aXL {
+    Definition DVW = new Definition("aXL");
+}

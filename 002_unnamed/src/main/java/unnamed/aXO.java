@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aXO {
+    Definition gBO = new Definition("aXO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aXR {
+    Definition DVW = new Definition("aXR");
+}

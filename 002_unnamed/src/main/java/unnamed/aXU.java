@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aXU {
+    Definition DVW = new Definition("aXU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aXX {
+    Definition DVW = new Definition("aXX");
+}

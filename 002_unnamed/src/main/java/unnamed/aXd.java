@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aXd {
+    Definition DVW = new Definition("aXd");
+}

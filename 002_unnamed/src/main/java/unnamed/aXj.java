@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aXj {
+    Definition DVW = new Definition("aXj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aXp {
+    Definition DVW = new Definition("aXp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aXt {
+    Definition DVW = new Definition("aXt");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYE {
+    Definition DVW = new Definition("aYE");
+}

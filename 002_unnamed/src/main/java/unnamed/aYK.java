@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYK {
+    Definition DVW = new Definition("aYK");
+}

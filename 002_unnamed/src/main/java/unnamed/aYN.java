@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYN {
+    Definition qhn = new Definition("aYN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYQ {
+    Definition DVW = new Definition("aYQ");
+}

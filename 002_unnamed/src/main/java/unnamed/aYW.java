@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYW {
+    Definition XHT = new Definition("aYW");
+}

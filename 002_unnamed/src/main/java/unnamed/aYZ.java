@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYZ {
+    Definition gBO = new Definition("aYZ");
+}

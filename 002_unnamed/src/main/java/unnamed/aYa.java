@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYa {
+    Definition DVW = new Definition("aYa");
+}

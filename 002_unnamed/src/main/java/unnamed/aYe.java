@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYe {
+    Definition DVW = new Definition("aYe");
+}

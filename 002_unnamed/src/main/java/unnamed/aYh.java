@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYh {
+    Definition qhn = new Definition("aYh");
+}

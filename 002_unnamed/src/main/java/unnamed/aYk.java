@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYk {
+    Definition DVW = new Definition("aYk");
+}

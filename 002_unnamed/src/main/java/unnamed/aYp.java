@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYp {
+    Definition DVW = new Definition("aYp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYv {
+    Definition XHT = new Definition("aYv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aYy {
+    Definition DVW = new Definition("aYy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aZA {
+    Definition DVW = new Definition("aZA");
+}

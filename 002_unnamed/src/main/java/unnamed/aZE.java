@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aZE {
+    Definition DVW = new Definition("aZE");
+}

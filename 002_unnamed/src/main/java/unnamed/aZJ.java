@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aZJ {
+    Definition gBO = new Definition("aZJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aZM {
+    Definition DVW = new Definition("aZM");
+}

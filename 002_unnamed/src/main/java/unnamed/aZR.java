@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aZR {
+    Definition DVW = new Definition("aZR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aZU {
+    Definition DVW = new Definition("aZU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aZX {
+    Definition DVW = new Definition("aZX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aZd {
+    Definition DVW = new Definition("aZd");
+}

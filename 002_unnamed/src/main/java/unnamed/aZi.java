@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aZi {
+    Definition jpF = new Definition("aZi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aZm {
+    Definition DVW = new Definition("aZm");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aZp {
+    Definition DVW = new Definition("aZp");
+}

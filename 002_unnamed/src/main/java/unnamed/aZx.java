@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aZx {
+    Definition DVW = new Definition("aZx");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aaC {
+    Definition DVW = new Definition("aaC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aaH {
+    Definition DVW = new Definition("aaH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aaN {
+    Definition DVW = new Definition("aaN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aaQ {
+    Definition DVW = new Definition("aaQ");
+}

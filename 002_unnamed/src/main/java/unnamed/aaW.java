@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aaW {
+    Definition DVW = new Definition("aaW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aad {
+    Definition DVW = new Definition("aad");
+}

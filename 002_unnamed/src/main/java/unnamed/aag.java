@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aag {
+    Definition DVW = new Definition("aag");
+}

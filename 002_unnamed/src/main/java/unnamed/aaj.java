@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aaj {
+    Definition gBO = new Definition("aaj");
+}

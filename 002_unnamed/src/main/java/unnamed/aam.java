@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aam {
+    Definition DVW = new Definition("aam");
+}

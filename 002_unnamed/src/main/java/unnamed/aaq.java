@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aaq {
+    Definition DVW = new Definition("aaq");
+}

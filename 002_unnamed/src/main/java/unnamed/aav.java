@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aav {
+    Definition DVW = new Definition("aav");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aay {
+    Definition DVW = new Definition("aay");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface abD {
+    Definition DVW = new Definition("abD");
+}

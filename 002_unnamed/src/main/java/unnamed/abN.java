@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface abN {
+    Definition DVW = new Definition("abN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface abQ {
+    Definition DVW = new Definition("abQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface abU {
+    Definition DVW = new Definition("abU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface abX {
+    Definition DVW = new Definition("abX");
+}

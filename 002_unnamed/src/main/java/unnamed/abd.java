@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface abd {
+    Definition DVW = new Definition("abd");
+}

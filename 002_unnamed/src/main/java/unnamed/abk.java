@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface abk {
+    Definition DVW = new Definition("abk");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface abo {
+    Definition DVW = new Definition("abo");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface abt {
+    Definition gBO = new Definition("abt");
+}

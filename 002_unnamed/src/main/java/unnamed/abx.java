@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface abx {
+    Definition DVW = new Definition("abx");
+}

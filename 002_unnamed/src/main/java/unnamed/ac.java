@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ac {
+    Definition DVW = new Definition("ac");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface acC {
+    Definition DVW = new Definition("acC");
+}

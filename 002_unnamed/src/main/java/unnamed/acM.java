@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface acM {
+    Definition DVW = new Definition("acM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface acP {
+    Definition DVW = new Definition("acP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface acS {
+    Definition DVW = new Definition("acS");
+}

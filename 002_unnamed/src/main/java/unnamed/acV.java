@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface acV {
+    Definition DVW = new Definition("acV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface acZ {
+    Definition gBO = new Definition("acZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface acc {
+    Definition XHT = new Definition("acc");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface acf {
+    Definition DVW = new Definition("acf");
+}

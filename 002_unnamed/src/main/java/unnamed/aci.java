@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aci {
+    Definition XHT = new Definition("aci");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface acl {
+    Definition lTJ = new Definition("acl");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface acw {
+    Definition DVW = new Definition("acw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface acz {
+    Definition DVW = new Definition("acz");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface adC {
+    Definition DVW = new Definition("adC");
+}

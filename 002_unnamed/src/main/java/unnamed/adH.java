@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface adH {
+    Definition DVW = new Definition("adH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface adL {
+    Definition DVW = new Definition("adL");
+}

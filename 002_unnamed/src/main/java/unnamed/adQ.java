@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface adQ {
+    Definition DVW = new Definition("adQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface adU {
+    Definition DVW = new Definition("adU");
+}

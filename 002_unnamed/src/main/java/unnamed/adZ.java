@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface adZ {
+    Definition DVW = new Definition("adZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface adc {
+    Definition DVW = new Definition("adc");
+}

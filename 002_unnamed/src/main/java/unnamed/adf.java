@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface adf {
+    Definition DVW = new Definition("adf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface adl {
+    Definition DVW = new Definition("adl");
+}

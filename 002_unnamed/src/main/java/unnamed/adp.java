@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface adp {
+    Definition DVW = new Definition("adp");
+}

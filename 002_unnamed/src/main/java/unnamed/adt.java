@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface adt {
+    Definition DVW = new Definition("adt");
+}

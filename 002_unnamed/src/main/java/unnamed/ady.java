@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ady {
+    Definition DVW = new Definition("ady");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aeD {
+    Definition gBO = new Definition("aeD");
+}

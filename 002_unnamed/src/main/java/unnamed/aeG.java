@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aeG {
+    Definition DVW = new Definition("aeG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aeL {
+    Definition DVW = new Definition("aeL");
+}

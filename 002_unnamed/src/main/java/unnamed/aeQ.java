@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aeQ {
+    Definition DVW = new Definition("aeQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aeV {
+    Definition DVW = new Definition("aeV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aed {
+    Definition DVW = new Definition("aed");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aeg {
+    Definition DVW = new Definition("aeg");
+}

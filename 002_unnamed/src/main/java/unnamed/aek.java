@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aek {
+    Definition gBO = new Definition("aek");
+}

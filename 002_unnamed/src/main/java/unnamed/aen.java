@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aen {
+    Definition hAB = new Definition("aen");
+}

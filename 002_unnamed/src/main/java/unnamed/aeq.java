@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aeq {
+    Definition DVW = new Definition("aeq");
+}

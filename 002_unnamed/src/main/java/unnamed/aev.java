@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aev {
+    Definition DVW = new Definition("aev");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aez {
+    Definition DVW = new Definition("aez");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afA {
+    Definition DVW = new Definition("afA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afF {
+    Definition DVW = new Definition("afF");
+}

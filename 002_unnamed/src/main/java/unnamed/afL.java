@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afL {
+    Definition DVW = new Definition("afL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afR {
+    Definition DVW = new Definition("afR");
+}

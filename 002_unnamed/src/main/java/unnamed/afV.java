@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afV {
+    Definition DVW = new Definition("afV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afZ {
+    Definition DVW = new Definition("afZ");
+}

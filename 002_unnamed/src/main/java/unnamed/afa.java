@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afa {
+    Definition DVW = new Definition("afa");
+}

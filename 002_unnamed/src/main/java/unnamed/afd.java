@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afd {
+    Definition DVW = new Definition("afd");
+}

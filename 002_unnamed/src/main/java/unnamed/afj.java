@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afj {
+    Definition DVW = new Definition("afj");
+}

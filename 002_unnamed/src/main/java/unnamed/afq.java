@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afq {
+    Definition DVW = new Definition("afq");
+}

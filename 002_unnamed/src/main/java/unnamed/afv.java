@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface afv {
+    Definition DVW = new Definition("afv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ag {
+    Definition DVW = new Definition("ag");
+}

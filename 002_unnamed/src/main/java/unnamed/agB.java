@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agB {
+    Definition gBO = new Definition("agB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agG {
+    Definition XHT = new Definition("agG");
+}

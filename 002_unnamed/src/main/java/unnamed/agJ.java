@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agJ {
+    Definition gBO = new Definition("agJ");
+}

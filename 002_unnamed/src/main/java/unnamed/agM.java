@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agM {
+    Definition gBO = new Definition("agM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agP {
+    Definition XHT = new Definition("agP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agS {
+    Definition gBO = new Definition("agS");
+}

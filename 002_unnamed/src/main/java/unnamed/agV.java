@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agV {
+    Definition hAB = new Definition("agV");
+}

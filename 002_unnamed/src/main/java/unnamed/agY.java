@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agY {
+    Definition nrS = new Definition("agY");
+}

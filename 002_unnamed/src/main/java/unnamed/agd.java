@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agd {
+    Definition DVW = new Definition("agd");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agj {
+    Definition hAB = new Definition("agj");
+}

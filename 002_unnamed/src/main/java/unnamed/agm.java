@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agm {
+    Definition DVW = new Definition("agm");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agp {
+    Definition DVW = new Definition("agp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agu {
+    Definition gBO = new Definition("agu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface agy {
+    Definition gBO = new Definition("agy");
+}

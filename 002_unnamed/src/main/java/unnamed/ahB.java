@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ahB {
+    Definition DVW = new Definition("ahB");
+}

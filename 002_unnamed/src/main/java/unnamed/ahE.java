@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ahE {
+    Definition DVW = new Definition("ahE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ahH {
+    Definition DVW = new Definition("ahH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ahK {
+    Definition DVW = new Definition("ahK");
+}

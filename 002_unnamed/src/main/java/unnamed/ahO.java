@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ahO {
+    Definition lTJ = new Definition("ahO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ahZ {
+    Definition DVW = new Definition("ahZ");
+}

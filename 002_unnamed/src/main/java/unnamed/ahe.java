@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ahe {
+    Definition gBO = new Definition("ahe");
+}

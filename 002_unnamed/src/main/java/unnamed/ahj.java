@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ahj {
+    Definition DVW = new Definition("ahj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ahm {
+    Definition jJc = new Definition("ahm");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ahq {
+    Definition jpF = new Definition("ahq");
+}

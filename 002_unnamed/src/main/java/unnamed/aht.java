@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aht {
+    Definition XHT = new Definition("aht");
+}

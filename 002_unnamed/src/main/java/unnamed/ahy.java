@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ahy {
+    Definition lTJ = new Definition("ahy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aiB {
+    Definition gBO = new Definition("aiB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aiF {
+    Definition gBO = new Definition("aiF");
+}

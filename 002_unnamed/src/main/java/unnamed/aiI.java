@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aiI {
+    Definition nrS = new Definition("aiI");
+}

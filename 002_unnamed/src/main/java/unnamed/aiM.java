@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aiM {
+    Definition DVW = new Definition("aiM");
+}

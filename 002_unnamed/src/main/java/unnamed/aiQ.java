@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aiQ {
+    Definition DVW = new Definition("aiQ");
+}

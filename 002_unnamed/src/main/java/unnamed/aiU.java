@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aiU {
+    Definition DVW = new Definition("aiU");
+}

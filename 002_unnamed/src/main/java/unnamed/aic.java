@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aic {
+    Definition gBO = new Definition("aic");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aig {
+    Definition DVW = new Definition("aig");
+}

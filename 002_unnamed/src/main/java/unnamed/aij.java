@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aij {
+    Definition DVW = new Definition("aij");
+}

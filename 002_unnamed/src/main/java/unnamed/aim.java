@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aim {
+    Definition DVW = new Definition("aim");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aip {
+    Definition DVW = new Definition("aip");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ait {
+    Definition DVW = new Definition("ait");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aiw {
+    Definition DVW = new Definition("aiw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aiy {
+    Definition gBO = new Definition("aiy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aj {
+    Definition gBO = new Definition("aj");
+}

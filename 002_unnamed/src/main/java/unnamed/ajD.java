@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ajD {
+    Definition DVW = new Definition("ajD");
+}

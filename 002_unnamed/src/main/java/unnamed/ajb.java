@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ajb {
+    Definition DVW = new Definition("ajb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ajf {
+    Definition DVW = new Definition("ajf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aji {
+    Definition DVW = new Definition("aji");
+}

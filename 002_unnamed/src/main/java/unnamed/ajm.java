@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ajm {
+    Definition DVW = new Definition("ajm");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ajp {
+    Definition DVW = new Definition("ajp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ajt {
+    Definition DVW = new Definition("ajt");
+}

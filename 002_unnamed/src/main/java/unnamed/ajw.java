@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ajw {
+    Definition DVW = new Definition("ajw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ajz {
+    Definition DVW = new Definition("ajz");
+}

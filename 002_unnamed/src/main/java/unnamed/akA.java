@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface akA {
+    Definition DVW = new Definition("akA");
+}

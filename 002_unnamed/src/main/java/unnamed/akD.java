@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface akD {
+    Definition XHT = new Definition("akD");
+}

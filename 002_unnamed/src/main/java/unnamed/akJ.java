@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface akJ {
+    Definition DVW = new Definition("akJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface akN {
+    Definition DVW = new Definition("akN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface akS {
+    Definition XHT = new Definition("akS");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface akd {
+    Definition DVW = new Definition("akd");
+}

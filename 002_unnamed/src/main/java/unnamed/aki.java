@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface aki {
+    Definition XHT = new Definition("aki");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface akl {
+    Definition hAB = new Definition("akl");
+}

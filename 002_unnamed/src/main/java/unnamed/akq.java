@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface akq {
+    Definition DVW = new Definition("akq");
+}

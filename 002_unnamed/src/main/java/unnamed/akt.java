@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface akt {
+    Definition lTJ = new Definition("akt");
+}

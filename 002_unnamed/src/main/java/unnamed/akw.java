@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface akw {
+    Definition nrS = new Definition("akw");
+}

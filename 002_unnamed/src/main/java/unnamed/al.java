@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface al {
+    Definition DVW = new Definition("al");
+}

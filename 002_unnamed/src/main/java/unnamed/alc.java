@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface alc {
+    Definition DVW = new Definition("alc");
+}

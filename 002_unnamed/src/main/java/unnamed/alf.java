@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface alf {
+    Definition DVW = new Definition("alf");
+}

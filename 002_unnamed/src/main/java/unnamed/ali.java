@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ali {
+    Definition DVW = new Definition("ali");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface all {
+    Definition hAB = new Definition("all");
+}

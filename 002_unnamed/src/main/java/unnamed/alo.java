@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface alo {
+    Definition hAB = new Definition("alo");
+}

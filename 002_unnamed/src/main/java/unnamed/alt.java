@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface alt {
+    Definition DVW = new Definition("alt");
+}

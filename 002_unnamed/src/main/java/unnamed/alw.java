@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface alw {
+    Definition XHT = new Definition("alw");
+}

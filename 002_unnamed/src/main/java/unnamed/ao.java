@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ao {
+    Definition DVW = new Definition("ao");
+}

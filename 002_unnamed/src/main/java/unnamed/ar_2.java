@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ar_2 {
+    Definition hAB = new Definition("ar_2");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface au {
+    Definition DVW = new Definition("au");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ax {
+    Definition DVW = new Definition("ax");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bB {
+    Definition DVW = new Definition("bB");
+}

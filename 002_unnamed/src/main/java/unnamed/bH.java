@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bH {
+    Definition DVW = new Definition("bH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bN {
+    Definition DVW = new Definition("bN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bS {
+    Definition DVW = new Definition("bS");
+}

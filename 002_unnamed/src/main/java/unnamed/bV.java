@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bV {
+    Definition DVW = new Definition("bV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bY {
+    Definition DVW = new Definition("bY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface baB {
+    Definition DVW = new Definition("baB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface baE {
+    Definition DVW = new Definition("baE");
+}

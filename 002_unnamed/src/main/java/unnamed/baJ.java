@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface baJ {
+    Definition DVW = new Definition("baJ");
+}

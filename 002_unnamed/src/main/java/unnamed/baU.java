@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface baU {
+    Definition DVW = new Definition("baU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface baa {
+    Definition DVW = new Definition("baa");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bad {
+    Definition hAB = new Definition("bad");
+}

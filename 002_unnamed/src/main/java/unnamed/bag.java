@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bag {
+    Definition DVW = new Definition("bag");
+}

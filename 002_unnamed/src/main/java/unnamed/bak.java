@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bak {
+    Definition DVW = new Definition("bak");
+}

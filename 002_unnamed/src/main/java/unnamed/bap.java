@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bap {
+    Definition DVW = new Definition("bap");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bas {
+    Definition hAB = new Definition("bas");
+}

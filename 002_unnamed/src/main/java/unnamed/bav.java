@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bav {
+    Definition DVW = new Definition("bav");
+}

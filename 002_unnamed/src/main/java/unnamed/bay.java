@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bay {
+    Definition DVW = new Definition("bay");
+}

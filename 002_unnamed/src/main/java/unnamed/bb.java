@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bb {
+    Definition DVW = new Definition("bb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bbE {
+    Definition DVW = new Definition("bbE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bbM {
+    Definition DVW = new Definition("bbM");
+}

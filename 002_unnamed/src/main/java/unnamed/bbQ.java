@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bbQ {
+    Definition DVW = new Definition("bbQ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bbU {
+    Definition DVW = new Definition("bbU");
+}

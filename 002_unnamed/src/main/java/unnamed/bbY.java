@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bbY {
+    Definition DVW = new Definition("bbY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bba {
+    Definition DVW = new Definition("bba");
+}

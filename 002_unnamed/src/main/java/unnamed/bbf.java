@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bbf {
+    Definition DVW = new Definition("bbf");
+}

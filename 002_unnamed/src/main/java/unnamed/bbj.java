@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bbj {
+    Definition DVW = new Definition("bbj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bbn {
+    Definition DVW = new Definition("bbn");
+}

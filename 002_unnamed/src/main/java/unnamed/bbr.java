@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bbr {
+    Definition DVW = new Definition("bbr");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bbx {
+    Definition DVW = new Definition("bbx");
+}

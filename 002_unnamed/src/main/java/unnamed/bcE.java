@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bcE {
+    Definition DVW = new Definition("bcE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bcI {
+    Definition DVW = new Definition("bcI");
+}

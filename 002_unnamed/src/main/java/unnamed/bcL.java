@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bcL {
+    Definition DVW = new Definition("bcL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bcO {
+    Definition gBO = new Definition("bcO");
+}

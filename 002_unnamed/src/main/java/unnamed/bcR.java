@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bcR {
+    Definition DVW = new Definition("bcR");
+}

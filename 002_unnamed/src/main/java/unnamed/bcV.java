@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bcV {
+    Definition DVW = new Definition("bcV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bcY {
+    Definition DVW = new Definition("bcY");
+}

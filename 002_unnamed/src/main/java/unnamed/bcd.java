@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bcd {
+    Definition DVW = new Definition("bcd");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bcg {
+    Definition DVW = new Definition("bcg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bcn {
+    Definition DVW = new Definition("bcn");
+}

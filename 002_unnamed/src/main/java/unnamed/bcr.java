@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bcr {
+    Definition DVW = new Definition("bcr");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bcx {
+    Definition DVW = new Definition("bcx");
+}

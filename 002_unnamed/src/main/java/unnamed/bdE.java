@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bdE {
+    Definition DVW = new Definition("bdE");
+}

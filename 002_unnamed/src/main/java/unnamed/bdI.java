@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bdI {
+    Definition DVW = new Definition("bdI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bdL {
+    Definition DVW = new Definition("bdL");
+}

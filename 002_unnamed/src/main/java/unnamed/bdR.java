@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bdR {
+    Definition DVW = new Definition("bdR");
+}

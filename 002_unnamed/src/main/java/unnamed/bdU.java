@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bdU {
+    Definition DVW = new Definition("bdU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bdb {
+    Definition DVW = new Definition("bdb");
+}

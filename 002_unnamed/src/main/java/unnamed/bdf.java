@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bdf {
+    Definition DVW = new Definition("bdf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bdj {
+    Definition DVW = new Definition("bdj");
+}

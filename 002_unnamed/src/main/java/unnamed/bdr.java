@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bdr {
+    Definition DVW = new Definition("bdr");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bdu {
+    Definition DVW = new Definition("bdu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface beE {
+    Definition DVW = new Definition("beE");
+}

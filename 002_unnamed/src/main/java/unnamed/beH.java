@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface beH {
+    Definition DVW = new Definition("beH");
+}

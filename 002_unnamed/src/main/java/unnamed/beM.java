@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface beM {
+    Definition DVW = new Definition("beM");
+}

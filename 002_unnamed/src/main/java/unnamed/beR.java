@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface beR {
+    Definition DVW = new Definition("beR");
+}

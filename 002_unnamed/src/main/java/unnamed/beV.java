@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface beV {
+    Definition DVW = new Definition("beV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface beZ {
+    Definition DVW = new Definition("beZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface beb {
+    Definition DVW = new Definition("beb");
+}

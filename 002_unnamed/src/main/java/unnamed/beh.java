@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface beh {
+    Definition DVW = new Definition("beh");
+}

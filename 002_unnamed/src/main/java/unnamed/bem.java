@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bem {
+    Definition DVW = new Definition("bem");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bes {
+    Definition DVW = new Definition("bes");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bew {
+    Definition XHT = new Definition("bew");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bez {
+    Definition DVW = new Definition("bez");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bf {
+    Definition DVW = new Definition("bf");
+}

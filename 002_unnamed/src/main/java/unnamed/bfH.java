@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bfH {
+    Definition DVW = new Definition("bfH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bfK {
+    Definition DVW = new Definition("bfK");
+}

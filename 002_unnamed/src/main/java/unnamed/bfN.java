@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bfN {
+    Definition DVW = new Definition("bfN");
+}

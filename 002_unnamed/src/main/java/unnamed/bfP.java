@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bfP {
+    Definition DVW = new Definition("bfP");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bfX {
+    Definition DVW = new Definition("bfX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bfi {
+    Definition DVW = new Definition("bfi");
+}

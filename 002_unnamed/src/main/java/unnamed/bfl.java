@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bfl {
+    Definition DVW = new Definition("bfl");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bga {
+    Definition DVW = new Definition("bga");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bhG {
+    Definition DVW = new Definition("bhG");
+}

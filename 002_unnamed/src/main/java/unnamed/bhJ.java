@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bhJ {
+    Definition DVW = new Definition("bhJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bhS {
+    Definition DVW = new Definition("bhS");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bi {
+    Definition DVW = new Definition("bi");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bl {
+    Definition DVW = new Definition("bl");
+}

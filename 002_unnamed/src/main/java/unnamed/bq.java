@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bq {
+    Definition DVW = new Definition("bq");
+}

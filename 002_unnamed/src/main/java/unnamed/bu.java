@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface bu {
+    Definition DVW = new Definition("bu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface by {
+    Definition hAB = new Definition("by");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cB {
+    Definition DVW = new Definition("cB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cE {
+    Definition hAB = new Definition("cE");
+}

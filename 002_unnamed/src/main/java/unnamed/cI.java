@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cI {
+    Definition DVW = new Definition("cI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cN {
+    Definition DVW = new Definition("cN");
+}

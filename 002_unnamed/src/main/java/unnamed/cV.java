@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cV {
+    Definition DVW = new Definition("cV");
+}

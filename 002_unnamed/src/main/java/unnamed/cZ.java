@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cZ {
+    Definition DVW = new Definition("cZ");
+}

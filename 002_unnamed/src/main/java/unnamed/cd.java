@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cd {
+    Definition DVW = new Definition("cd");
+}

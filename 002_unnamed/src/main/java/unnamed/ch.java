@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ch {
+    Definition DVW = new Definition("ch");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ck {
+    Definition DVW = new Definition("ck");
+}

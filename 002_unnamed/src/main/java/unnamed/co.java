@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface co {
+    Definition DVW = new Definition("co");
+}

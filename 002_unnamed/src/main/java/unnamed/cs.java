@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cs {
+    Definition DVW = new Definition("cs");
+}

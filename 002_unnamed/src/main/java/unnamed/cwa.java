@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cwa {
+    Definition gBO = new Definition("cwa");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface cx {
+    Definition hAB = new Definition("cx");
+}

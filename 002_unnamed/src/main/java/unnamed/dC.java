@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dC {
+    Definition DVW = new Definition("dC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dL {
+    Definition DVW = new Definition("dL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dW {
+    Definition DVW = new Definition("dW");
+}

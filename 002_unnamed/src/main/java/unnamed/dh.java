@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dh {
+    Definition DVW = new Definition("dh");
+}

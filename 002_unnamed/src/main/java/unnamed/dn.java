@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dn {
+    Definition DVW = new Definition("dn");
+}

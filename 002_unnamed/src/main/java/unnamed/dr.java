@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dr {
+    Definition DVW = new Definition("dr");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface dy {
+    Definition DVW = new Definition("dy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ec {
+    Definition DVW = new Definition("ec");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eg {
+    Definition DVW = new Definition("eg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface el {
+    Definition DVW = new Definition("el");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface eu {
+    Definition DVW = new Definition("eu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fH {
+    Definition DVW = new Definition("fH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fIP {
+    Definition hAB = new Definition("fIP");
+}

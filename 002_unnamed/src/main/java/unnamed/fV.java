@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fV {
+    Definition DVW = new Definition("fV");
+}

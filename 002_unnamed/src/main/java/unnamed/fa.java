@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fa {
+    Definition gBO = new Definition("fa");
+}

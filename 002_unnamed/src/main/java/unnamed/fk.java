@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fk {
+    Definition DVW = new Definition("fk");
+}

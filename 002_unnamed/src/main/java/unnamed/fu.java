@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface fu {
+    Definition DVW = new Definition("fu");
+}

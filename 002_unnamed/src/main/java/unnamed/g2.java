@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface g2 {
+    Definition DVW = new Definition("g2");
+}

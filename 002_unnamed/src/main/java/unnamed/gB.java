@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gB {
+    Definition DVW = new Definition("gB");
+}

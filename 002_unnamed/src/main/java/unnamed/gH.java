@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gH {
+    Definition gBO = new Definition("gH");
+}

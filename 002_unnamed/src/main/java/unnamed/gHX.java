@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gHX {
+    Definition DVW = new Definition("gHX");
+}

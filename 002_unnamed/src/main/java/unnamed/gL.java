@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gL {
+    Definition DVW = new Definition("gL");
+}

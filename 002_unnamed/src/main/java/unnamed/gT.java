@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gT {
+    Definition DVW = new Definition("gT");
+}

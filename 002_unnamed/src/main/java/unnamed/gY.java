@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gY {
+    Definition DVW = new Definition("gY");
+}

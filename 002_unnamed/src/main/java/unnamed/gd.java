@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gd {
+    Definition DVW = new Definition("gd");
+}

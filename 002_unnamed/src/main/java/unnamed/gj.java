@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gj {
+    Definition DVW = new Definition("gj");
+}

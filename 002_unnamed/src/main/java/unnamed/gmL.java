@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gmL {
+    Definition DVW = new Definition("gmL");
+}

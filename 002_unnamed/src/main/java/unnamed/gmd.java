@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gmd {
+    Definition DVW = new Definition("gmd");
+}

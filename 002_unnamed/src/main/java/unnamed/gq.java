@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gq {
+    Definition DVW = new Definition("gq");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface gv {
+    Definition DVW = new Definition("gv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hB {
+    Definition DVW = new Definition("hB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hBU {
+    Definition gBO = new Definition("hBU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hBY {
+    Definition DVW = new Definition("hBY");
+}

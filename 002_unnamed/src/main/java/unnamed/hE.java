@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hE {
+    Definition DVW = new Definition("hE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hI {
+    Definition DVW = new Definition("hI");
+}

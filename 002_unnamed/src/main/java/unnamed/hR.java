@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hR {
+    Definition DVW = new Definition("hR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hW {
+    Definition DVW = new Definition("hW");
+}

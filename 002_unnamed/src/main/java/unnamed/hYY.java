@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hYY {
+    Definition DVW = new Definition("hYY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hZ {
+    Definition DVW = new Definition("hZ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface haf {
+    Definition DVW = new Definition("haf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hd {
+    Definition DVW = new Definition("hd");
+}

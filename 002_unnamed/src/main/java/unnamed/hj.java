@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hj {
+    Definition DVW = new Definition("hj");
+}

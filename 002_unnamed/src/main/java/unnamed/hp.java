@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hp {
+    Definition DVW = new Definition("hp");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface hw {
+    Definition DVW = new Definition("hw");
+}

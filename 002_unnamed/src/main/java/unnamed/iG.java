@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iG {
+    Definition DVW = new Definition("iG");
+}

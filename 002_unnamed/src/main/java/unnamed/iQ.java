@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iQ {
+    Definition DVW = new Definition("iQ");
+}

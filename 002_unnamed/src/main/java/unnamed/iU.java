@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iU {
+    Definition DVW = new Definition("iU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iX {
+    Definition DVW = new Definition("iX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ic {
+    Definition DVW = new Definition("ic");
+}

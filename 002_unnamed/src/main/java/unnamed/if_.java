@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface if_ {
+    Definition gBO = new Definition("if_");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface iho {
+    Definition DVW = new Definition("iho");
+}

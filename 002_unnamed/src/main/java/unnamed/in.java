@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface in {
+    Definition DVW = new Definition("in");
+}

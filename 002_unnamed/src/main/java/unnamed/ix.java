@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ix {
+    Definition DVW = new Definition("ix");
+}

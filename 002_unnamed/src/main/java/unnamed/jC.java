@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jC {
+    Definition DVW = new Definition("jC");
+}

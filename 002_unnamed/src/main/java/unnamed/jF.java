@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jF {
+    Definition DVW = new Definition("jF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jP {
+    Definition DVW = new Definition("jP");
+}

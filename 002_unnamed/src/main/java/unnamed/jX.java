@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jX {
+    Definition XHT = new Definition("jX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jZJ {
+    Definition DVW = new Definition("jZJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jb {
+    Definition DVW = new Definition("jb");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jf {
+    Definition DVW = new Definition("jf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jhm {
+    Definition DVW = new Definition("jhm");
+}

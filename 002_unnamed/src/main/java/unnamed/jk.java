@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jk {
+    Definition DVW = new Definition("jk");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jo {
+    Definition DVW = new Definition("jo");
+}

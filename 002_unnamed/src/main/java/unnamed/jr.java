@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jr {
+    Definition DVW = new Definition("jr");
+}

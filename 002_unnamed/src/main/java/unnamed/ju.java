@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ju {
+    Definition DVW = new Definition("ju");
+}

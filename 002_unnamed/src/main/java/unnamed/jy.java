@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface jy {
+    Definition DVW = new Definition("jy");
+}

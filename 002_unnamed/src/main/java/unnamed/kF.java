@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kF {
+    Definition DVW = new Definition("kF");
+}

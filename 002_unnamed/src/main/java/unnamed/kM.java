@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kM {
+    Definition DVW = new Definition("kM");
+}

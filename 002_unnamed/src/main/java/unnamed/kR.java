@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kR {
+    Definition DVW = new Definition("kR");
+}

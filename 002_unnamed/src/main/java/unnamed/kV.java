@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kV {
+    Definition gBO = new Definition("kV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kVV {
+    Definition DVW = new Definition("kVV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kY {
+    Definition gBO = new Definition("kY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kc {
+    Definition DVW = new Definition("kc");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kf {
+    Definition DVW = new Definition("kf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kj {
+    Definition DVW = new Definition("kj");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface km {
+    Definition DVW = new Definition("km");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kt {
+    Definition DVW = new Definition("kt");
+}

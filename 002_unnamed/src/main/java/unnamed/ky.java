@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ky {
+    Definition gBO = new Definition("ky");
+}

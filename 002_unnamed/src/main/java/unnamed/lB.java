@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lB {
+    Definition DVW = new Definition("lB");
+}

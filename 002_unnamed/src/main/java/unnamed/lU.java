@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lU {
+    Definition DVW = new Definition("lU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lW2 {
+    Definition XHT = new Definition("lW2");
+}

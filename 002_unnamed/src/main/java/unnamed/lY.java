@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lY {
+    Definition DVW = new Definition("lY");
+}

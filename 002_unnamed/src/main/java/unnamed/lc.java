@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lc {
+    Definition gBO = new Definition("lc");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lf {
+    Definition DVW = new Definition("lf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lk {
+    Definition gBO = new Definition("lk");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ln {
+    Definition DVW = new Definition("ln");
+}

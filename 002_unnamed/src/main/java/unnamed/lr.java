@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lr {
+    Definition XHT = new Definition("lr");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface lv {
+    Definition DVW = new Definition("lv");
+}

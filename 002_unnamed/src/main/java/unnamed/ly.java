@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ly {
+    Definition XHT = new Definition("ly");
+}

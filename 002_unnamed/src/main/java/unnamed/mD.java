@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mD {
+    Definition DVW = new Definition("mD");
+}

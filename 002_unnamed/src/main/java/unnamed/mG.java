@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mG {
+    Definition DVW = new Definition("mG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mK {
+    Definition DVW = new Definition("mK");
+}

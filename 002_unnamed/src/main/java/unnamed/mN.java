@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mN {
+    Definition DVW = new Definition("mN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mRS {
+    Definition gBO = new Definition("mRS");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mT {
+    Definition DVW = new Definition("mT");
+}

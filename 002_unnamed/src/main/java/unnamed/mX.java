@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mX {
+    Definition DVW = new Definition("mX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mm {
+    Definition hAB = new Definition("mm");
+}

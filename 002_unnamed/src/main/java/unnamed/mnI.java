@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mnI {
+    Definition DVW = new Definition("mnI");
+}

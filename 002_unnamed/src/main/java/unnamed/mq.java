@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mq {
+    Definition DVW = new Definition("mq");
+}

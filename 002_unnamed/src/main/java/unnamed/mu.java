@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface mu {
+    Definition DVW = new Definition("mu");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface my {
+    Definition DVW = new Definition("my");
+}

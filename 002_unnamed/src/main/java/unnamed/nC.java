@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nC {
+    Definition XHT = new Definition("nC");
+}

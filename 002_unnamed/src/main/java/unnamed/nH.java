@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nH {
+    Definition gBO = new Definition("nH");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nR {
+    Definition DVW = new Definition("nR");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nU {
+    Definition DVW = new Definition("nU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nf {
+    Definition DVW = new Definition("nf");
+}

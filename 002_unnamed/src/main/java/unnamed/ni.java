@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ni {
+    Definition DVW = new Definition("ni");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nn {
+    Definition DVW = new Definition("nn");
+}

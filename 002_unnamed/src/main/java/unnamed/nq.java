@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nq {
+    Definition lTJ = new Definition("nq");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nu {
+    Definition XHT = new Definition("nu");
+}

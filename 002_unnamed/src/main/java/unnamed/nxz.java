@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nxz {
+    Definition DVW = new Definition("nxz");
+}

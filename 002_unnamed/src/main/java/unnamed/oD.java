@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oD {
+    Definition lTJ = new Definition("oD");
+}

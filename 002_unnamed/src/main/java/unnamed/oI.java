@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oI {
+    Definition DVW = new Definition("oI");
+}

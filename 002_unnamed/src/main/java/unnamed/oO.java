@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oO {
+    Definition DVW = new Definition("oO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oS {
+    Definition DVW = new Definition("oS");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oW {
+    Definition XHT = new Definition("oW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface oh {
+    Definition DVW = new Definition("oh");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ok {
+    Definition DVW = new Definition("ok");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface os {
+    Definition nrS = new Definition("os");
+}

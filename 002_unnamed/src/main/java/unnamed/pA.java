@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pA {
+    Definition XHT = new Definition("pA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pE {
+    Definition DVW = new Definition("pE");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pI {
+    Definition DVW = new Definition("pI");
+}

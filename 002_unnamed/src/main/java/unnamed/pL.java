@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pL {
+    Definition gBO = new Definition("pL");
+}

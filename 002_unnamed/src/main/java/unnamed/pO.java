@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pO {
+    Definition DVW = new Definition("pO");
+}

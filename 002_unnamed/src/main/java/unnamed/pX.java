@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pX {
+    Definition XHT = new Definition("pX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pb {
+    Definition DVW = new Definition("pb");
+}

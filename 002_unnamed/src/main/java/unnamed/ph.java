@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ph {
+    Definition DVW = new Definition("ph");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ps {
+    Definition hAB = new Definition("ps");
+}

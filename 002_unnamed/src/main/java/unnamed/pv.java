@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface pv {
+    Definition DVW = new Definition("pv");
+}

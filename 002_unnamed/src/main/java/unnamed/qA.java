@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qA {
+    Definition DVW = new Definition("qA");
+}

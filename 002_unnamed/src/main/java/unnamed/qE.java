@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qE {
+    Definition DVW = new Definition("qE");
+}

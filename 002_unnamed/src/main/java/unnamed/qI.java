@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qI {
+    Definition DVW = new Definition("qI");
+}

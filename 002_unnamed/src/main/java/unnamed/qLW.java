@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qLW {
+    Definition DVW = new Definition("qLW");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qN {
+    Definition DVW = new Definition("qN");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qS {
+    Definition DVW = new Definition("qS");
+}

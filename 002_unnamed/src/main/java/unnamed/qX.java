@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qX {
+    Definition DVW = new Definition("qX");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qb {
+    Definition DVW = new Definition("qb");
+}

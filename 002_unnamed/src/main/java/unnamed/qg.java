@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qg {
+    Definition gBO = new Definition("qg");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qk {
+    Definition gBO = new Definition("qk");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qo {
+    Definition lTJ = new Definition("qo");
+}

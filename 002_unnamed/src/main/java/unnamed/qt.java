@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface qt {
+    Definition XHT = new Definition("qt");
+}

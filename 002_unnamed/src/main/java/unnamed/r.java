@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface r {
+    Definition gBO = new Definition("r");
+}

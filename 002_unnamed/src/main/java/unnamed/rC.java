@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rC {
+    Definition DVW = new Definition("rC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rG {
+    Definition DVW = new Definition("rG");
+}

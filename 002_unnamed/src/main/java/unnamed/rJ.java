@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rJ {
+    Definition DVW = new Definition("rJ");
+}

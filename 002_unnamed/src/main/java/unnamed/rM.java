@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rM {
+    Definition DVW = new Definition("rM");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rQ1 {
+    Definition DVW = new Definition("rQ1");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rU {
+    Definition DVW = new Definition("rU");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rf {
+    Definition DVW = new Definition("rf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ri {
+    Definition DVW = new Definition("ri");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ro {
+    Definition DVW = new Definition("ro");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface rt {
+    Definition DVW = new Definition("rt");
+}

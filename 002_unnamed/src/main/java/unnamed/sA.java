@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sA {
+    Definition XHT = new Definition("sA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sAG {
+    Definition gBO = new Definition("sAG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sD {
+    Definition DVW = new Definition("sD");
+}

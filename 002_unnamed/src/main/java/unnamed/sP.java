@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sP {
+    Definition gBO = new Definition("sP");
+}

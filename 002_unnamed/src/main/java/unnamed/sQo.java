@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sQo {
+    Definition XHT = new Definition("sQo");
+}

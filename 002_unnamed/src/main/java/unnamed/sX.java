@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sX {
+    Definition DVW = new Definition("sX");
+}

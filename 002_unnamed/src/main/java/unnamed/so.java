@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface so {
+    Definition gBO = new Definition("so");
+}

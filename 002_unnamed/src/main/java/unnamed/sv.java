@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface sv {
+    Definition DVW = new Definition("sv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tA {
+    Definition DVW = new Definition("tA");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tF {
+    Definition DVW = new Definition("tF");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tL {
+    Definition DVW = new Definition("tL");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tS {
+    Definition DVW = new Definition("tS");
+}

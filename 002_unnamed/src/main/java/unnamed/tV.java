@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tV {
+    Definition XHT = new Definition("tV");
+}

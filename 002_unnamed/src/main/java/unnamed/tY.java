@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tY {
+    Definition DVW = new Definition("tY");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tb {
+    Definition DVW = new Definition("tb");
+}

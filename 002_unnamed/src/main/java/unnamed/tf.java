@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tf {
+    Definition XHT = new Definition("tf");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tk {
+    Definition gBO = new Definition("tk");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface to {
+    Definition DVW = new Definition("to");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface tt {
+    Definition DVW = new Definition("tt");
+}

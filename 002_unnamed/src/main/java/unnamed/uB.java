@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uB {
+    Definition DVW = new Definition("uB");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uF {
+    Definition XHT = new Definition("uF");
+}

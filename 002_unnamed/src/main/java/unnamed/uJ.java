@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uJ {
+    Definition XHT = new Definition("uJ");
+}

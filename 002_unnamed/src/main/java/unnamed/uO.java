@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uO {
+    Definition hAB = new Definition("uO");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uV {
+    Definition DVW = new Definition("uV");
+}

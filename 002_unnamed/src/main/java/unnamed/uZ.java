@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uZ {
+    Definition DVW = new Definition("uZ");
+}

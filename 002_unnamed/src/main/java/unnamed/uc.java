@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface uc {
+    Definition hAB = new Definition("uc");
+}

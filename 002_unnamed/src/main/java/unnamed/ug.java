@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ug {
+    Definition XHT = new Definition("ug");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface um {
+    Definition XHT = new Definition("um");
+}

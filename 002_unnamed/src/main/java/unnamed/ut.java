@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ut {
+    Definition DVW = new Definition("ut");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ux {
+    Definition XHT = new Definition("ux");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vC {
+    Definition DVW = new Definition("vC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vJ {
+    Definition XHT = new Definition("vJ");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vP {
+    Definition DVW = new Definition("vP");
+}

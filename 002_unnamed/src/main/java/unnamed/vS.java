@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vS {
+    Definition XHT = new Definition("vS");
+}

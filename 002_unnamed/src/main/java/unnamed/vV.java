@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vV {
+    Definition DVW = new Definition("vV");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vg {
+    Definition DVW = new Definition("vg");
+}

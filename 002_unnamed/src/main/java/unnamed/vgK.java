@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vgK {
+    Definition lTJ = new Definition("vgK");
+}

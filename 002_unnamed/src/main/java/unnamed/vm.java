@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vm {
+    Definition DVW = new Definition("vm");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vs {
+    Definition DVW = new Definition("vs");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface vy {
+    Definition DVW = new Definition("vy");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wC {
+    Definition DVW = new Definition("wC");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wG {
+    Definition XHT = new Definition("wG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wL {
+    Definition DVW = new Definition("wL");
+}

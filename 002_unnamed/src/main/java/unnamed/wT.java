@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wT {
+    Definition DVW = new Definition("wT");
+}

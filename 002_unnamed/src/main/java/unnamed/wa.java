@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wa {
+    Definition XHT = new Definition("wa");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wh {
+    Definition DVW = new Definition("wh");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wx {
+    Definition DVW = new Definition("wx");
+}

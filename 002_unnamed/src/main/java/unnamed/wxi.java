@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface wxi {
+    Definition DVW = new Definition("wxi");
+}

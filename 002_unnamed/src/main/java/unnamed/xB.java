@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xB {
+    Definition DVW = new Definition("xB");
+}

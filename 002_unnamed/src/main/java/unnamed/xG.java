@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xG {
+    Definition DVW = new Definition("xG");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xJp {
+    Definition DVW = new Definition("xJp");
+}

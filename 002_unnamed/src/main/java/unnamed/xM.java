@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xM {
+    Definition DVW = new Definition("xM");
+}

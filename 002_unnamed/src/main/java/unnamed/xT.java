@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xT {
+    Definition DVW = new Definition("xT");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xY {
+    Definition DVW = new Definition("xY");
+}

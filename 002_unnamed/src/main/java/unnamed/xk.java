@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xk {
+    Definition DVW = new Definition("xk");
+}

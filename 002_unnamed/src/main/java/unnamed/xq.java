@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xq {
+    Definition DVW = new Definition("xq");
+}

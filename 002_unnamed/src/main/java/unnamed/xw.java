@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface xw {
+    Definition DVW = new Definition("xw");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface y {
+    Definition nrS = new Definition("y");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yC {
+    Definition XHT = new Definition("yC");
+}

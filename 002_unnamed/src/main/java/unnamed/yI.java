@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yI {
+    Definition gBO = new Definition("yI");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yT {
+    Definition lTJ = new Definition("yT");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yf {
+    Definition XHT = new Definition("yf");
+}

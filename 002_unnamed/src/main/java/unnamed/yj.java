@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yj {
+    Definition XHT = new Definition("yj");
+}

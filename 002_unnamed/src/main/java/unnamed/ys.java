@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ys {
+    Definition DVW = new Definition("ys");
+}

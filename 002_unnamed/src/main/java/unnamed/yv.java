@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface yv {
+    Definition DVW = new Definition("yv");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zD {
+    Definition XHT = new Definition("zD");
+}

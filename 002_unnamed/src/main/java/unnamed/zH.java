@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zH {
+    Definition DVW = new Definition("zH");
+}

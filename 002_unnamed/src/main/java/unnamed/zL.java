@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zL {
+    Definition DVW = new Definition("zL");
+}

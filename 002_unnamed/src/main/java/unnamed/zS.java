@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zS {
+    Definition DVW = new Definition("zS");
+}

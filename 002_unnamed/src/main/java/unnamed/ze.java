@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ze {
+    Definition DVW = new Definition("ze");
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zj {
+    Definition DVW = new Definition("zj");
+}

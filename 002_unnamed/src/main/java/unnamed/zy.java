@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface zy {
+    Definition DVW = new Definition("zy");
+}
