@@ -7,7 +7,7 @@ import com.drarovan.ramona.core.DataObject;
 import com.drarovan.ramona.core.DataValue;
 
 /** The presets of the devices of a chain, in order. */
-public class DeviceChainPreset extends DataObject {
+public class DeviceChainPreset implements DataObject {
     List items = new ArrayList();
 
     public List getItems() {

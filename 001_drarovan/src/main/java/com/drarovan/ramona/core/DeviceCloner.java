@@ -4,6 +4,8 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
+import com.drarovan.flt.document.core.master.device.DeviceClone;
+
 import unnamed.ListenerList;
 
 /**
@@ -11,6 +13,10 @@ import unnamed.ListenerList;
  * and listener lists, which belong to the original.
  */
 public class DeviceCloner {
+    public DeviceClone cloneDevice(DeviceClone device) {
+        return (DeviceClone) cloneObject(device);
+    }
+
     public Object cloneObject(Object source) {
         try {
             Constructor<?> constructor = source.getClass().getDeclaredConstructor();

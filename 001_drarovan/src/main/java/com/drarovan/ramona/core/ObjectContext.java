@@ -1,5 +1,7 @@
 package com.drarovan.ramona.core;
 
+import com.drarovan.flt.prefs.DataObject;
+
 import unnamed.ChangeEvent;
 import unnamed.ChangeListener;
 import unnamed.ListenerList;
@@ -20,7 +22,7 @@ public class ObjectContext {
         mListeners.addListener(listener);
     }
 
-    void dispatch(ChangeEvent event) {
+    public void dispatch(ChangeEvent event) {
         mListeners.fireEvent(event);
     }
 }

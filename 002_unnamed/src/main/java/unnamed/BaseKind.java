@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the kind shown for an object. */
+public interface BaseKind {
+}

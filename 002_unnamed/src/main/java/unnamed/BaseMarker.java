@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the base of the theme markers. */
+public interface BaseMarker {
+}

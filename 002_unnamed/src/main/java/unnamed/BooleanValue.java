@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a boolean value. */
+public interface BooleanValue {
+}

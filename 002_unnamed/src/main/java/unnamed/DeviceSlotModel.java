@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the model of a device slot. */
+public interface DeviceSlotModel {
+}

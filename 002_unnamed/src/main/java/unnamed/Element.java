@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks an element of a model. */
+public interface Element {
+}

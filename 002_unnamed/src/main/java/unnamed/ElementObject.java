@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks an object seen as an element. */
+public interface ElementObject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks an entity of a model. */
+public interface Entity {
+}

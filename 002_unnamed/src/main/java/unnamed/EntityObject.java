@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity of the model. */
+public class EntityObject extends AbstractRamonaObject {
+}

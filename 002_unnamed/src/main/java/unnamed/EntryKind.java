@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the kind of an entry. */
+public interface EntryKind {
+}

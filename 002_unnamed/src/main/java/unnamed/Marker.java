@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the base of the tags. */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks an item of a model. */
+public interface ModelItem {
+}

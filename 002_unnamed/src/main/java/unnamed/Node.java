@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a node of a model. */
+public interface Node {
+}

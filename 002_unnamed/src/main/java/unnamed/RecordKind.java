@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the kind of a record. */
+public interface RecordKind {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the kind at the root of a kind hierarchy. */
+public interface RootKind {
+}

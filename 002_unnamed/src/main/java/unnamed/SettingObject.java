@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks an object seen as a setting. */
+public interface SettingObject {
+}

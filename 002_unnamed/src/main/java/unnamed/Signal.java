@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a signal. */
+public interface Signal {
+}

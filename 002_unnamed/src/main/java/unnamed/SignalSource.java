@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a source of a signal. */
+public interface SignalSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a surface. */
+public interface Surface {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks something that can be tracked. */
+public interface Trackable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener list under the name the value objects use. */
+public class ValueChangeListenerList extends ListenerList {
+}

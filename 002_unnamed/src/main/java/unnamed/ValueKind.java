@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the kind of a value. */
+public interface ValueKind {
+}
