@@ -1,0 +1,10 @@
+package com.drarovan.ramona.expression;
+
+import unnamed.Expression;
+import unnamed.NaryExpression;
+
+public class ArgumentListExpression extends NaryExpression {
+    public ArgumentListExpression(Expression... items) {
+        super(items);
+    }
+}

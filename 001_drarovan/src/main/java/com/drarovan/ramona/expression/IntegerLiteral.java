@@ -1,0 +1,9 @@
+package com.drarovan.ramona.expression;
+
+import unnamed.LiteralExpression;
+
+public class IntegerLiteral extends LiteralExpression {
+    public IntegerLiteral(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,9 @@
+package com.drarovan.ramona.expression;
+
+import unnamed.LiteralExpression;
+
+public class LongLiteral extends LiteralExpression {
+    public LongLiteral(long value) {
+        super(value);
+    }
+}

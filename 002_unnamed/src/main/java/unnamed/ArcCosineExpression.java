@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ArcCosineExpression extends UnaryExpression {
+    public ArcCosineExpression(Expression operand) {
+        super(operand);
+    }
+}

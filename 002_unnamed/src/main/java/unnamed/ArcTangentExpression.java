@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ArcTangentExpression extends UnaryExpression {
+    public ArcTangentExpression(Expression operand) {
+        super(operand);
+    }
+}

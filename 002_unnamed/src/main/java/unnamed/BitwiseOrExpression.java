@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BitwiseOrExpression extends BinaryExpression {
+    public BitwiseOrExpression(Expression left, Expression right) {
+        super(left, right);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClearExpression extends UnaryExpression {
+    public ClearExpression(Expression operand) {
+        super(operand);
+    }
+}

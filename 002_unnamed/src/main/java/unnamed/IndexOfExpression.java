@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IndexOfExpression extends BinaryExpression {
+    public IndexOfExpression(Expression left, Expression right) {
+        super(left, right);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LastExpression extends UnaryExpression {
+    public LastExpression(Expression operand) {
+        super(operand);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MultiplyExpression extends BinaryExpression {
+    public MultiplyExpression(Expression left, Expression right) {
+        super(left, right);
+    }
+}

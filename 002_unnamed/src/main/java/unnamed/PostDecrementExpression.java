@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PostDecrementExpression extends UnaryExpression {
+    public PostDecrementExpression(Expression operand) {
+        super(operand);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PostIncrementExpression extends UnaryExpression {
+    public PostIncrementExpression(Expression operand) {
+        super(operand);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PowerAssignExpression extends BinaryExpression {
+    public PowerAssignExpression(Expression left, Expression right) {
+        super(left, right);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PreIncrementExpression extends UnaryExpression {
+    public PreIncrementExpression(Expression operand) {
+        super(operand);
+    }
+}

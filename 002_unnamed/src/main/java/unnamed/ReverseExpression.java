@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ReverseExpression extends UnaryExpression {
+    public ReverseExpression(Expression operand) {
+        super(operand);
+    }
+}

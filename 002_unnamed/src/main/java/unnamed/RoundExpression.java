@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RoundExpression extends UnaryExpression {
+    public RoundExpression(Expression operand) {
+        super(operand);
+    }
+}

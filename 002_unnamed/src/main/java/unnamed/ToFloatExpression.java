@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ToFloatExpression extends UnaryExpression {
+    public ToFloatExpression(Expression operand) {
+        super(operand);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ToIntegerExpression extends UnaryExpression {
+    public ToIntegerExpression(Expression operand) {
+        super(operand);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrimExpression extends UnaryExpression {
+    public TrimExpression(Expression operand) {
+        super(operand);
+    }
+}

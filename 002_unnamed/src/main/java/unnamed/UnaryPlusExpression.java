@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UnaryPlusExpression extends UnaryExpression {
+    public UnaryPlusExpression(Expression operand) {
+        super(operand);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The type of the value a function node gives. */
+public enum ValueType {
+    INT
+}
