@@ -48,6 +48,9 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements FhX, Direc
    }
 
    public void eventOccurred(sqC paramEvent) {
+      // A subscribed plugin parameter's displayed value changed: send it for that parameter's id.
+      Co2 pluginParameter = (Co2)paramEvent.getSource();
+      this.proxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, new String[] {pluginParameter.getId()}, new String[] {(String)paramEvent.gBO()});
    }
 
    public void eventOccurred(Object paramObject) {

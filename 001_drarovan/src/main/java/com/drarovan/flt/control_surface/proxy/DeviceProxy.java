@@ -1,0 +1,112 @@
+package com.drarovan.flt.control_surface.proxy;
+
+import com.drarovan.extension.callback.BooleanValueChangedCallback;
+import com.drarovan.extension.callback.DirectParameterDisplayedValueChangedCallback;
+import com.drarovan.extension.callback.StringArrayValueChangedCallback;
+import com.drarovan.extension.callback.StringValueChangedCallback;
+import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
+import com.drarovan.flt.control_surface.values.BooleanValueProxy;
+import com.drarovan.flt.control_surface.values.ValueProxy;
+import com.drarovan.flt.document.core.iface.oTe;
+
+import unnamed.NullCallbackException;
+import unnamed.PresetSearchSession;
+import unnamed.Y3Y;
+import unnamed.brV;
+
+/**
+ * Proxy for a device: its presets, its document's display settings, its parameters' displayed
+ * values, whether its plugin has layers and the name of its sampler's sample.
+ */
+public class DeviceProxy extends ControlSurfaceObject {
+    PresetSearchSession mPresetSearchSession;
+    final BooleanValueProxy mHasLayersValue = new BooleanValueProxy();
+    final ValueProxy<String> mSampleName = new ValueProxy<>("");
+    private final DeviceProxy$PluginBusCountListener mBusCountListener = new DeviceProxy$PluginBusCountListener(this);
+    private final DeviceProxy$SamplerResourceListener mSampleListener = new DeviceProxy$SamplerResourceListener(this);
+
+    public DeviceProxy(Y3Y controlSurface, String notificationPrefix) {
+        super(controlSurface, notificationPrefix);
+    }
+
+    @Override
+    public Class getTargetType() {
+        return brV.class;
+    }
+
+    @Override
+    protected oTe getDocumentFromTarget(Object target) {
+        return ((brV) target).getDocument();
+    }
+
+    @Override
+    protected String getAutomaticNotificationPrefix() {
+        return "Device";
+    }
+
+    @Override
+    protected String getName() {
+        return getTarget() == null ? "" : ((brV) getTarget()).getName();
+    }
+
+    @Override
+    protected void connectToTarget(Object target) {
+        brV device = (brV) target;
+        mPresetSearchSession = device.getPresetSearchSession();
+        mHasLayersValue.DVW(device.getBusCount() > 1);
+        mSampleName.setValue(device.getSample() == null ? "" : device.getSample().gBO());
+        device.addBusCountListener(mBusCountListener);
+        device.addSampleListener(mSampleListener);
+        connectObservers(device);
+    }
+
+    @Override
+    protected void disconnectFromTarget(Object target) {
+        brV device = (brV) target;
+        disconnectObservers(device);
+        device.removeBusCountListener(mBusCountListener);
+        device.removeSampleListener(mSampleListener);
+    }
+
+    public BooleanValueProxy hasLayers() {
+        return mHasLayersValue;
+    }
+
+    public ValueProxy<String> sampleName() {
+        return mSampleName;
+    }
+
+    public void addPresetNamesObserver(StringArrayValueChangedCallback callback) {
+        addObserver(new DeviceProxy$PresetNamesObserver(this, getControlSurface(), callback));
+    }
+
+    public void addPresetCategoriesObserver(StringArrayValueChangedCallback callback) {
+        addObserver(new DeviceProxy$PresetCategoryNamesObserver(this, getControlSurface(), callback));
+    }
+
+    public void addPresetCreatorsObserver(StringArrayValueChangedCallback callback) {
+        addObserver(new DeviceProxy$PresetCreatorNamesObserver(this, getControlSurface(), callback));
+    }
+
+    public void addDisplaySettingsNameObserver(StringValueChangedCallback callback) {
+        addObserver(new DeviceProxy$DisplaySettingsNameObserver(this, getControlSurface(), callback));
+    }
+
+    public DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(int maxChars,
+            DirectParameterDisplayedValueChangedCallback callback) {
+        if (callback == null) {
+            throw new NullCallbackException("Callback cannot be null");
+        }
+        return new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+    }
+
+    /** Sends the displayed values of the parameters, in the order of their ids. */
+    void queueNotifyDirectParameterInitialDisplayedValues(DirectParameterDisplayedValueChangedCallback callback,
+            String[] parameterIds, String[] displayedValues) {
+        getControlSurface().schedule(null, () -> {
+            for (int i = 0; i < parameterIds.length; i++) {
+                callback.valueChanged(parameterIds[i], displayedValues[i]);
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The categories of a preset search. */
+public class kY1 extends PresetFilter {
+    public kY1() {
+        super("All");
+    }
+}
