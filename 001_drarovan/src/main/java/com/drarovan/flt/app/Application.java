@@ -1,9 +1,18 @@
 package com.drarovan.flt.app;
 
+import java.io.File;
+import java.util.Locale;
 import java.util.stream.Collectors;
 
+import unnamed.ClipContent;
+import unnamed.ClipLane;
 import unnamed.FloatCommonAtoms;
 import unnamed.FloatWidgets;
+import unnamed.MidiFileClip;
+import unnamed.NoteTrack;
+import unnamed.TempoMap;
+import unnamed.Track2;
+import unnamed.TrackList;
 import unnamed.WidgetModule;
 import unnamed.WidgetRegistry;
 import unnamed.WidgetTheme;
@@ -24,7 +33,8 @@ public class Application {
         return mRegistry;
     }
 
-    public static void main(String[] args) {
+    /** Registers the widget modules, then imports each .mid file named and prints its tracks. */
+    public static void main(String[] args) throws Exception {
         sInstance = new Application();
         WidgetRegistry registry = sInstance.getRegistry();
         FloatCommonAtoms.register(registry);
@@ -34,6 +44,27 @@ public class Application {
             System.out.println(module.getName() + ": " + module.getDefinitions().size() + " definitions"
                     + module.getDependencies().stream().map(WidgetModule::getName)
                             .collect(Collectors.joining(", ", ", depends on [", "]")));
+        }
+        for (String arg : args) {
+            if (arg.toLowerCase(Locale.ROOT).endsWith(".mid")) {
+                MidiFileClip clip = MidiFileClip.fromMidiFile(new File(arg), 120, new TempoMap(4, 4));
+                System.out.println(arg + ": " + clip.getBeatLength() + " beats at " + clip.getTempo() + " bpm");
+                printTracks(clip.getSession().getTracks(), "  ");
+            }
+        }
+    }
+
+    private static void printTracks(TrackList tracks, String indent) {
+        for (Track2 track : tracks.getChildren()) {
+            if (track instanceof TrackList) {
+                System.out.println(indent + ("group " + track.getName()).trim());
+                printTracks((TrackList) track, indent + "  ");
+            } else {
+                ClipLane lane = (ClipLane) track;
+                ClipContent clip = lane.getClipSlot(0).getClip();
+                System.out.println(indent + "track " + lane.getName() + ": " + clip.getLength() + " beats, "
+                        + ((NoteTrack) clip).getNotes().getAll().size() + " notes");
+            }
         }
     }
 }

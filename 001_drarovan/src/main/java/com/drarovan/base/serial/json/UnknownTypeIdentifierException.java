@@ -1,0 +1,9 @@
+package com.drarovan.base.serial.json;
+
+import com.drarovan.base.serial.SerializationException;
+
+public class UnknownTypeIdentifierException extends SerializationException {
+    public UnknownTypeIdentifierException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How automation sets its parameter. */
+public enum AutomationMode {
+    ABSOLUTE
+}

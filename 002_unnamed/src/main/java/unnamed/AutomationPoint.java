@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A point of automation. */
+public interface AutomationPoint {
+    double getTime();
+}

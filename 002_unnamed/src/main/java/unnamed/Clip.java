@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A clip, as other objects refer to it. */
+public interface Clip {
+}

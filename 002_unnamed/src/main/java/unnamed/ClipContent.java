@@ -1,0 +1,100 @@
+package unnamed;
+
+/** A clip: name, description, tempo, length, play range, timeline and automation. */
+public abstract class ClipContent implements Clip {
+    private final AutomationLanes mLanes = new AutomationLanes();
+    private final Timeline mTimeline;
+    private final Range mPlayRange;
+    private String mName = "";
+    private String mDescription = "";
+    private double mTempo;
+    private double mLength;
+    private ClipSlot mSlot;
+    private ClipPlayState mPlayState = ClipPlayState.STOPPED;
+
+    protected ClipContent(double start, double length) {
+        mLength = length;
+        mPlayRange = new Range(start, start + length);
+        mTimeline = new Timeline(mLanes, length);
+    }
+
+    public abstract TrackType getTrackType();
+
+    public String getName() {
+        return mName;
+    }
+
+    public void setName(String name) {
+        mName = name;
+    }
+
+    public String getDescription() {
+        return mDescription;
+    }
+
+    public void setDescription(String description) {
+        mDescription = description;
+    }
+
+    /** The clip's own tempo; 0 when it has none. */
+    public double getTempo() {
+        return mTempo;
+    }
+
+    public void setTempo(double tempo) {
+        mTempo = tempo;
+    }
+
+    public double getLength() {
+        return mLength;
+    }
+
+    public void setLength(double length) {
+        mLength = length;
+    }
+
+    public Range getPlayRange() {
+        return mPlayRange;
+    }
+
+    public double getPlayLength() {
+        return mPlayRange.getLength();
+    }
+
+    public Timeline getTimeline() {
+        return mTimeline;
+    }
+
+    public AutomationLanes getAutomationLanes() {
+        return mLanes;
+    }
+
+    void setSlot(ClipSlot slot) {
+        mSlot = slot;
+    }
+
+    /** The track whose slot holds the clip, or null. */
+    public ClipLane getTrack() {
+        return mSlot == null ? null : mSlot.getTrack();
+    }
+
+    public Session findSession() {
+        ClipLane track = getTrack();
+        return track == null ? null : track.getSession();
+    }
+
+    public void setPlayState(ClipPlayState state) {
+        mPlayState = state;
+    }
+
+    public boolean isStopped() {
+        return mPlayState == ClipPlayState.STOPPED;
+    }
+
+    /** Attaches a lane made for another clip; fitToClip makes its region the clip's length. */
+    public void attachLane(AutomationLane lane, boolean fitToClip) {
+        if (fitToClip) {
+            lane.getRegion().getRange().setEnd(mLength);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Units of the time grid. */
+public enum GridUnit {
+    MEASURE
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A MIDI channel and key. */
+public final class NoteKey {
+    private final int mChannel;
+    private final int mKey;
+
+    public NoteKey(int channel, int key) {
+        mChannel = channel;
+        mKey = key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NoteKey && ((NoteKey) other).mChannel == mChannel && ((NoteKey) other).mKey == mKey;
+    }
+
+    @Override
+    public int hashCode() {
+        return mChannel * 128 + mKey;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Automation of one parameter. */
+public interface ParameterAutomation {
+    AutomationCurve getCurve();
+}

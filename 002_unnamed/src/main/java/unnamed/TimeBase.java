@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The time base of automation. */
+public enum TimeBase {
+    BEATS
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The value of a time signature parameter. */
+public class TimeSignatureData {
+    private final int mEncoded;
+
+    public TimeSignatureData(int encoded) {
+        mEncoded = encoded;
+    }
+
+    public int getEncoded() {
+        return mEncoded;
+    }
+}
