@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.io.BufferedOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.zip.DeflaterOutputStream;
 
 import com.drarovan.base.serial.CannotConvertTypeException;
 import com.drarovan.base.serial.InvalidClassIdentifierException;
@@ -31,7 +36,9 @@ import com.drarovan.base.serial.json.ScannerException;
 import com.drarovan.base.serial.json.UnexpectedIdentifierException;
 import com.drarovan.base.serial.json.UnexpectedTokenException;
 import com.drarovan.base.serial.json.ValueOutOfRangeException;
+import com.drarovan.flt.document.file.ClipDocumentType;
 import com.drarovan.flt.document.file.DocumentType;
+import com.drarovan.flt.file.format.MetaDataFields;
 import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.serial.CannotReadAbstractObjectException;
 import com.drarovan.ramona.serial.CouldNotReadRelationshipItemException;
@@ -40,6 +47,7 @@ import com.drarovan.ramona.serial.InvalidNumberOfObjectsInOneToManyRelationshipE
 import com.drarovan.ramona.serial.MissingPropertyException;
 import com.drarovan.ramona.serial.NullValueNotAllowedException;
 import com.drarovan.ramona.serial.ObjectReader;
+import com.drarovan.ramona.serial.ObjectWriter;
 import com.drarovan.ramona.serial.StringTooLongException;
 import com.drarovan.ramona.serial.StringTooShortException;
 import com.drarovan.ramona.serial.UnexpectedObjectTypeException;
@@ -81,7 +89,7 @@ public abstract class ClipBase {
         }
     }
 
-    protected void initialize() {
+    public void initialize() {
         mInitialized = true;
     }
 
@@ -132,14 +140,46 @@ public abstract class ClipBase {
         }
     }
 
-    /** Reads the document's session and fields; part 2 of the clip document work. */
+    /** Reads the document's session and fields, as writeFile wrote them. */
     public void readFrom(ObjectReader reader) throws CannotConvertTypeException, InvalidClassIdentifierException, InvalidDocumentException, InvalidPropertyIdentifierException, InvalidUUIDException, InvalidCharInStringException, UnknownStringEncodingException, UnknownTypeIdentifierException, DocumentConversionException, IncorrectMaginNumberException, InvalidDocumentVersionException, InvalidFileHeaderException, InvalidMetaDataClassNameException, InvalidMetaDataValueException, MissingMetaDataValueException, UnknownSerializationFormatException, UnnamedMetaValueException, UnsupportedFileFormatVersionException, InvalidItemFoundInObjectListException, ScannerException, UnexpectedIdentifierException, UnexpectedTokenException, com.drarovan.base.serial.json.UnknownTypeIdentifierException, ValueOutOfRangeException, CannotReadAbstractObjectException, CouldNotReadRelationshipItemException, ExpectedStringToObjectMapForPerDisplayRelationshipException, InvalidNumberOfObjectsInOneToManyRelationshipException, MissingPropertyException, NullValueNotAllowedException, StringTooLongException, StringTooShortException, UnexpectedObjectTypeException, UnknownClassIDException, UnknownClassNameException, UnknownEnumValueException, com.drarovan.ramona.serial.ValueOutOfRangeException, IOException {
-        throw new UnsupportedOperationException("Reading clip documents is not written yet");
+        session = SessionSerializer.read(reader);
+        beatLength = reader.readDouble();
+        tempo = reader.readDouble();
+        description = reader.readString();
+        keepFilePaths = reader.readBoolean();
+        includeFiles = reader.readBoolean();
     }
 
-    /** Writes the document; part 2 of the clip document work. */
+    /**
+     * Writes the document: the clip document header, the metadata (with the description), then
+     * the session and the document's fields, deflated when compress is set. The session's file
+     * list goes in only when collectFiles is set and the document includes files.
+     */
     protected void writeFile(File file, boolean collectFiles, boolean compress) {
-        throw new UnsupportedOperationException("Writing clip documents is not written yet");
+        try (OutputStream stream = new BufferedOutputStream(new FileOutputStream(file))) {
+            ObjectWriter header = new ObjectWriter(stream);
+            header.writeInt(ClipDocumentType.MAGIC);
+            header.writeInt(ClipDocumentType.VERSION);
+            header.writeBoolean(compress);
+            Map metaData = getMetaData();
+            MetaDataFields.writeDescription(metaData, description);
+            header.writeMap(metaData);
+            header.flush();
+            DeflaterOutputStream deflater = compress ? new DeflaterOutputStream(stream) : null;
+            ObjectWriter out = new ObjectWriter(compress ? deflater : stream);
+            SessionSerializer.write(session, collectFiles && includeFiles, out);
+            out.writeDouble(beatLength);
+            out.writeDouble(tempo);
+            out.writeString(description);
+            out.writeBoolean(keepFilePaths);
+            out.writeBoolean(includeFiles);
+            out.flush();
+            if (deflater != null) {
+                deflater.finish();
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException("Cannot write " + file, e);
+        }
     }
 
     public abstract String getFileExtension();

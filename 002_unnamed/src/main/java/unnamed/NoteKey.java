@@ -2,8 +2,8 @@ package unnamed;
 
 /** A MIDI channel and key. */
 public final class NoteKey {
-    private final int mChannel;
-    private final int mKey;
+    final int mChannel;
+    final int mKey;
 
     public NoteKey(int channel, int key) {
         mChannel = channel;

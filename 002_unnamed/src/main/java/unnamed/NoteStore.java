@@ -19,6 +19,10 @@ public class NoteStore {
         return mKeys.get(noteKey);
     }
 
+    Map<NoteKey, NoteList> getKeys() {
+        return mKeys;
+    }
+
     /** All notes, by start time. */
     public List<Note> getAll() {
         List<Note> all = new ArrayList<>();

@@ -1,14 +1,23 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
-/** A song: its transport, its tracks (with the master track) and the files it refers to. */
+import com.drarovan.flt.document.core.master.device.DeviceSpec;
+import com.drarovan.ramona.core.CallbackContext;
+
+/**
+ * A song: its transport, its tracks (with the master track), the files it refers to and the
+ * stored states of its devices (their MIDI channel counts, by device id).
+ */
 public class Session {
     private final Transport mTransport = new Transport();
     private final TrackList mTracks = new TrackList(this);
     private final FileList mFiles = new FileList();
+    private final Map<UUID, Integer> mDeviceStates = new LinkedHashMap<>();
     private String mCreator = "";
 
     public static Session create() {
@@ -45,18 +54,35 @@ public class Session {
         throw new UnsupportedOperationException("Session settings are not written yet");
     }
 
-    /** Part 2 of the clip document work. */
+    /** Adds the session's tempo and time signature to a document's metadata. */
     public void writeMetaData(Map map) {
-        throw new UnsupportedOperationException("Session metadata is not written yet");
+        int timeSignature = mTransport.getTimeSignature().getValue();
+        map.put("tempo", mTransport.getTempoBpm());
+        map.put("time_signature", (timeSignature >>> 16) + "/" + (timeSignature >>> 8 & 255));
     }
 
-    /** Part 2 of the clip document work. */
+    /** Makes the files the session refers to exactly these. */
     public void setReferencedFiles(Set files) {
-        throw new UnsupportedOperationException("Referenced files are not written yet");
+        mFiles.getEntries().clear();
+        for (Object file : files) {
+            mFiles.getEntries().add(new FileEntry(String.valueOf(file)));
+        }
     }
 
-    /** Part 2 of the clip document work. */
+    /** Stores the state of each device; done, if given, runs after. */
     public void storeDeviceStates(List devices, Runnable done) {
-        throw new UnsupportedOperationException("Device states are not written yet");
+        new ForwardingCallback(this, devices).run(new CallbackContext(done));
+    }
+
+    /** Stores the states of the devices, in the context of a callback. */
+    public void handle(CallbackContext context, List items) {
+        for (Object item : items) {
+            DeviceSpec device = (DeviceSpec) item;
+            mDeviceStates.put(device.getId(), device.getSettings().getChannelCount());
+        }
+    }
+
+    public Map<UUID, Integer> getDeviceStates() {
+        return mDeviceStates;
     }
 }

@@ -31,6 +31,10 @@ public class TrackList extends Track2 {
         return mMasterTrack;
     }
 
+    int getSlotCount() {
+        return mSlotCount;
+    }
+
     public void setSlotCount(int count) {
         mSlotCount = count;
         getGroupSlot(count - 1);

@@ -17,7 +17,7 @@ class ApplicationTest {
         PrintStream old = System.out;
         System.setOut(new PrintStream(out, true));
         try {
-            Application.main(new String[] {"examples/demo.mid"});
+            Application.main(new String[] {"examples/demo.mid", "examples/demo.clip"});
         } finally {
             System.setOut(old);
         }
@@ -29,8 +29,12 @@ class ApplicationTest {
                 "nitro: 0 definitions, depends on []",
                 "float_common_atoms: 169 definitions, depends on [float_core, nitro]",
                 "widget_theme: 73 definitions, depends on []"), lines.subList(0, 5));
-        assertEquals(List.of("examples/demo.mid: 4.0 beats at 120.0 bpm", "  group", "    track Lead: 4.0 beats, 4 notes",
-                "    track Bass: 4.0 beats, 4 notes"), lines.subList(24, 28));
+        List<String> tracks = List.of("  group", "    track Lead: 4.0 beats, 4 notes", "    track Bass: 4.0 beats, 4 notes");
+        assertEquals("examples/demo.mid saved as examples/demo.clip", lines.get(24));
+        assertEquals("examples/demo.mid: 4.0 beats at 120.0 bpm", lines.get(25));
+        assertEquals(tracks, lines.subList(26, 29));
+        assertEquals("examples/demo.clip: 4.0 beats at 120.0 bpm", lines.get(29));
+        assertEquals(tracks, lines.subList(30, 33));
         assertEquals("float_preferences: 2 definitions, depends on []", lines.get(16));
         assertTrue(lines.get(23).startsWith("float_widgets: 853 definitions, depends on [base_widgets, text_widgets"));
     }

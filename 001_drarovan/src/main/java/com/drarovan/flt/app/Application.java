@@ -4,6 +4,8 @@ import java.io.File;
 import java.util.Locale;
 import java.util.stream.Collectors;
 
+import com.drarovan.base.io.FileNameUtil;
+
 import unnamed.ClipContent;
 import unnamed.ClipLane;
 import unnamed.FloatCommonAtoms;
@@ -33,7 +35,10 @@ public class Application {
         return mRegistry;
     }
 
-    /** Registers the widget modules, then imports each .mid file named and prints its tracks. */
+    /**
+     * Registers the widget modules, then imports each .mid file named into a .clip document saved
+     * beside it, and loads each .clip file named; each document's tracks are printed.
+     */
     public static void main(String[] args) throws Exception {
         sInstance = new Application();
         WidgetRegistry registry = sInstance.getRegistry();
@@ -46,11 +51,20 @@ public class Application {
                             .collect(Collectors.joining(", ", ", depends on [", "]")));
         }
         for (String arg : args) {
-            if (arg.toLowerCase(Locale.ROOT).endsWith(".mid")) {
-                MidiFileClip clip = MidiFileClip.fromMidiFile(new File(arg), 120, new TempoMap(4, 4));
-                System.out.println(arg + ": " + clip.getBeatLength() + " beats at " + clip.getTempo() + " bpm");
-                printTracks(clip.getSession().getTracks(), "  ");
+            String name = arg.toLowerCase(Locale.ROOT);
+            MidiFileClip clip;
+            if (name.endsWith(".mid")) {
+                clip = MidiFileClip.fromMidiFile(new File(arg), 120, new TempoMap(4, 4));
+                File saved = new File(FileNameUtil.removeExtension(arg) + ".clip");
+                clip.saveTo(saved, false, false, true);
+                System.out.println(arg + " saved as " + saved);
+            } else if (name.endsWith(".clip")) {
+                clip = MidiFileClip.loadMidiFile(new File(arg));
+            } else {
+                continue;
             }
+            System.out.println(arg + ": " + clip.getBeatLength() + " beats at " + clip.getTempo() + " bpm");
+            printTracks(clip.getSession().getTracks(), "  ");
         }
     }
 

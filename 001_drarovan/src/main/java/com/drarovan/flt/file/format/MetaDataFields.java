@@ -18,6 +18,10 @@ public final class MetaDataFields {
         map.put("document_id", id.toString());
     }
 
+    public static void writeDescription(Map map, String description) {
+        map.put("description", description);
+    }
+
     /** The creator, which every document names. */
     public static String readCreator(Map map) throws MissingMetaDataValueException, InvalidMetaDataValueException {
         if (!map.containsKey("creator")) {
