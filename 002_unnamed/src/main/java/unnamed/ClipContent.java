@@ -11,6 +11,7 @@ public abstract class ClipContent implements Clip {
     private double mLength;
     private ClipSlot mSlot;
     private ClipPlayState mPlayState = ClipPlayState.STOPPED;
+    private double mPosition;
 
     protected ClipContent(double start, double length) {
         mLength = length;
@@ -67,6 +68,36 @@ public abstract class ClipContent implements Clip {
 
     public AutomationLanes getAutomationLanes() {
         return mLanes;
+    }
+
+    /** Where the clip starts in its track's arrangement, in beats. */
+    public double getPosition() {
+        return mPosition;
+    }
+
+    void setPosition(double position) {
+        mPosition = position;
+    }
+
+    /** A new clip of the same kind with the content to copy but nothing else. */
+    protected abstract ClipContent newCopy();
+
+    /** A stopped copy with the same name, description, tempo, length, timeline and automation. */
+    public ClipContent copy() {
+        ClipContent copy = newCopy();
+        copy.mName = mName;
+        copy.mDescription = mDescription;
+        copy.mTempo = mTempo;
+        copy.mLength = mLength;
+        copy.mTimeline.setTimeSignature(mTimeline.getTimeSignature());
+        copy.mTimeline.getRegion().getRange().setEnd(mTimeline.getRegion().getRange().getEnd());
+        for (AutomationLane lane : mLanes.getLanes()) {
+            AutomationLane laneCopy = AutomationLane.create(lane.getTarget(), TimeBase.BEATS);
+            laneCopy.getRegion().getRange().setEnd(lane.getRegion().getRange().getEnd());
+            lane.getCurve().getPoints().forEach(point -> laneCopy.getCurve().add(point.copy()));
+            copy.mLanes.add(laneCopy);
+        }
+        return copy;
     }
 
     void setSlot(ClipSlot slot) {

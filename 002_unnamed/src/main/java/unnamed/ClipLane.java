@@ -15,6 +15,7 @@ public class ClipLane extends Track2 {
     private final MidiParameters mMidiParameters = new MidiParameters();
     private final AudioOutput mAudioOutput = new AudioOutput();
     private final AudioInputs mAudioInputs = new AudioInputs();
+    private final List<ClipContent> mArrangement = new ArrayList<>();
 
     ClipLane(TrackType type, int slotCount) {
         mType = type;
@@ -23,7 +24,9 @@ public class ClipLane extends Track2 {
             int[] controllers = {1, 7, 10, 11, 64};
             String[] names = {"Modulation", "Volume", "Pan", "Expression", "Sustain"};
             for (int i = 0; i < controllers.length; i++) {
-                mMidiParameters.map(0, MidiSourceType.CHANNEL_CONTROLLER, controllers[i], new MappableParameter(names[i]));
+                MappableParameter parameter = new MappableParameter(names[i]);
+                parameter.setTrack(this);
+                mMidiParameters.map(0, MidiSourceType.CHANNEL_CONTROLLER, controllers[i], parameter);
             }
         }
     }
@@ -78,8 +81,56 @@ public class ClipLane extends Track2 {
         return (int) mSlots.stream().filter(slot -> slot.getClip() != null).count();
     }
 
-    /** Puts a copy of the clip into the slot; part 3 of the clip document work. */
+    /**
+     * Puts a copy of the clip into the slot, without its automation unless asked; the file of an
+     * audio clip joins the session's files. done, if given, runs after.
+     */
     public void insertClip(ClipContent clip, int slot, boolean select, boolean copyAutomation, Runnable done) {
-        throw new UnsupportedOperationException("Inserting clips is not written yet");
+        ClipContent copy = clip.copy();
+        if (!copyAutomation) {
+            copy.getAutomationLanes().getLanes().clear();
+        }
+        getClipSlot(slot).setClip(copy);
+        if (copy instanceof AudioClip && ((AudioClip) copy).getFile() != null
+                && !getSession().getFiles().getEntries().contains(((AudioClip) copy).getFile())) {
+            getSession().getFiles().getEntries().add(((AudioClip) copy).getFile());
+        }
+        if (done != null) {
+            done.run();
+        }
+    }
+
+    /** The clips of the arrangement, each at its position. */
+    public List<ClipContent> getArrangement() {
+        return mArrangement;
+    }
+
+    /** Places the clip in the arrangement at the position. */
+    public void place(ClipContent clip, double position) {
+        clip.setPosition(position);
+        mArrangement.add(clip);
+    }
+
+    /**
+     * A clip of the notes of the arrangement that start from start to before end, moved to begin
+     * at 0; its length is the range's.
+     */
+    public NoteTrack copyRange(double start, double end) {
+        NoteTrack range = NoteTrack.create(0.0, end - start);
+        range.setName(getName());
+        for (ClipContent clip : mArrangement) {
+            if (clip instanceof NoteTrack) {
+                ((NoteTrack) clip).getNotes().getKeys().forEach((key, notes) -> {
+                    for (Note note : notes.getNotes()) {
+                        double time = clip.getPosition() + note.getStart();
+                        if (time >= start && time < end) {
+                            range.getNotes().getKeyNotes(key.mChannel, key.mKey, true).add(
+                                    Note.create(BeatTime.round(time - start), note.getDuration(), note.getVelocity()));
+                        }
+                    }
+                });
+            }
+        }
+        return range;
     }
 }

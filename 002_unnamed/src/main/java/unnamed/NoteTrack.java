@@ -17,6 +17,14 @@ public class NoteTrack extends ClipContent {
     }
 
     @Override
+    protected NoteTrack newCopy() {
+        NoteTrack copy = create(getPlayRange().getStart(), getPlayLength());
+        mNotes.getKeys().forEach((key, notes) ->
+                notes.getNotes().forEach(copy.mNotes.getKeyNotes(key.mChannel, key.mKey, true)::add));
+        return copy;
+    }
+
+    @Override
     public TrackType getTrackType() {
         return TrackType.INSTRUMENT;
     }

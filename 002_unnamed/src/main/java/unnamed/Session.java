@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,7 +19,13 @@ public class Session {
     private final TrackList mTracks = new TrackList(this);
     private final FileList mFiles = new FileList();
     private final Map<UUID, Integer> mDeviceStates = new LinkedHashMap<>();
+    private final List<String> mUndoHistory = new ArrayList<>();
     private String mCreator = "";
+
+    private Session() {
+        mTransport.getTempo().setTrack(mTracks.getMasterTrack());
+        mTransport.getTimeSignature().setTrack(mTracks.getMasterTrack());
+    }
 
     public static Session create() {
         return new Session();
@@ -44,14 +51,18 @@ public class Session {
         mCreator = creator;
     }
 
-    /** Part 3 of the clip document work. */
-    public Object getSettings() {
-        throw new UnsupportedOperationException("Session settings are not written yet");
+    /** The settings a copy of part of the session takes over. */
+    public SessionSettings getSettings() {
+        return new SessionSettings(mTransport.getTimeSignature().getValue());
     }
 
-    /** Part 3 of the clip document work. */
-    public void applySettings(Object settings) {
-        throw new UnsupportedOperationException("Session settings are not written yet");
+    public void applySettings(SessionSettings settings) {
+        mTransport.getTimeSignature().setValue(settings.getTimeSignature());
+    }
+
+    /** The names of the undoable actions done on the session, oldest first. */
+    public List<String> getUndoHistory() {
+        return mUndoHistory;
     }
 
     /** Adds the session's tempo and time signature to a document's metadata. */

@@ -134,6 +134,11 @@ final class SessionSerializer {
         for (TrackAutomationLane automation : lane.getAutomation().getLanes()) {
             writeAutomation(session, lane, automation, out);
         }
+        out.writeInt(lane.getArrangement().size());
+        for (ClipContent clip : lane.getArrangement()) {
+            out.writeDouble(clip.getPosition());
+            writeClip(session, lane, clip, out);
+        }
     }
 
     private static ClipLane readLane(Session session, ClipLane into, ObjectReader in)
@@ -150,6 +155,10 @@ final class SessionSerializer {
             ParameterRef target = ParameterRef.of(parameter(session, lane, in.readString()));
             lane.addAutomation(target, in.readEnum(AutomationMode.class));
             readPoints(lane.getAutomation().findTargetLane((AutomationTarget) target), in);
+        }
+        for (int i = in.readInt(); i > 0; i--) {
+            double position = in.readDouble();
+            lane.place(readClip(session, lane, in), position);
         }
         return lane;
     }

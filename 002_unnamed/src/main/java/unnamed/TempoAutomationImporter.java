@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Copies a clip's tempo automation through a writer; part 3 of the clip document work. */
+/** Copies the points of a clip's tempo automation through a writer, moved by an offset. */
 public class TempoAutomationImporter {
     private final ClipContent mClip;
     private final ParameterAutomation mAutomation;
@@ -14,7 +14,13 @@ public class TempoAutomationImporter {
         mOffset = offset;
     }
 
+    /** Writes the points from the start of the clip's play range to the length after it. */
     public void importRange(double length) {
-        throw new UnsupportedOperationException("Tempo import is not written yet");
+        double start = mClip.getPlayRange().getStart();
+        for (CurvePoint point : mAutomation.getCurve().getPoints()) {
+            if (point.getTime() >= start && point.getTime() <= start + length) {
+                mWriter.write(point.getTime() - start + mOffset, point.getValue());
+            }
+        }
     }
 }

@@ -40,6 +40,16 @@ public abstract class Track2 {
         return mDeviceChain;
     }
 
+    /** Takes the name, comment and colour of another track, and its devices when asked. */
+    protected void copyLooks(Track2 from, boolean devices) {
+        mName = from.mName;
+        mComment = from.mComment;
+        mColor = from.mColor;
+        if (devices) {
+            mDeviceChain.getDevices().addAll(from.mDeviceChain.getDevices());
+        }
+    }
+
     /** What the track holds in the slot: a clip slot, or a group slot for a group track. */
     public abstract TrackContent getContent(int slot);
 

@@ -15,6 +15,10 @@ public class TrackGroup implements TrackContent, GroupSource {
         mIndex = index;
     }
 
+    int getIndex() {
+        return mIndex;
+    }
+
     public TrackList getGroupTrack() {
         return mGroupTrack;
     }

@@ -91,14 +91,88 @@ public class TrackList extends Track2 {
         return mChildren.stream().mapToInt(Track2::getContentCount).sum();
     }
 
-    /** Copies the groups into this group track; part 3 of the clip document work. */
-    public void copyGroup(List groups, TrackGroup source, int slot, boolean copyClips, boolean copyDevices, Runnable done, Object options) {
-        throw new UnsupportedOperationException("Copying groups is not written yet");
+    public void insertTrack(int index, Track2 track) {
+        track.mParent = this;
+        mChildren.add(index, track);
     }
 
-    /** Copies a time range of the tracks to this list; part 3 of the clip document work. */
+    /** Adds copies of the groups' tracks, their clips of the group's slot going into the slot. */
+    public void copyGroup(List groups, TrackGroup source, int slot, boolean copyClips, boolean copyDevices, Runnable done, Object options) {
+        for (Object group : groups) {
+            for (Track2 child : ((TrackGroup) group).getGroupTrack().getChildren()) {
+                addTrack(copyForSlot(child, ((TrackGroup) group).getIndex(), slot, copyClips, copyDevices));
+            }
+        }
+        if (done != null) {
+            done.run();
+        }
+    }
+
+    /** A copy of the track made for this list, its content of slot from going into slot to. */
+    Track2 copyForSlot(Track2 track, int from, int to, boolean copyClips, boolean copyDevices) {
+        if (track instanceof TrackList) {
+            TrackList group = createGroup();
+            group.copyLooks(track, copyDevices);
+            group.setSlotCount(Math.max(mSlotCount, to + 1));
+            group.getGroupSlot(to).setName(((TrackList) track).getGroupSlot(from).getName());
+            group.getGroupSlot(to).setDescription(((TrackList) track).getGroupSlot(from).getDescription());
+            for (Track2 child : ((TrackList) track).getChildren()) {
+                group.addTrack(group.copyForSlot(child, from, to, copyClips, copyDevices));
+            }
+            return group;
+        }
+        ClipLane lane = createTrack(((ClipLane) track).getType());
+        lane.copyLooks(track, copyDevices);
+        ClipContent clip = ((ClipLane) track).getClipSlot(from).getClip();
+        if (copyClips && clip != null) {
+            lane.getClipSlot(to).setClip(clip.copy());
+        }
+        return lane;
+    }
+
+    /**
+     * Inserts at the index copies of the tracks with what their arrangement holds from start to
+     * end, placed at time; the copies of arrangement automation are moved the same way.
+     */
     public void copyTimeRange(int index, double time, double length, List tracks, Track2 source, double start, double end,
             boolean copyClips, boolean copyAutomation, Runnable done, Object options) {
-        throw new UnsupportedOperationException("Copying time ranges is not written yet");
+        for (Object track : tracks) {
+            insertTrack(index++, copyRange((Track2) track, time, start, end, copyClips, copyAutomation));
+        }
+        if (done != null) {
+            done.run();
+        }
+    }
+
+    private Track2 copyRange(Track2 track, double time, double start, double end, boolean copyClips, boolean copyAutomation) {
+        if (track instanceof TrackList) {
+            TrackList group = createGroup();
+            group.copyLooks(track, true);
+            for (Track2 child : ((TrackList) track).getChildren()) {
+                group.addTrack(group.copyRange(child, time, start, end, copyClips, copyAutomation));
+            }
+            return group;
+        }
+        ClipLane source = (ClipLane) track;
+        ClipLane lane = createTrack(source.getType());
+        lane.copyLooks(source, true);
+        NoteTrack clip = source.copyRange(start, end);
+        if (copyClips && !clip.getNotes().getAll().isEmpty()) {
+            lane.place(clip, time);
+        }
+        for (TrackAutomationLane automation : copyAutomation ? source.getAutomation().getLanes() : List.<TrackAutomationLane>of()) {
+            Parameter parameter = automation.getTarget().getParameter();
+            String key = parameter instanceof MappableParameter ? source.getMidiParameters().keyOf((MappableParameter) parameter) : null;
+            ParameterRef target = ParameterRef.of(key == null ? parameter : lane.getMidiParameters().get(key));
+            lane.addAutomation(target, automation.getMode());
+            for (CurvePoint point : automation.getCurve().getPoints()) {
+                if (point.getTime() >= start && point.getTime() <= end) {
+                    CurvePoint copy = point.copy();
+                    copy.setTime(copy.getTime() - start + time);
+                    lane.getAutomation().findTargetLane((ParameterTarget) target).getCurve().add(copy);
+                }
+            }
+        }
+        return lane;
     }
 }
