@@ -34,9 +34,9 @@ class ModulesTest {
         WidgetModule atoms = registry.getModule("float_common_atoms");
         assertEquals(List.of(registry.getModule("float_core"), registry.getModule("nitro")), atoms.getDependencies());
         assertEquals(List.of(registry.getModule("float_core_enums")), registry.getModule("float_core").getDependencies());
-        assertEquals(169, atoms.getDefinitions().size());
+        assertEquals(170, atoms.getDefinitions().size());
         assertEquals(153, completed(atoms));
-        assertEquals(976, registry.getModule("float_core").getDefinitions().size());
+        assertEquals(977, registry.getModule("float_core").getDefinitions().size());
         assertEquals(873, completed(registry.getModule("float_core")));
         assertSame(atoms, CommonAtom001.ATOM.getRegistry().getModule("float_common_atoms"));
 
@@ -44,7 +44,7 @@ class ModulesTest {
         FloatCoreModule.register(registry);
         assertSame(atoms, registry.getModule("float_common_atoms"));
         assertEquals(4, registry.getModules().size());
-        assertEquals(169, atoms.getDefinitions().size());
+        assertEquals(170, atoms.getDefinitions().size());
     }
 
     @Test

@@ -1,21 +1,13 @@
 package unnamed;
 
-/** A rectangle: position and size. */
-public class Bounds {
-    private final float mX;
-    private final float mY;
-    private final float mWidth;
-    private final float mHeight;
-
+/** A rectangle of a document object, compared by value with {@link #equalsBounds}. */
+public class Bounds extends com.drarovan.base.geom.Bounds {
     public Bounds(float x, float y, float width, float height) {
-        mX = x;
-        mY = y;
-        mWidth = width;
-        mHeight = height;
+        super(x, y, width, height);
     }
 
     public boolean equalsBounds(Bounds other) {
-        return other != null && mX == other.mX && mY == other.mY && mWidth == other.mWidth
-                && mHeight == other.mHeight;
+        return other != null && getX() == other.getX() && getY() == other.getY() && getWidth() == other.getWidth()
+                && getHeight() == other.getHeight();
     }
 }

@@ -27,16 +27,16 @@ public class Definition {
         return mName;
     }
 
-    public int getId() {
-        return mId;
-    }
-
     public void setAttribute(String name, Object value) {
         mAttributes.put(name, value);
     }
 
     public Object getAttribute(String name) {
         return mAttributes.get(name);
+    }
+
+    public WidgetModule getModule() {
+        return mModule;
     }
 
     public WidgetRegistry getRegistry() {

@@ -263,6 +263,7 @@ public class FloatCommonAtoms extends WidgetModule {
 		addAtom(CommonAtom167.ATOM);
 		addAtom(CommonAtom168.ATOM);
 		addAtom(CommonAtom169.ATOM);
+		addAtom(ComponentType.NITRO_ATOM);
 	}
 	
 	/**

@@ -1039,6 +1039,7 @@ public class FloatCoreModule extends WidgetModule {
     DVW(tNe.DVW);
     DVW(OJc.DVW);
     DVW(com.drarovan.flt.document.core.master.device.gFI.DVW);
+    DVW(ComponentType.COMPONENT);
   }
 
   /**

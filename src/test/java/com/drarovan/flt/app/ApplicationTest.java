@@ -25,9 +25,9 @@ class ApplicationTest {
         List<String> lines = out.toString().lines().toList();
         assertEquals(List.of(
                 "float_core_enums: 0 definitions, depends on []",
-                "float_core: 976 definitions, depends on [float_core_enums]",
+                "float_core: 977 definitions, depends on [float_core_enums]",
                 "nitro: 0 definitions, depends on []",
-                "float_common_atoms: 169 definitions, depends on [float_core, nitro]",
+                "float_common_atoms: 170 definitions, depends on [float_core, nitro]",
                 "widget_theme: 73 definitions, depends on []"), lines.subList(0, 5));
         List<String> tracks = List.of("  group", "    track Lead: 4.0 beats, 4 notes", "    track Bass: 4.0 beats, 4 notes");
         assertEquals("examples/demo.mid saved as examples/demo.clip", lines.get(24));

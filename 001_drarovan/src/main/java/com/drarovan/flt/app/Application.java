@@ -20,15 +20,32 @@ import unnamed.WidgetRegistry;
 import unnamed.WidgetTheme;
 
 /**
- * The start of the program: one application with the registry of its widget modules.
+ * The start of the program: one application with the registry of its widget modules. The nitro
+ * directory is the setting flt.nitro.directory, by default the folder Nitro in the user's home.
  */
 public class Application {
+    public static final String NITRO_DIRECTORY = "flt.nitro.directory";
+
     private static Application sInstance;
 
     private final WidgetRegistry mRegistry = new WidgetRegistry();
 
-    public static Application getInstance() {
+    private Application() {
+        FloatCommonAtoms.register(mRegistry);
+        WidgetTheme.register(mRegistry);
+        FloatWidgets.register(mRegistry);
+    }
+
+    public static synchronized Application getInstance() {
+        if (sInstance == null) {
+            sInstance = new Application();
+        }
         return sInstance;
+    }
+
+    /** The folder whose .nitro files an editor offers as components. */
+    public File getNitroDirectory() {
+        return new File(System.getProperty(NITRO_DIRECTORY, new File(System.getProperty("user.home"), "Nitro").getPath()));
     }
 
     public WidgetRegistry getRegistry() {
@@ -40,11 +57,7 @@ public class Application {
      * beside it, and loads each .clip file named; each document's tracks are printed.
      */
     public static void main(String[] args) throws Exception {
-        sInstance = new Application();
-        WidgetRegistry registry = sInstance.getRegistry();
-        FloatCommonAtoms.register(registry);
-        WidgetTheme.register(registry);
-        FloatWidgets.register(registry);
+        WidgetRegistry registry = getInstance().getRegistry();
         for (WidgetModule module : registry.getModules()) {
             System.out.println(module.getName() + ": " + module.getDefinitions().size() + " definitions"
                     + module.getDependencies().stream().map(WidgetModule::getName)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of editors. */
+public enum EditorCategory {
+    DEVICE
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** An action of an editor: a key that runs a command, or an edit action that runs a task. */
+public class MenuAction {
+    private final ShortcutKey mKey;
+    private final String mCommand;
+    private final EditAction mEditAction;
+    private final Runnable mTask;
+
+    private MenuAction(ShortcutKey key, String command, EditAction editAction, Runnable task) {
+        mKey = key;
+        mCommand = command;
+        mEditAction = editAction;
+        mTask = task;
+    }
+
+    public static MenuAction ofCommand(ShortcutKey key, String command) {
+        return new MenuAction(key, command, null, null);
+    }
+
+    public static MenuAction ofTask(EditAction action, Runnable task) {
+        return new MenuAction(null, null, action, task);
+    }
+
+    public ShortcutKey getKey() {
+        return mKey;
+    }
+
+    public String getCommand() {
+        return mCommand;
+    }
+
+    public EditAction getEditAction() {
+        return mEditAction;
+    }
+
+    public Runnable getTask() {
+        return mTask;
+    }
+}
