@@ -2,9 +2,11 @@ package unnamed;
 
 /** The edit actions of an editor, with their menu labels. */
 public enum EditAction {
+    CUT("Cut"),
     COPY("Copy"),
     PASTE("Paste"),
-    DUPLICATE("Duplicate");
+    DUPLICATE("Duplicate"),
+    DELETE("Delete");
 
     private final String mLabel;
 

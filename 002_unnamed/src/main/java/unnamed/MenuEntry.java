@@ -9,6 +9,7 @@ public class MenuEntry {
     private final boolean mEnabled;
     private final BooleanSupplier mChecked;
     private final ContextMenu mSubMenu;
+    private boolean mEmphasized;
 
     MenuEntry(String label, Runnable action, boolean enabled, BooleanSupplier checked, ContextMenu subMenu) {
         mLabel = label;
@@ -37,6 +38,14 @@ public class MenuEntry {
 
     public ContextMenu getSubMenu() {
         return mSubMenu;
+    }
+
+    public boolean isEmphasized() {
+        return mEmphasized;
+    }
+
+    void setEmphasized(boolean emphasized) {
+        mEmphasized = emphasized;
     }
 
     public boolean isSeparator() {

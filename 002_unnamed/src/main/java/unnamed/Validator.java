@@ -8,4 +8,9 @@ public final class Validator {
     public static boolean check(boolean condition) {
         return condition;
     }
+
+    /** True for a value that is there. */
+    public static boolean isValid(Object value) {
+        return value != null;
+    }
 }

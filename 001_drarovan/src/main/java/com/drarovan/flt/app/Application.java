@@ -5,7 +5,9 @@ import java.util.Locale;
 import java.util.stream.Collectors;
 
 import com.drarovan.base.io.FileNameUtil;
+import com.drarovan.flt.control_surface.values.ValueProxy;
 
+import unnamed.BoolValue;
 import unnamed.ClipContent;
 import unnamed.ClipLane;
 import unnamed.FloatCommonAtoms;
@@ -29,6 +31,8 @@ public class Application {
     private static Application sInstance;
 
     private final WidgetRegistry mRegistry = new WidgetRegistry();
+    private final BoolValue mLearnMode = new BoolValue();
+    private final ValueProxy<Object> mLearnTarget = new ValueProxy<>(null);
 
     private Application() {
         FloatCommonAtoms.register(mRegistry);
@@ -46,6 +50,15 @@ public class Application {
     /** The folder whose .nitro files an editor offers as components. */
     public File getNitroDirectory() {
         return new File(System.getProperty(NITRO_DIRECTORY, new File(System.getProperty("user.home"), "Nitro").getPath()));
+    }
+
+    /** Whether the next controller or key pressed is learned for the learn target. */
+    public BoolValue getLearnMode() {
+        return mLearnMode;
+    }
+
+    public ValueProxy<Object> getLearnTarget() {
+        return mLearnTarget;
     }
 
     public WidgetRegistry getRegistry() {
