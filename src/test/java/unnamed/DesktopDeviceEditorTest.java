@@ -130,8 +130,10 @@ class DesktopDeviceEditorTest {
         ComponentView later = new ComponentView(second);
         second.getLayout().addItem(new LayoutItem(later, null, 2));
         assertNull(editor.findRegion(later, true));
+        int repaints = editor.getRepaintCount();
         contents.addNode(new DeviceNode("lfo", "LFO", new Bounds(0, 100, 50, 20)));
         assertSame(later, editor.findRegion(later, true).getSource());
+        assertEquals(repaints + 1, editor.getRepaintCount());
 
         editor.setDeviceContents(null);
         assertNull(editor.findRegion(port, true));

@@ -77,6 +77,7 @@ class ParameterMenuTest {
         assertFalse(routing.isChecked());
         routing.getAction().run();
         assertTrue(routing.isChecked());
+        assertSame(cutoff, lfo.getSelectedTarget());
         menu.find("Copy Modulation to All Layers (2)").getAction().run();
         assertEquals(1, linkedCutoff.getModulationCount());
         menu.find("Clear in All Layers (3)").getAction().run();

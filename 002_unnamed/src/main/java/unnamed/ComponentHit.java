@@ -8,8 +8,4 @@ public class ComponentHit extends HitResult {
         super(component);
         mEditor = editor;
     }
-
-    public ContentEditor getEditor() {
-        return mEditor;
-    }
 }

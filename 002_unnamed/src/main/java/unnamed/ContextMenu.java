@@ -25,10 +25,6 @@ public class ContextMenu {
         return mEntries;
     }
 
-    protected void addEntry(MenuEntry entry) {
-        mEntries.add(entry);
-    }
-
     public void addItem(String label, Runnable action) {
         mEntries.add(new MenuEntry(label, action, true, null, null));
     }

@@ -14,10 +14,6 @@ public class MappingTarget {
         return new MappingTarget(element, null);
     }
 
-    public ViewElement getElement() {
-        return mElement;
-    }
-
     public MenuMappingSource getSource() {
         return mSource;
     }

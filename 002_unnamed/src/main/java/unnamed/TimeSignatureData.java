@@ -7,8 +7,4 @@ public class TimeSignatureData {
     public TimeSignatureData(int encoded) {
         mEncoded = encoded;
     }
-
-    public int getEncoded() {
-        return mEncoded;
-    }
 }
