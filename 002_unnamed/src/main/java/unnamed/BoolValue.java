@@ -1,14 +1,18 @@
 package unnamed;
 
-/** A boolean value of the program. */
-public class BoolValue {
-    private boolean mValue;
+import com.drarovan.flt.control_surface.values.ValueProxy;
+
+/** A boolean value of the program, false at first. */
+public class BoolValue extends ValueProxy<Boolean> {
+    public BoolValue() {
+        super(false);
+    }
 
     public boolean getBoolValue() {
-        return mValue;
+        return getValue();
     }
 
     public void setBoolValue(boolean value) {
-        mValue = value;
+        setValue(value);
     }
 }

@@ -1,12 +1,10 @@
 package com.drarovan.flt.control_surface.values;
 
-/** A boolean value proxy. */
-public class BooleanValueProxy extends ValueProxy<Boolean> {
-    public BooleanValueProxy() {
-        super(false);
-    }
+import unnamed.BoolValue;
 
+/** A boolean value proxy, under the setter name the proxies' listeners use. */
+public class BooleanValueProxy extends BoolValue {
     public void DVW(boolean value) {
-        setValue(value);
+        setBoolValue(value);
     }
 }
