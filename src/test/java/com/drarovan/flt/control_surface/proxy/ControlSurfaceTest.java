@@ -125,6 +125,38 @@ class ControlSurfaceTest {
     }
 
     @Test
+    void directParameterValuesFollowTheTargetCutToMaxChars() {
+        Co2 synthCutoff = new Co2("cutoff", "2 kHz");
+        device.addParameter(synthCutoff);
+        device.addParameter(new Co2("reso", "10 %"));
+        brV sampler = new brV("Sampler", document);
+        Co2 samplerCutoff = new Co2("cutoff", "950 Hz");
+        sampler.addParameter(samplerCutoff);
+        proxy.addDirectParameterValueDisplayObserver(5, (id, value) -> received.add(id + "=" + value))
+                .setObservedParameterIds(new String[] {"cutoff"});
+        connect(device);
+        assertEquals("cutoff=2 kHz", last());
+        onDocument(() -> synthCutoff.setDisplayedValue("+12.5 dB"));
+        assertEquals("cutoff=+12.5", last());
+
+        connect(sampler);
+        assertEquals("cutoff=950 H", last());
+        received.clear();
+        onDocument(() -> synthCutoff.setDisplayedValue("5 kHz"));
+        assertEquals(List.of(), received);
+        onDocument(() -> samplerCutoff.setDisplayedValue("1 kHz"));
+        assertEquals(List.of("cutoff=1 kHz"), received);
+
+        connect(null);
+        assertEquals(List.of("cutoff=1 kHz", "cutoff="), received);
+        onDocument(() -> {
+            synthCutoff.setDisplayedValue("6 kHz");
+            samplerCutoff.setDisplayedValue("2 kHz");
+        });
+        assertEquals(2, received.size());
+    }
+
+    @Test
     void layersAndSampleNameFollowTheDevice() {
         connect(device);
         assertFalse(proxy.hasLayers().getValue());
@@ -136,6 +168,13 @@ class ControlSurfaceTest {
         onDocument(() -> device.setSample(new CJy("Kick")));
         assertEquals("Kick", proxy.sampleName().getValue());
         onDocument(() -> device.setSample(null));
+        assertEquals("", proxy.sampleName().getValue());
+        onDocument(() -> {
+            device.setBusCount(2);
+            device.setSample(new CJy("Snare"));
+        });
+        connect(null);
+        assertFalse(proxy.hasLayers().getValue());
         assertEquals("", proxy.sampleName().getValue());
     }
 
@@ -186,6 +225,8 @@ class ControlSurfaceTest {
         onDocument(() -> device.Kjp().DVW(other));
         assertEquals(false, selected.get(selected.size() - 1));
         assertThrows(NullCallbackException.class, () -> slot.addIsSelectedInEditorObserver(null));
+        assertThrows(NullCallbackException.class, () -> slot.addNameObserver(8, "x", null));
+        assertThrows(NullCallbackException.class, () -> slot.name().addValueObserver(8, "x", null));
     }
 
     @Test

@@ -58,10 +58,11 @@ public abstract class ControlSurfaceObject {
     public void setTarget(Object target) {
         assert target == null || getTargetType().isInstance(target);
         exec(() -> {
-            if (mTarget != null) {
-                disconnectFromTarget(mTarget);
-            }
+            Object previous = mTarget;
             mTarget = target;
+            if (previous != null) {
+                disconnectFromTarget(previous);
+            }
             if (target != null) {
                 connectToTarget(target);
             }

@@ -57,7 +57,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements FhX, Direc
       this.eventOccurred((sqC)paramObject);
    }
 
-   private void doSetObservedParameterIds(String[] parameterIds) {
+   void doSetObservedParameterIds(String[] parameterIds) {
       assert bqP.XHT(this.proxy.isDocumentThread());
 
       assert bqP.XHT(parameterIds != null);

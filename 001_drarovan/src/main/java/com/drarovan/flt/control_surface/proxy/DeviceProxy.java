@@ -9,6 +9,9 @@ import com.drarovan.flt.control_surface.values.BooleanValueProxy;
 import com.drarovan.flt.control_surface.values.ValueProxy;
 import com.drarovan.flt.document.core.iface.oTe;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.NullCallbackException;
 import unnamed.PresetSearchSession;
 import unnamed.Y3Y;
@@ -24,6 +27,7 @@ public class DeviceProxy extends ControlSurfaceObject {
     final ValueProxy<String> mSampleName = new ValueProxy<>("");
     private final DeviceProxy$PluginBusCountListener mBusCountListener = new DeviceProxy$PluginBusCountListener(this);
     private final DeviceProxy$SamplerResourceListener mSampleListener = new DeviceProxy$SamplerResourceListener(this);
+    private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
 
     public DeviceProxy(Y3Y controlSurface, String notificationPrefix) {
         super(controlSurface, notificationPrefix);
@@ -58,6 +62,7 @@ public class DeviceProxy extends ControlSurfaceObject {
         device.addBusCountListener(mBusCountListener);
         device.addSampleListener(mSampleListener);
         connectObservers(device);
+        applyObservedParameterIds();
     }
 
     @Override
@@ -66,6 +71,18 @@ public class DeviceProxy extends ControlSurfaceObject {
         disconnectObservers(device);
         device.removeBusCountListener(mBusCountListener);
         device.removeSampleListener(mSampleListener);
+        applyObservedParameterIds();
+        mHasLayersValue.DVW(false);
+        mSampleName.setValue("");
+    }
+
+    /** Subscribes each direct parameter observer's ids on the current target, or none without one. */
+    private void applyObservedParameterIds() {
+        for (DeviceProxy$DirectParamterDisplayedValueObserverInfo observer : mDirectParameterObservers) {
+            if (observer.mObservedParameterIds != null) {
+                observer.doSetObservedParameterIds(observer.mObservedParameterIds);
+            }
+        }
     }
 
     public BooleanValueProxy hasLayers() {
@@ -97,7 +114,10 @@ public class DeviceProxy extends ControlSurfaceObject {
         if (callback == null) {
             throw new NullCallbackException("Callback cannot be null");
         }
-        return new DeviceProxy$DirectParamterDisplayedValueObserverInfo(this, callback, maxChars);
+        DeviceProxy$DirectParamterDisplayedValueObserverInfo observer = new DeviceProxy$DirectParamterDisplayedValueObserverInfo(
+                this, (id, value) -> callback.valueChanged(id, value.length() > maxChars ? value.substring(0, maxChars) : value), maxChars);
+        mDirectParameterObservers.add(observer);
+        return observer;
     }
 
     /** Sends the displayed values of the parameters, in the order of their ids. */

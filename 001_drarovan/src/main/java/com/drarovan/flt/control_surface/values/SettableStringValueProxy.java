@@ -8,6 +8,7 @@ import com.drarovan.extension.controller.api.SettableStringValue;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 
 import unnamed.BAN;
+import unnamed.NullCallbackException;
 import unnamed.ObservableString;
 
 /**
@@ -38,6 +39,9 @@ public class SettableStringValueProxy implements SettableStringValue {
 
     @Override
     public void addValueObserver(int maxChars, String textWhenUnassigned, StringValueChangedCallback callback) {
+        if (callback == null) {
+            throw new NullCallbackException("Callback cannot be null");
+        }
         Object[] observer = {maxChars, textWhenUnassigned, callback};
         mObservers.add(observer);
         send(observer);
