@@ -66,6 +66,23 @@ class DesktopDeviceEditorTest {
         editor.getModel().getSelection().select(first);
         edits.get(2).getTask().run();
         assertEquals(30.0, contents.getNodes().get(2).getLayout().getFrame().getBounds().getX());
+        assertSame(first.getLayout().getItem(0), contents.getNodes().get(2).getLayout().getItem(0));
+    }
+
+    @Test
+    void arrowKeysMoveTheSelectedNodes() {
+        DesktopDeviceEditor editor = editor();
+        editor.keyPressed(ShortcutKey.RIGHT);
+        assertEquals(10.0, x(first));
+        editor.getModel().getSelection().select(second);
+        ComponentView later = new ComponentView(second);
+        second.getLayout().addItem(new LayoutItem(later, null, 2));
+        editor.keyPressed(ShortcutKey.RIGHT);
+        editor.keyPressed(ShortcutKey.UP_LARGE);
+        assertEquals(154.0, x(second));
+        assertEquals(0.0, second.getLayout().getFrame().getBounds().getY());
+        assertEquals(10.0, x(first));
+        assertSame(later, editor.findRegion(later, true).getSource());
     }
 
     @Test
@@ -159,5 +176,25 @@ class DesktopDeviceEditorTest {
         assertSame(big, editor.getNodeFor(big).getNode());
         assertEquals(500, editor.getContentSize().getWidth());
         assertEquals(30 + 30 + 20 + 400, editor.getContentSize().getHeight());
+        contents.addNode(new DeviceNode("far", "Far", new Bounds(900, 700, 100, 40)));
+        new Y3Y().drain();
+        assertEquals(1000, editor.getContentSize().getWidth());
+        assertEquals(820, editor.getContentSize().getHeight());
+    }
+
+    @Test
+    void headerPanelsFollowTheContents() {
+        DesktopDeviceEditor editor = editor();
+        DeviceNode sideChain = new DeviceNode("input", "Side", new Bounds(0, 0, 100, 30));
+        contents.getInputNodes().add(sideChain);
+        contents.addNode(new DeviceNode("lfo", "LFO", new Bounds(0, 100, 50, 20)));
+        assertSame(sideChain, editor.getNodeFor(sideChain).getNode());
+
+        DeviceContents other = new DeviceContents();
+        DeviceNode otherInput = new DeviceNode("input", "Other", new Bounds(0, 0, 100, 30));
+        other.getInputNodes().add(otherInput);
+        editor.setDeviceContents(other);
+        assertSame(otherInput, editor.getNodeFor(otherInput).getNode());
+        assertNull(editor.getNodeFor(input));
     }
 }

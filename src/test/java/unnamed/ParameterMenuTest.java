@@ -48,6 +48,7 @@ class ParameterMenuTest {
         layers.getLinkedSlots().add(layers.getSlots().get(1));
         AutomationGroup group = new AutomationGroup();
         Automation automation = new Automation();
+        automation.getCurve().add(NoteEvent.at(0, 1));
         cutoff.setAutomation(automation);
         group.put(own, automation);
         group.put(automated, new Automation());
@@ -87,8 +88,10 @@ class ParameterMenuTest {
         cutoff.openContextMenu(null).find("Cut").getAction().run();
         assertEquals(0, cutoff.getModulationCount());
         assertTrue(cutoff.canPasteModulations());
+        ((ClipboardData) cutoff.lookup(Clipboard.class).getContents()).add("text");
         cutoff.openContextMenu(null).find("Paste").getAction().run();
         assertEquals(0.25, cutoff.getModulations().get(0).getAmount());
+        assertEquals(1, cutoff.getModulationCount());
         cutoff.openContextMenu(null).find("Click to abort Automation Override").getAction().run();
         assertFalse(cutoff.isAutomationOverridden());
     }
@@ -105,9 +108,35 @@ class ParameterMenuTest {
         pan.openContextMenu(null).find("Add Automation Lane").getAction().run();
         assertEquals(List.of("Map to Controller or Key", "Delete Automation", "Set to Default Value"),
                 labels(pan.openContextMenu(null)).subList(0, 3));
+        pan.setValue(0.3);
         pan.openContextMenu(null).find("Delete Automation").getAction().run();
         assertEquals(List.of(), lanes.getLanes());
-        assertEquals(null, pan.getAutomation());
+        assertEquals(0, pan.getAutomation().getCurve().getPointCount());
+        assertEquals(List.of("Map to Controller or Key", "Add Automation Lane"), labels(pan.openContextMenu(null)).subList(0, 2));
+
+        DeviceParameter unmanaged = new DeviceParameter("Pan", 0);
+        unmanaged.getAutomation().getCurve().add(NoteEvent.at(0, 1));
+        assertEquals(List.of("Map to Controller or Key", "Set to Default Value"), labels(unmanaged.openContextMenu(null)).subList(0, 2));
+    }
+
+    @Test
+    void aLayeredParameterWithoutAutomationOffersTheLinkedLayers() {
+        Layer own = new Layer("A");
+        Layer linked = new Layer("B");
+        DeviceParameter cutoff = new DeviceParameter("Cutoff", 0.5);
+        DeviceParameter linkedCutoff = new DeviceParameter("Cutoff", 0.5);
+        own.add(cutoff);
+        linked.add(linkedCutoff);
+        LayerManager layers = new LayerManager();
+        layers.getSlots().addAll(List.of(new LayerSlot(own), new LayerSlot(linked)));
+        layers.getLinkedSlots().add(layers.getSlots().get(1));
+        cutoff.register(LayerManager.class, layers);
+        cutoff.setValue(0.8);
+        MenuBuilder menu = cutoff.openContextMenu(null);
+        assertEquals(List.of("Map to Controller or Key", "Set to Default Value", "Copy Value to All Layers (1)"),
+                labels(menu).subList(0, 3));
+        menu.find("Copy Value to All Layers (1)").getAction().run();
+        assertEquals(0.8, linkedCutoff.getValue());
     }
 
     @Test

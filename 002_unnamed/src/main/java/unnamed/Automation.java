@@ -18,8 +18,14 @@ public class Automation {
         mEnabled = enabled;
     }
 
-    /** The group holding this automation and those of the same parameter in the other layers. */
+    /**
+     * The group holding this automation and those of the same parameter in the other layers; until
+     * it joins one, a group of its own that holds it for the layer.
+     */
     public AutomationGroup getGroup(Layer layer) {
+        if (mGroup == null) {
+            new AutomationGroup().put(layer, this);
+        }
         return mGroup;
     }
 

@@ -6,9 +6,10 @@ public class AutomationManager extends TrackAutomation {
         add(ParameterRef.of(parameter), AutomationMode.ABSOLUTE);
     }
 
-    /** Removes the parameter's lane and its automation. */
+    /** Removes the parameter's lane and its automation's points, and ends the override of them. */
     public void deleteAutomation(DeviceParameter parameter) {
         getLanes().removeIf(lane -> lane.getTarget().getParameter() == parameter);
-        parameter.setAutomation(null);
+        parameter.getAutomation().getCurve().clear();
+        parameter.abortAutomationOverride();
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import com.drarovan.base.geom.Bounds;
+import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.base.geom.Size;
 
 /**
@@ -12,6 +17,7 @@ import com.drarovan.base.geom.Size;
  * it is given other contents.
  */
 public abstract class ContentEditor extends Widget {
+    private static final Pattern MOVE_COMMAND = Pattern.compile("device_contents\\.move_selected_components_on_desktop\\((-?\\d+),(-?\\d+)\\)");
     private final List<MenuAction> mActions = new ArrayList<>();
     private final EditorModel mModel = new EditorModel();
     private final UiContext mUiContext = new UiContext(this);
@@ -33,6 +39,20 @@ public abstract class ContentEditor extends Widget {
 
     public List<MenuAction> getActions() {
         return mActions;
+    }
+
+    /** Runs the command bound to the key: a move command moves the selected nodes by its offsets. */
+    public void keyPressed(ShortcutKey key) {
+        for (MenuAction action : mActions) {
+            Matcher move = action.getKey() == key ? MOVE_COMMAND.matcher(action.getCommand()) : null;
+            if (move != null && move.matches() && mModel.getSelection().size() > 0) {
+                Map<DeviceNode, DoublePoint> positions = new HashMap<>();
+                for (DeviceNode node : mModel.getSelection().getValue()) {
+                    positions.put(node, mDeviceContents.offsetPosition(node, Integer.parseInt(move.group(1)), Integer.parseInt(move.group(2))));
+                }
+                mDeviceContents.relocate(positions);
+            }
+        }
     }
 
     public EditorModel getModel() {

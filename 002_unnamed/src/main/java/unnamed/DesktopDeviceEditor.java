@@ -174,6 +174,8 @@ public class DesktopDeviceEditor extends ContentEditor {
     protected void attachTo(final DeviceContents deviceContents) {
         super.attachTo(deviceContents);
         this.layoutEngine.setDeviceContents(deviceContents);
+        this.inputHeaderPanel.setDeviceContents(deviceContents);
+        this.outputHeaderPanel.setDeviceContents(deviceContents);
         // Hit regions are built once immediately because the change listener only fires on later
         // changes.
         rebuildHitRegions();
@@ -197,6 +199,8 @@ public class DesktopDeviceEditor extends ContentEditor {
         this.sceneController.setRegionProvider((RegionProvider) null);
 
         this.layoutEngine.setDeviceContents((DeviceContents) null);
+        this.inputHeaderPanel.setDeviceContents(null);
+        this.outputHeaderPanel.setDeviceContents(null);
         deviceContents.removeChangeListener(this.updateListener);
 
         this.hitRegions.clear();

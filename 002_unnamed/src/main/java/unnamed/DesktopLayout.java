@@ -12,6 +12,7 @@ import com.drarovan.base.geom.Bounds;
  */
 public class DesktopLayout extends Widget implements RefreshTarget {
     private final List<NodeView> mViews = new ArrayList<>();
+    private final Widget mRow = new Widget();
     private final ChangeListener mContentsListener = event -> postRefresh();
     private DeviceContents mContents;
     private Runnable mChangeCallback;
@@ -60,14 +61,15 @@ public class DesktopLayout extends Widget implements RefreshTarget {
             height = Math.max(height, (long) (bounds.getY() + bounds.getHeight()));
         }
         setBounds(getX(), getY(), width, height);
+        mRow.setBounds(0, 0, width, height);
         if (mChangeCallback != null) {
             mChangeCallback.run();
         }
     }
 
-    /** The rows of the desktop: a node view each. */
+    /** The rows of the desktop: one, from the origin to the far edges of the nodes' frames. */
     public List<ViewElement> getRows() {
-        return new ArrayList<>(mViews);
+        return List.of(mRow);
     }
 
     public NodeView getNodeView(int index) {

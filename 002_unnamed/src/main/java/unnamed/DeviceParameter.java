@@ -16,7 +16,7 @@ public class DeviceParameter extends Parameter implements Automatable, MenuTarge
     private final List<ActionInfo> mActionInfos = new ArrayList<>();
     private final Map<Class<?>, Object> mServices = new HashMap<>();
     private double mValue;
-    private Automation mAutomation;
+    private Automation mAutomation = new Automation();
     private boolean mOverridden;
 
     public DeviceParameter(String name, double defaultValue) {
@@ -29,10 +29,10 @@ public class DeviceParameter extends Parameter implements Automatable, MenuTarge
         return mValue;
     }
 
-    /** Sets the value; with automation, the value set by hand overrides it. */
+    /** Sets the value; where the automation has points, the value set by hand overrides it. */
     public void setValue(double value) {
         mValue = value;
-        mOverridden = mAutomation != null;
+        mOverridden = mAutomation.getCurve().getPointCount() > 0;
     }
 
     @Override
@@ -53,9 +53,9 @@ public class DeviceParameter extends Parameter implements Automatable, MenuTarge
         mOverridden = false;
     }
 
-    /** Whether the automation holds points. */
+    /** Whether the device's automation manager holds automation points for the parameter. */
     public boolean hasAutomation() {
-        return mAutomation != null && mAutomation.getCurve().getPointCount() > 0;
+        return lookup(AutomationManager.class) != null && mAutomation.getCurve().getPointCount() > 0;
     }
 
     public boolean isAutomationOverridden() {
@@ -119,8 +119,10 @@ public class DeviceParameter extends Parameter implements Automatable, MenuTarge
     public void pasteModulations() {
         if (canPasteModulations()) {
             for (Object item : lookup(Clipboard.class).getContents().getItems()) {
-                Modulation modulation = (Modulation) item;
-                mModulations.add(new Modulation(modulation.getSource(), this, modulation.getAmount()));
+                if (item instanceof Modulation) {
+                    Modulation modulation = (Modulation) item;
+                    mModulations.add(new Modulation(modulation.getSource(), this, modulation.getAmount()));
+                }
             }
         }
     }
