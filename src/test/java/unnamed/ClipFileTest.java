@@ -100,6 +100,7 @@ class ClipFileTest {
         DeviceSpec synth = new DeviceSpec(UUID.randomUUID(), "Synth");
         synth.getSettings().setChannelCount(16);
         MidiFileClip clip = imported(0);
+        clip.getTrack().getDeviceChain().getDevices().clear();
         assertFalse(clip.hasDeviceState());
         clip.getTrack().getDeviceChain().insertDevice(synth, 0, true, null);
         assertTrue(clip.hasDeviceState());

@@ -103,7 +103,12 @@ class ClipSessionTest {
         tracks.addTrack(drums);
         lane(drums, "Kick").getClipSlot(0).setClip(clip(4, 0));
         lane(drums, "Snare").getClipSlot(0).setClip(clip(8, 1));
+        drums.getGroupSlot(0).setName("Beat A");
+        drums.getGroupSlot(0).setDescription("Four on the floor");
         MidiFileClip group = MidiFileClip.fromTrackGroup(drums.getGroupSlot(0));
+        assertEquals("Beat A", group.getTrackGroup().getName());
+        assertEquals("Four on the floor", group.getTrackGroup().getDescription());
+        assertEquals("Four on the floor", group.getDescription());
         assertEquals(8.0, group.getBeatLength());
         assertEquals("Drums", group.getTrack().getName());
         assertEquals(2, ((TrackList) group.getTrack()).getTrackCount());
@@ -117,6 +122,39 @@ class ClipSessionTest {
         assertEquals(List.of(0.0, 2.0), starts(copy.getArrangement().get(0)));
         assertEquals(List.of(0.0, 2.0), starts(((ClipLane) MidiFileClip.fromRange(new TimeRange(bass, 8, 12)).getTrack())
                 .getArrangement().get(0)));
+    }
+
+    @Test
+    void copiedClipsKeepTheirControllerLanesThroughFiles() throws Exception {
+        Sequence sequence = new Sequence(Sequence.PPQ, 480);
+        Track notes = sequence.createTrack();
+        notes.add(new MidiEvent(new ShortMessage(ShortMessage.NOTE_ON, 0, 60, 90), 0));
+        notes.add(new MidiEvent(new ShortMessage(ShortMessage.NOTE_OFF, 0, 60, 0), 480));
+        notes.add(new MidiEvent(new ShortMessage(ShortMessage.CONTROL_CHANGE, 0, 7, 100), 0));
+        notes.add(new MidiEvent(new ShortMessage(ShortMessage.CONTROL_CHANGE, 0, 7, 50), 960));
+        File file = new File(folder, "volume.mid");
+        MidiSystem.write(sequence, 1, file);
+        AutomationLane volume = MidiFileClip.fromMidiFile(file, 120, new TempoMap(4, 4)).getNoteContent()
+                .getAutomationLanes().getLanes().get(0);
+        Session target = Session.create();
+        TrackList group = target.getTracks().createGroup();
+        target.getTracks().addTrack(group);
+        MidiFileClip.fromMidiFile(file, 120, new TempoMap(4, 4)).applyToTrackGroup(group, 0, 0, new LauncherInsertOptions());
+        ClipLane inserted = (ClipLane) group.getTrack(0);
+        assertEquals(inserted.getMidiParameters().find(0, MidiSourceType.CHANNEL_CONTROLLER, 7),
+                inserted.getClipSlot(0).getClip().getAutomationLanes().getLanes().get(0).getTarget().getParameter());
+
+        for (MidiFileClip document : List.of(MidiFileClip.fromClip(inserted.getClipSlot(0).getClip()),
+                MidiFileClip.fromTrackGroup(group.getGroupSlot(0)))) {
+            File saved = new File(folder, "copy.clip");
+            document.saveTo(saved, false, false, false);
+            MidiFileClip loaded = MidiFileClip.loadMidiFile(saved);
+            ClipLane track = (ClipLane) loaded.getSession().getTracks().getTrack(0).getFirstLeafTrack();
+            AutomationLane lane = track.getClipSlot(0).getClip().getAutomationLanes().getLanes().get(0);
+            assertEquals(track.getMidiParameters().find(0, MidiSourceType.CHANNEL_CONTROLLER, 7), lane.getTarget().getParameter());
+            assertEquals(points(volume.getCurve(), false), points(lane.getCurve(), false));
+            assertEquals(points(volume.getCurve(), true), points(lane.getCurve(), true));
+        }
     }
 
     @Test

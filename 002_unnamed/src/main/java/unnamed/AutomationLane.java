@@ -2,7 +2,7 @@ package unnamed;
 
 /** The automation of one parameter: its curve over a region, in a time base and mode. */
 public class AutomationLane implements ParameterAutomation {
-    private final ParameterRef mTarget;
+    private ParameterRef mTarget;
     private final AutomationMode mMode;
     private final AutomationCurve mCurve = new AutomationCurve();
     private final Region mRegion = new Region(0.0, 0.0);
@@ -18,6 +18,10 @@ public class AutomationLane implements ParameterAutomation {
 
     public ParameterRef getTarget() {
         return mTarget;
+    }
+
+    void setTarget(ParameterRef target) {
+        mTarget = target;
     }
 
     public AutomationMode getMode() {

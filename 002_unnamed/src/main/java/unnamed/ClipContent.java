@@ -102,6 +102,21 @@ public abstract class ClipContent implements Clip {
 
     void setSlot(ClipSlot slot) {
         mSlot = slot;
+        retarget(slot.getTrack());
+    }
+
+    /** Aims each lane at a MIDI-mapped parameter of another track at the track's parameter of the same mapping. */
+    void retarget(ClipLane track) {
+        for (AutomationLane lane : mLanes.getLanes()) {
+            Parameter parameter = lane.getTarget().getParameter();
+            ClipLane source = parameter.getTrack();
+            if (parameter instanceof MappableParameter && source != null && source != track) {
+                MappableParameter mapped = track.getMidiParameters().get(source.getMidiParameters().keyOf((MappableParameter) parameter));
+                if (mapped != null) {
+                    lane.setTarget(ParameterRef.of(mapped));
+                }
+            }
+        }
     }
 
     /** The track whose slot holds the clip, or null. */

@@ -108,6 +108,7 @@ public class ClipLane extends Track2 {
     /** Places the clip in the arrangement at the position. */
     public void place(ClipContent clip, double position) {
         clip.setPosition(position);
+        clip.retarget(this);
         mArrangement.add(clip);
     }
 

@@ -70,7 +70,7 @@ import javax.sound.midi.ShortMessage;
 import javax.sound.midi.Track;
 
 public class MidiFileClip extends ClipBase {
-   private static final UUID CLIP_UUID = UUID.fromString("a9ffacb5-33e9-4fc7-8621-b1af31e410ef");
+   public static final UUID CLIP_UUID = UUID.fromString("a9ffacb5-33e9-4fc7-8621-b1af31e410ef");
    private Session sourceClip;
    private final Map metaData = new HashMap();
    private ClipContent clipContent;

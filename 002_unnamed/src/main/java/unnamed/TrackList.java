@@ -96,9 +96,14 @@ public class TrackList extends Track2 {
         mChildren.add(index, track);
     }
 
-    /** Adds copies of the groups' tracks, their clips of the group's slot going into the slot. */
+    /**
+     * Adds copies of the groups' tracks, their clips of the group's slot going into the slot, which
+     * takes the group cell's name and description.
+     */
     public void copyGroup(List groups, TrackGroup source, int slot, boolean copyClips, boolean copyDevices, Runnable done, Object options) {
         for (Object group : groups) {
+            getGroupSlot(slot).setName(((TrackGroup) group).getName());
+            getGroupSlot(slot).setDescription(((TrackGroup) group).getDescription());
             for (Track2 child : ((TrackGroup) group).getGroupTrack().getChildren()) {
                 addTrack(copyForSlot(child, ((TrackGroup) group).getIndex(), slot, copyClips, copyDevices));
             }

@@ -6,6 +6,7 @@ import java.util.stream.Collectors;
 
 import com.drarovan.base.io.FileNameUtil;
 import com.drarovan.flt.control_surface.values.ValueProxy;
+import com.drarovan.flt.document.core.master.device.DeviceSpec;
 
 import unnamed.BoolValue;
 import unnamed.ClipContent;
@@ -66,8 +67,9 @@ public class Application {
     }
 
     /**
-     * Registers the widget modules, then imports each .mid file named into a .clip document saved
-     * beside it, and loads each .clip file named; each document's tracks are printed.
+     * Registers the widget modules and installs the instrument that imported note tracks hold, then
+     * imports each .mid file named into a .clip document saved beside it, and loads each .clip file
+     * named; each document's tracks are printed, or the reason a file failed.
      */
     public static void main(String[] args) throws Exception {
         WidgetRegistry registry = getInstance().getRegistry();
@@ -76,17 +78,23 @@ public class Application {
                     + module.getDependencies().stream().map(WidgetModule::getName)
                             .collect(Collectors.joining(", ", ", depends on [", "]")));
         }
+        new DeviceSpec(MidiFileClip.CLIP_UUID, "Instrument");
         for (String arg : args) {
             String name = arg.toLowerCase(Locale.ROOT);
             MidiFileClip clip;
-            if (name.endsWith(".mid")) {
-                clip = MidiFileClip.fromMidiFile(new File(arg), 120, new TempoMap(4, 4));
-                File saved = new File(FileNameUtil.removeExtension(arg) + ".clip");
-                clip.saveTo(saved, false, false, true);
-                System.out.println(arg + " saved as " + saved);
-            } else if (name.endsWith(".clip")) {
-                clip = MidiFileClip.loadMidiFile(new File(arg));
-            } else {
+            try {
+                if (name.endsWith(".mid")) {
+                    clip = MidiFileClip.fromMidiFile(new File(arg), 120, new TempoMap(4, 4));
+                    File saved = new File(FileNameUtil.removeExtension(arg) + ".clip");
+                    clip.saveTo(saved, false, false, true);
+                    System.out.println(arg + " saved as " + saved);
+                } else if (name.endsWith(".clip")) {
+                    clip = MidiFileClip.loadMidiFile(new File(arg));
+                } else {
+                    continue;
+                }
+            } catch (Exception e) {
+                System.out.println(arg + ": " + e.getMessage());
                 continue;
             }
             System.out.println(arg + ": " + clip.getBeatLength() + " beats at " + clip.getTempo() + " bpm");
