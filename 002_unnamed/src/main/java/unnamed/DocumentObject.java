@@ -20,8 +20,10 @@ public abstract class DocumentObject extends com.drarovan.flt.prefs.DataObject {
         return !mDisposed;
     }
 
+    /** Disposes the object; it and the objects it adopted leave the undo groups of their owners. */
     public void dispose() {
         mDisposed = true;
+        UndoGroup.release(this);
     }
 
     protected void recordChange(PropertyDescriptor field, DocumentObject object, Object value) {

@@ -7,10 +7,12 @@ import java.lang.reflect.Modifier;
 import com.drarovan.flt.document.core.master.device.DeviceClone;
 
 import unnamed.ListenerList;
+import unnamed.OwnedObject;
 
 /**
  * Copies an object: a new instance of its class with every field copied, except transient fields
- * and listener lists, which belong to the original.
+ * and listener lists, which belong to the original. A value the original owns is copied too and
+ * owned by the copy.
  */
 public class DeviceCloner {
     public DeviceClone cloneDevice(DeviceClone device) {
@@ -27,7 +29,13 @@ public class DeviceCloner {
                     if ((field.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0
                             && !ListenerList.class.isAssignableFrom(field.getType())) {
                         field.setAccessible(true);
-                        field.set(copy, field.get(source));
+                        Object value = field.get(source);
+                        if (value instanceof OwnedObject && ((OwnedObject) value).getOwner() == source) {
+                            OwnedObject owned = (OwnedObject) cloneObject(value);
+                            owned.setOwner(owned.getOwnerField(), (ChangeContext) copy);
+                            value = owned;
+                        }
+                        field.set(copy, value);
                     }
                 }
             }

@@ -38,6 +38,14 @@ public class UndoGroup {
         PARENTS.put(child, parent);
     }
 
+    /** Drops the adoption of the object and those it made: their changes go only to their own groups. */
+    public static void release(Object object) {
+        synchronized (PARENTS) {
+            PARENTS.remove(object);
+            PARENTS.values().removeIf(parent -> parent == object);
+        }
+    }
+
     public void begin(Object parameter, Object value) {
         mActions.add(new Object[] {parameter, value});
         mDepth++;

@@ -34,6 +34,7 @@ class CallsTest {
         assertEquals(3, eval(new MethodCallExpression(s("abc"), "length", args())));
         assertEquals("ABC", eval(new MethodCallExpression(s("abc"), "toUpperCase", args())));
         assertEquals(7, eval(new MethodCallExpression(new TypeNameExpression("Math"), "max", args(i(7), i(2)))));
+        assertEquals("c", eval(new MethodCallExpression(new TypeNameExpression("String"), "valueOf", args(new CharacterLiteral('c')))));
         Object list = eval(new SequenceExpression(
                 new VariableDeclaration("l", new ConstructorCallExpression(new TypeNameExpression("java.util.ArrayList"), args())),
                 new MethodCallExpression(id("l"), "add", args(s("x"))),

@@ -3,6 +3,7 @@ package com.drarovan.ramona.expression.eval;
 import java.lang.invoke.MethodType;
 import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Executable;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -781,17 +782,21 @@ public class ExpressionEvaluator implements ExpressionVisitor {
     public Object visit(ConstructorCallExpression e) throws RuntimeSemanticException {
         Class<?> type = type((TypeNameExpression) e.left);
         List<Object> arguments = list(eval(e.right));
+        List<Constructor<?>> fitting = new ArrayList<>();
         for (Constructor<?> constructor : type.getConstructors()) {
-            Object[] values = arguments(constructor.getParameterTypes(), arguments);
-            if (values != null) {
-                try {
-                    return constructor.newInstance(values);
-                } catch (ReflectiveOperationException x) {
-                    throw failure("new " + type.getName(), x);
-                }
+            if (arguments(constructor.getParameterTypes(), arguments) != null) {
+                fitting.add(constructor);
             }
         }
-        throw new RuntimeSemanticException("No constructor of " + type.getName() + " for " + arguments);
+        Constructor<?> constructor = mostSpecific(fitting);
+        if (constructor == null) {
+            throw new RuntimeSemanticException("No constructor of " + type.getName() + " for " + arguments);
+        }
+        try {
+            return constructor.newInstance(arguments(constructor.getParameterTypes(), arguments));
+        } catch (ReflectiveOperationException x) {
+            throw failure("new " + type.getName(), x);
+        }
     }
 
     // Helpers.
@@ -1161,23 +1166,53 @@ public class ExpressionEvaluator implements ExpressionVisitor {
         return null;
     }
 
-    /** Calls the public method of that name the arguments fit (static when target is null), or gives NO. */
-    private static Object tryCall(Class<?> type, Object target, String name, List<Object> arguments)
-            throws RuntimeSemanticException {
-        for (Method method : type.getMethods()) {
-            if (method.getName().equals(name) && Modifier.isStatic(method.getModifiers()) == (target == null)) {
-                Object[] values = arguments(method.getParameterTypes(), arguments);
-                Method callable = values == null ? null : accessible(method);
-                if (callable != null) {
-                    try {
-                        return callable.invoke(target, values);
-                    } catch (ReflectiveOperationException x) {
-                        throw failure(name, x);
-                    }
-                }
+    /** Whether a parameter type is as specific as another: a subtype, a primitive widening or a box that fits. */
+    private static boolean narrower(Class<?> type, Class<?> other) {
+        int from = NUMBERS.indexOf(boxed(type));
+        int to = NUMBERS.indexOf(boxed(other));
+        return other.isAssignableFrom(type) || type.isPrimitive()
+                && (other.isPrimitive() ? from >= 0 && from < to && to != 2 : other.isAssignableFrom(boxed(type)));
+    }
+
+    private static boolean narrower(Executable executable, Executable other) {
+        for (int i = 0; i < executable.getParameterCount(); i++) {
+            if (!narrower(executable.getParameterTypes()[i], other.getParameterTypes()[i])) {
+                return false;
             }
         }
-        return NO;
+        return true;
+    }
+
+    /** Of the methods or constructors the arguments fit, the most specific, as Java picks it; null if none. */
+    private static <T extends Executable> T mostSpecific(List<T> fitting) {
+        T best = null;
+        for (T candidate : fitting) {
+            if (best == null || narrower(candidate, best) && !narrower(best, candidate)) {
+                best = candidate;
+            }
+        }
+        return best;
+    }
+
+    /** Calls the most specific public method of that name the arguments fit (static when target is null), or gives NO. */
+    private static Object tryCall(Class<?> type, Object target, String name, List<Object> arguments)
+            throws RuntimeSemanticException {
+        List<Method> fitting = new ArrayList<>();
+        for (Method method : type.getMethods()) {
+            if (method.getName().equals(name) && Modifier.isStatic(method.getModifiers()) == (target == null)
+                    && arguments(method.getParameterTypes(), arguments) != null && accessible(method) != null) {
+                fitting.add(method);
+            }
+        }
+        Method method = mostSpecific(fitting);
+        if (method == null) {
+            return NO;
+        }
+        try {
+            return accessible(method).invoke(target, arguments(method.getParameterTypes(), arguments));
+        } catch (ReflectiveOperationException x) {
+            throw failure(name, x);
+        }
     }
 
     private static Object call(Class<?> type, Object target, String name, List<Object> arguments)

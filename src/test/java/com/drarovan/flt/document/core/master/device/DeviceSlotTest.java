@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 
 import com.drarovan.ramona.core.NameParameter;
 import com.drarovan.ramona.core.Transaction;
+import com.drarovan.ramona.core.UndoGroup;
 import com.drarovan.ramona.core.ValueChangeEvent;
 
 import unnamed.Bounds;
@@ -102,8 +103,12 @@ class DeviceSlotTest {
         Tip first = new Tip();
         Tip second = new Tip();
         slot.addTipListener(listener);
+        Transaction group = Transaction.open(slot);
         slot.setTipValue(first);
         slot.setTipValue(second);
+        assertSame(group, UndoGroup.forObject(second));
+        assertNull(UndoGroup.forObject(first));
+        group.close();
         assertSame(second, slot.getTip());
         assertSame(slot, second.getOwner());
         assertSame(ids.tipField(), second.getOwnerField());
@@ -118,6 +123,9 @@ class DeviceSlotTest {
         assertNull(slot.getChain());
         assertNull(chain.getOwner());
         assertEvent(ids.chainField(), null, chain);
+        Transaction.open(slot);
+        slot.dispose();
+        assertNull(UndoGroup.forObject(second));
     }
 
     @Test
@@ -136,8 +144,14 @@ class DeviceSlotTest {
         DeviceClone copy = device.copy();
         assertNotSame(device, copy);
         assertEquals("a", copy.getName());
-        assertSame(tip, copy.getTip());
-        assertSame(chain, copy.getChain());
+        assertNotSame(tip, copy.getTip());
+        assertNotSame(chain, copy.getChain());
+        assertSame(copy, copy.getTip().getOwner());
+        assertSame(ids.chainField(), copy.getChain().getOwnerField());
+        assertSame(copy, copy.getChain().getOwner());
+        copy.setTipValue(new Tip());
+        assertSame(device, tip.getOwner());
+        assertSame(tip, device.getTip());
         assertFalse(copy.isEnabled());
         assertTrue(copy.getBounds().equalsBounds(new Bounds(1, 2, 3, 4)));
         assertEquals(3, copy.getSlotIndex());
