@@ -139,8 +139,9 @@ class ControlSurfaceTest {
         onDocument(() -> synthCutoff.setDisplayedValue("+12.5 dB"));
         assertEquals("cutoff=+12.5", last());
 
+        received.clear();
         connect(sampler);
-        assertEquals("cutoff=950 H", last());
+        assertEquals(List.of("cutoff=", "cutoff=950 H"), received);
         received.clear();
         onDocument(() -> synthCutoff.setDisplayedValue("5 kHz"));
         assertEquals(List.of(), received);

@@ -59,10 +59,11 @@ public abstract class ControlSurfaceObject {
         assert target == null || getTargetType().isInstance(target);
         exec(() -> {
             Object previous = mTarget;
-            mTarget = target;
+            mTarget = null;
             if (previous != null) {
                 disconnectFromTarget(previous);
             }
+            mTarget = target;
             if (target != null) {
                 connectToTarget(target);
             }
