@@ -105,17 +105,10 @@ public abstract class ClipContent implements Clip {
         retarget(slot.getTrack());
     }
 
-    /** Aims each lane at a MIDI-mapped parameter of another track at the track's parameter of the same mapping. */
+    /** Aims each lane at the track's parameter of the same MIDI mapping, where it has one. */
     void retarget(ClipLane track) {
         for (AutomationLane lane : mLanes.getLanes()) {
-            Parameter parameter = lane.getTarget().getParameter();
-            ClipLane source = parameter.getTrack();
-            if (parameter instanceof MappableParameter && source != null && source != track) {
-                MappableParameter mapped = track.getMidiParameters().get(source.getMidiParameters().keyOf((MappableParameter) parameter));
-                if (mapped != null) {
-                    lane.setTarget(ParameterRef.of(mapped));
-                }
-            }
+            lane.setTarget(ParameterRef.of(track.counterpart(lane.getTarget().getParameter())));
         }
     }
 

@@ -58,6 +58,14 @@ public class ClipLane extends Track2 {
         return mMidiParameters;
     }
 
+    /** This track's parameter of the same MIDI mapping as the parameter of its track, else the parameter. */
+    Parameter counterpart(Parameter parameter) {
+        ClipLane source = parameter.getTrack();
+        String key = parameter instanceof MappableParameter && source != null ? source.getMidiParameters().keyOf((MappableParameter) parameter) : null;
+        MappableParameter mapped = key == null ? null : mMidiParameters.get(key);
+        return mapped == null ? parameter : mapped;
+    }
+
     public AudioOutput getAudioOutput() {
         return mAudioOutput;
     }

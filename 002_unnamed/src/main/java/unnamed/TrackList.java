@@ -166,9 +166,7 @@ public class TrackList extends Track2 {
             lane.place(clip, time);
         }
         for (TrackAutomationLane automation : copyAutomation ? source.getAutomation().getLanes() : List.<TrackAutomationLane>of()) {
-            Parameter parameter = automation.getTarget().getParameter();
-            String key = parameter instanceof MappableParameter ? source.getMidiParameters().keyOf((MappableParameter) parameter) : null;
-            ParameterRef target = ParameterRef.of(key == null ? parameter : lane.getMidiParameters().get(key));
+            ParameterRef target = ParameterRef.of(lane.counterpart(automation.getTarget().getParameter()));
             lane.addAutomation(target, automation.getMode());
             for (CurvePoint point : automation.getCurve().getPoints()) {
                 if (point.getTime() >= start && point.getTime() <= end) {
