@@ -67,13 +67,13 @@ class ApplicationTest {
         PrintStream old = System.out;
         System.setOut(new PrintStream(out, true));
         try {
-            Application.main(new String[] {empty.getPath(), broken.getPath(), "examples/demo.clip"});
+            Application.main(new String[] {empty.getPath(), broken.getPath(), "examples/demo.mid"});
         } finally {
             System.setOut(old);
         }
         List<String> lines = out.toString().lines().toList();
         assertEquals(empty.getPath() + ": MIDI clip is empty", lines.get(24));
         assertTrue(lines.get(25).startsWith(broken.getPath() + ": "));
-        assertEquals("examples/demo.clip: 4.0 beats at 120.0 bpm", lines.get(26));
+        assertEquals("examples/demo.mid saved as examples/demo.clip", lines.get(26));
     }
 }
