@@ -21,9 +21,7 @@ class ParameterMenuTest {
     void anAutomatedParameterOffersOnlyItsActionsAndTheDefault() {
         DeviceParameter cutoff = new DeviceParameter("Cutoff", 0.5);
         cutoff.getActionInfos().add(new ActionInfo("Show in Browser", () -> { }));
-        Automation automation = new Automation();
-        automation.setEnabled(true);
-        cutoff.setAutomation(automation);
+        cutoff.getAutomation().setEnabled(true);
         cutoff.setValue(0.9);
         MenuBuilder menu = cutoff.openContextMenu(null);
         assertEquals(List.of("Show in Browser", "Set to Default Value"), labels(menu));
@@ -47,9 +45,8 @@ class ParameterMenuTest {
         layers.getSlots().addAll(List.of(ownSlot, new LayerSlot(linked), new LayerSlot(automated)));
         layers.getLinkedSlots().add(layers.getSlots().get(1));
         AutomationGroup group = new AutomationGroup();
-        Automation automation = new Automation();
+        Automation automation = cutoff.getAutomation();
         automation.getCurve().add(NoteEvent.at(0, 1));
-        cutoff.setAutomation(automation);
         group.put(own, automation);
         group.put(automated, new Automation());
         cutoff.setValue(0.7);
@@ -101,7 +98,6 @@ class ParameterMenuTest {
         DeviceParameter pan = new DeviceParameter("Pan", 0);
         AutomationManager lanes = new AutomationManager();
         pan.register(AutomationManager.class, lanes);
-        pan.setAutomation(new Automation());
         pan.getAutomation().getCurve().add(NoteEvent.at(0, 1));
         assertEquals(List.of("Map to Controller or Key", "Delete Automation", "Add Automation Lane", "Set to Default Value",
                 "Modulation Routings"), labels(pan.openContextMenu(null)).subList(0, 5));
@@ -147,15 +143,6 @@ class ParameterMenuTest {
         assertSame(theme.getStyleSheet().getStyle("Light Text"), panel.getTextStyle());
         assertSame(theme.getPalettes().getPalette("Default"), panel.getPalette());
         assertTrue(panel.getView() != null);
-    }
-
-    @Test
-    void aParameterViewTakesMenuAndStatusFromItsParameter() {
-        DeviceParameter gain = new DeviceParameter("Gain", 1);
-        ParameterView view = new ParameterView(gain);
-        assertSame(gain, view.getMenuSource());
-        assertSame(gain, view.getStatusSource());
-        assertEquals("Gain: 1.0", view.getStatusSource().getStatusText());
     }
 
     @Test

@@ -16,7 +16,7 @@ public class DeviceParameter extends Parameter implements Automatable, MenuTarge
     private final List<ActionInfo> mActionInfos = new ArrayList<>();
     private final Map<Class<?>, Object> mServices = new HashMap<>();
     private double mValue;
-    private Automation mAutomation = new Automation();
+    private final Automation mAutomation = new Automation();
     private boolean mOverridden;
 
     public DeviceParameter(String name, double defaultValue) {
@@ -46,11 +46,6 @@ public class DeviceParameter extends Parameter implements Automatable, MenuTarge
 
     public Automation getAutomation() {
         return mAutomation;
-    }
-
-    public void setAutomation(Automation automation) {
-        mAutomation = automation;
-        mOverridden = false;
     }
 
     /** Whether the device's automation manager holds automation points for the parameter. */
