@@ -35,9 +35,9 @@ class ModulesTest {
         assertEquals(List.of(registry.getModule("float_core"), registry.getModule("nitro")), atoms.getDependencies());
         assertEquals(List.of(registry.getModule("float_core_enums")), registry.getModule("float_core").getDependencies());
         assertEquals(170, atoms.getDefinitions().size());
-        assertEquals(153, completed(atoms));
+        assertEquals(169, completed(atoms));
         assertEquals(977, registry.getModule("float_core").getDefinitions().size());
-        assertEquals(873, completed(registry.getModule("float_core")));
+        assertEquals(976, completed(registry.getModule("float_core")));
         assertSame(atoms, CommonAtom001.ATOM.getRegistry().getModule("float_common_atoms"));
 
         FloatCommonAtoms.register(registry);
@@ -63,7 +63,7 @@ class ModulesTest {
         WidgetModule widgets = registry.getModule("float_widgets");
         assertEquals(dependencies, names(widgets.getDependencies()));
         assertEquals(853, widgets.getDefinitions().size());
-        assertEquals(850, completed(widgets));
+        assertEquals(853, completed(widgets));
         assertEquals(3, FadeableVelocityRangeDescriptor.INSTANCE.getPass());
         assertSame(widgets, FadeableVelocityRangeDescriptor.INSTANCE.getRegistry().getModule("float_widgets"));
         assertEquals(2, completed(registry.getModule("float_preferences")));
@@ -84,7 +84,7 @@ class ModulesTest {
         WidgetModule theme = registry.getModule("widget_theme");
         assertEquals("2", theme.getConfiguration().getProperty("scale"));
         assertEquals(73, theme.getDefinitions().size());
-        assertEquals(70, completed(theme));
+        assertEquals(73, completed(theme));
         WidgetTheme.register(registry);
         assertSame(theme, registry.getModule("widget_theme"));
     }

@@ -464,6 +464,22 @@ public class FloatCommonAtoms extends WidgetModule {
 		CommonAtom151.ATOM.prepare();
 		CommonAtom152.ATOM.prepare();
 		CommonAtom153.ATOM.prepare();
+		CommonAtom154.ATOM.prepare();
+		CommonAtom155.ATOM.prepare();
+		CommonAtom156.ATOM.prepare();
+		CommonAtom157.ATOM.prepare();
+		CommonAtom158.ATOM.prepare();
+		CommonAtom159.ATOM.prepare();
+		CommonAtom160.ATOM.prepare();
+		CommonAtom161.ATOM.prepare();
+		CommonAtom162.ATOM.prepare();
+		CommonAtom163.ATOM.prepare();
+		CommonAtom164.ATOM.prepare();
+		CommonAtom165.ATOM.prepare();
+		CommonAtom166.ATOM.prepare();
+		CommonAtom167.ATOM.prepare();
+		CommonAtom168.ATOM.prepare();
+		CommonAtom169.ATOM.prepare();
 		
 		// Second pass. It starts only after the whole prepare pass, so each atom can link against
 		// others that are already prepared.
@@ -650,6 +666,22 @@ public class FloatCommonAtoms extends WidgetModule {
 		CommonAtom151.ATOM.link();
 		CommonAtom152.ATOM.link();
 		CommonAtom153.ATOM.link();
+		CommonAtom154.ATOM.link();
+		CommonAtom155.ATOM.link();
+		CommonAtom156.ATOM.link();
+		CommonAtom157.ATOM.link();
+		CommonAtom158.ATOM.link();
+		CommonAtom159.ATOM.link();
+		CommonAtom160.ATOM.link();
+		CommonAtom161.ATOM.link();
+		CommonAtom162.ATOM.link();
+		CommonAtom163.ATOM.link();
+		CommonAtom164.ATOM.link();
+		CommonAtom165.ATOM.link();
+		CommonAtom166.ATOM.link();
+		CommonAtom167.ATOM.link();
+		CommonAtom168.ATOM.link();
+		CommonAtom169.ATOM.link();
 
 		
 		// Final pass. It runs after every link in the list, so completion sees a fully linked set.
@@ -838,5 +870,21 @@ public class FloatCommonAtoms extends WidgetModule {
 		CommonAtom151.ATOM.complete();
 		CommonAtom152.ATOM.complete();
 		CommonAtom153.ATOM.complete();
+		CommonAtom154.ATOM.complete();
+		CommonAtom155.ATOM.complete();
+		CommonAtom156.ATOM.complete();
+		CommonAtom157.ATOM.complete();
+		CommonAtom158.ATOM.complete();
+		CommonAtom159.ATOM.complete();
+		CommonAtom160.ATOM.complete();
+		CommonAtom161.ATOM.complete();
+		CommonAtom162.ATOM.complete();
+		CommonAtom163.ATOM.complete();
+		CommonAtom164.ATOM.complete();
+		CommonAtom165.ATOM.complete();
+		CommonAtom166.ATOM.complete();
+		CommonAtom167.ATOM.complete();
+		CommonAtom168.ATOM.complete();
+		CommonAtom169.ATOM.complete();
 	}
 }

@@ -1830,6 +1830,9 @@ public class FloatWidgets extends WidgetModule
         alt.DVW.gBO();
         vy.DVW.gBO();
         bS.DVW.gBO();
+        bfP.DVW.gBO();
+        bfl.DVW.gBO();
+        Rc.DVW.gBO();
         // The second pass starts here. It begins only after every definition has finished the
         // first pass, so each call here can assume that every first-pass call has already run.
         bfH.DVW.aKG();
@@ -2682,6 +2685,9 @@ public class FloatWidgets extends WidgetModule
         alt.DVW.aKG();
         vy.DVW.aKG();
         bS.DVW.aKG();
+        bfP.DVW.aKG();
+        bfl.DVW.aKG();
+        Rc.DVW.aKG();
         // The third pass starts here. It runs after the second pass has finished for all
         // definitions, and it follows the same order as the constructor list.
         bfH.DVW.XHT();
@@ -3534,6 +3540,9 @@ public class FloatWidgets extends WidgetModule
         alt.DVW.XHT();
         vy.DVW.XHT();
         bS.DVW.XHT();
+        bfP.DVW.XHT();
+        bfl.DVW.XHT();
+        Rc.DVW.XHT();
     }
     
     static {

@@ -45,8 +45,7 @@ public class WidgetTheme extends WidgetModule {
         }
 
         // Components are added in a fixed order, and the three phases in initComponents walk the
-        // same order from cCg to cEV. The last three added, cBz, cES and cBe, are not named in
-        // those phases.
+        // same order from cCg to cBe.
         addComponent(cCg.INSTANCE);
         addComponent(cCt.INSTANCE);
         addComponent(cDe.INSTANCE);
@@ -200,6 +199,9 @@ public class WidgetTheme extends WidgetModule {
         cDN.INSTANCE.prepare();
         cEr.INSTANCE.prepare();
         cEV.INSTANCE.prepare();
+        cBz.INSTANCE.prepare();
+        cES.INSTANCE.prepare();
+        cBe.INSTANCE.prepare();
 
         // Phase two runs only after the whole prepare phase has completed, in the same order. An
         // exception here leaves the later components prepared but not initialized.
@@ -273,6 +275,9 @@ public class WidgetTheme extends WidgetModule {
         cDN.INSTANCE.initialize();
         cEr.INSTANCE.initialize();
         cEV.INSTANCE.initialize();
+        cBz.INSTANCE.initialize();
+        cES.INSTANCE.initialize();
+        cBe.INSTANCE.initialize();
 
         // Phase three runs after every listed component has been initialized. Reordering lines
         // within a phase changes the order between components, while moving a call into another
@@ -347,5 +352,8 @@ public class WidgetTheme extends WidgetModule {
         cDN.INSTANCE.finish();
         cEr.INSTANCE.finish();
         cEV.INSTANCE.finish();
+        cBz.INSTANCE.finish();
+        cES.INSTANCE.finish();
+        cBe.INSTANCE.finish();
     }
 }
