@@ -27,6 +27,10 @@ class ParameterMenuTest {
         assertEquals(List.of("Show in Browser", "Set to Default Value"), labels(menu));
         menu.find("Set to Default Value").getAction().run();
         assertEquals(0.5, cutoff.getValue());
+        cutoff.getAutomation().getCurve().add(NoteEvent.at(0, 1));
+        cutoff.setValue(0.9);
+        assertEquals(List.of("Click to abort Automation Override", "Show in Browser", "Set to Default Value"),
+                labels(cutoff.openContextMenu(null)));
     }
 
     @Test
