@@ -15,6 +15,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Stream;
 
 /**
@@ -283,7 +284,7 @@ public class DesktopDeviceEditor extends ContentEditor {
 
         final File nitroDir = Application.getInstance().getNitroDirectory();
         if (nitroDir.isDirectory()) {
-            final File[] files = nitroDir.listFiles();
+            final File[] files = Objects.requireNonNullElse(nitroDir.listFiles(), new File[0]);
             // Entries are sorted by path so the menu order does not depend on the file system's
             // listing order.
             Arrays.sort(files, Comparator.comparing(File::getPath));
@@ -316,7 +317,7 @@ public class DesktopDeviceEditor extends ContentEditor {
     private void addFileEntries(final ContextMenu menu, final File entry, final double x, final double y) {
         if (entry.isDirectory()) {
             final File[] files = entry.listFiles();
-            if (files.length > 0) {
+            if (files != null && files.length > 0) {
                 final ContextMenu submenu = ContextMenu.create(this);
                 for (final File file : files) {
                     addFileEntries(submenu, file, x, y);

@@ -606,7 +606,7 @@ public class MidiFileClip extends ClipBase {
          double duration;
          // A note whose off event falls on the same tick as its on event gets a quarter beat of
          // length, so it stays visible and audible instead of becoming zero length.
-         if (end == pending.start) {
+         if (BeatTime.round(end) == pending.start) {
             duration = 0.25;
          } else {
             // Any other length is kept at 0.01 beats or more, so an off event that ends up
