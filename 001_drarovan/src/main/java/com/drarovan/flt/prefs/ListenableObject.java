@@ -69,12 +69,11 @@ public abstract class ListenableObject extends DataObject implements Listenable 
         listeners.addListener(listener);
     }
 
-    /**
-     * If no listener was ever added, listeners is still null and this throws NullPointerException.
-     */
     public void removeChangeListener(ChangeListener listener){
         assert Checks.isTrue(listener != null);
-        listeners.removeListener(listener);
+        if(listeners != null){
+            listeners.removeListener(listener);
+        }
     }
 
     @Override
