@@ -25,7 +25,6 @@ class ParameterContextMenu extends ParameterMenu {
         final Automation automation = dp.getAutomation();
         final boolean isAutomated = ((automation != null) && automation.isEnabled());
 
-        // The abort item appears whenever a manual override is active.
         if (dp.isAutomationOverridden()) {
             menu.addItem(MenuLabel.emphasized("Click to abort Automation Override"), dp::abortAutomationOverride);
         }
