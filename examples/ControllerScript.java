@@ -6,24 +6,24 @@ import com.drarovan.flt.control_surface.proxy.DeviceProxy;
 import com.drarovan.flt.control_surface.proxy.DeviceSlotProxy;
 import com.drarovan.flt.document.core.iface.oTe;
 
-import unnamed.CJy;
-import unnamed.Co2;
-import unnamed.NNc;
-import unnamed.Y3Y;
-import unnamed.brV;
-import unnamed.cPd;
-import unnamed.pp;
+import unnamed.Device;
+import unnamed.DeviceChainSlot;
+import unnamed.FoundPreset;
+import unnamed.PluginParameter;
+import unnamed.PresetEntry;
+import unnamed.Sample;
+import unnamed.SurfaceThreadBridge;
 
 /** A controller script: observes a device and one of its slots and prints what it receives. */
 public class ControllerScript {
     public static void main(String[] args) {
-        Y3Y surface = new Y3Y();
-        brV drums = new brV("Drum Machine", new oTe("Demo Song"));
-        NNc pad = new NNc(drums, "Pad 1");
-        Co2 tune = new Co2("tune", "0.0 st");
+        SurfaceThreadBridge surface = new SurfaceThreadBridge();
+        Device drums = new Device("Drum Machine", new oTe("Demo Song"));
+        DeviceChainSlot pad = new DeviceChainSlot(drums, "Pad 1");
+        PluginParameter tune = new PluginParameter("tune", "0.0 st");
         drums.addParameter(tune);
-        drums.getPresetSearchSession().qnY().add(new cPd("Punchy Kit"));
-        drums.getPresetSearchSession().ypE().setEntries(List.of(new pp("Drums"), new pp("Percussion")));
+        drums.getPresetSearchSession().getPresets().add(new FoundPreset("Punchy Kit"));
+        drums.getPresetSearchSession().getCategories().setEntries(List.of(new PresetEntry("Drums"), new PresetEntry("Percussion")));
 
         DeviceProxy device = new DeviceProxy(surface, null);
         DeviceSlotProxy slot = new DeviceSlotProxy(device, null);
@@ -43,11 +43,11 @@ public class ControllerScript {
         surface.drain();
 
         surface.scheduleOnDocumentThread(() -> {
-            drums.getPresetSearchSession().qnY().add(new cPd("Vintage Kit"));
+            drums.getPresetSearchSession().getPresets().add(new FoundPreset("Vintage Kit"));
             tune.setDisplayedValue("+2.0 st");
-            drums.setSample(new CJy("Kick 808"));
+            drums.setSample(new Sample("Kick 808"));
             drums.setBusCount(2);
-            pad.WqU().setValue("Kick");
+            pad.getNameValue().setValue("Kick");
         });
         surface.drain();
         System.out.println("has layers: " + device.hasLayers().getValue());

@@ -172,12 +172,12 @@ class DesktopDeviceEditorTest {
 
         DeviceNode big = new DeviceNode("big", "Big", new Bounds(0, 0, 500, 400));
         contents.addNode(big);
-        new Y3Y().drain();
+        new SurfaceThreadBridge().drain();
         assertSame(big, editor.getNodeFor(big).getNode());
         assertEquals(500, editor.getContentSize().getWidth());
         assertEquals(30 + 30 + 20 + 400, editor.getContentSize().getHeight());
         contents.addNode(new DeviceNode("far", "Far", new Bounds(900, 700, 100, 40)));
-        new Y3Y().drain();
+        new SurfaceThreadBridge().drain();
         assertEquals(1000, editor.getContentSize().getWidth());
         assertEquals(820, editor.getContentSize().getHeight());
     }

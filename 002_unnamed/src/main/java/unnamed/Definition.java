@@ -68,18 +68,6 @@ public class Definition {
         runPass(3);
     }
 
-    public void gBO() {
-        prepare();
-    }
-
-    public void aKG() {
-        link();
-    }
-
-    public void XHT() {
-        complete();
-    }
-
     private void runPass(int pass) {
         if (mPass != pass - 1) {
             throw new IllegalStateException(

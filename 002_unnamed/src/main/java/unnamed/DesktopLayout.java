@@ -40,7 +40,7 @@ public class DesktopLayout extends Widget implements RefreshTarget {
     private void postRefresh() {
         if (!mRefreshPosted) {
             mRefreshPosted = true;
-            bOc.VcY().hAB(new RefreshTask(this));
+            DeferredQueue.getInstance().post(new RefreshTask(this));
         }
     }
 

@@ -6,24 +6,24 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** The event listeners of one property of a document object. */
 public class EventSource {
     private final Object mSource;
-    private final List<BAN> mListeners = new CopyOnWriteArrayList<>();
+    private final List<ObjectEventListener> mListeners = new CopyOnWriteArrayList<>();
 
     public EventSource(Object source) {
         mSource = source;
     }
 
-    public void add(BAN listener) {
+    public void add(ObjectEventListener listener) {
         mListeners.add(listener);
     }
 
-    public void remove(BAN listener) {
+    public void remove(ObjectEventListener listener) {
         mListeners.remove(listener);
     }
 
     /** Tells each listener the new value. */
     public void fire(Object value) {
-        sqC event = new sqC(mSource, value);
-        for (BAN listener : mListeners) {
+        ValueEvent event = new ValueEvent(mSource, value);
+        for (ObjectEventListener listener : mListeners) {
             listener.eventOccurred(event);
         }
     }

@@ -20,11 +20,11 @@ public class ObservableString {
         }
     }
 
-    public void addListener(BAN listener) {
+    public void addListener(ObjectEventListener listener) {
         mListeners.add(listener);
     }
 
-    public void removeListener(BAN listener) {
+    public void removeListener(ObjectEventListener listener) {
         mListeners.remove(listener);
     }
 }

@@ -5,32 +5,32 @@ import java.util.List;
 
 /** The entries a preset search can be filtered by, after a leading entry that filters nothing. */
 public abstract class PresetFilter {
-    private final pp mLeading;
+    private final PresetEntry mLeading;
     private final EventSource mListeners = new EventSource(this);
-    private List<pp> mEntries = new ArrayList<>();
+    private List<PresetEntry> mEntries = new ArrayList<>();
 
     protected PresetFilter(String leading) {
-        mLeading = new pp(leading);
+        mLeading = new PresetEntry(leading);
     }
 
-    public pp lTJ() {
+    public PresetEntry getLeading() {
         return mLeading;
     }
 
-    public List nrS() {
+    public List getEntries() {
         return mEntries;
     }
 
-    public void setEntries(List<pp> entries) {
+    public void setEntries(List<PresetEntry> entries) {
         mEntries = new ArrayList<>(entries);
         mListeners.fire(mEntries);
     }
 
-    public void XHT(BAN listener) {
+    public void addListener(ObjectEventListener listener) {
         mListeners.add(listener);
     }
 
-    public void hAB(BAN listener) {
+    public void removeListener(ObjectEventListener listener) {
         mListeners.remove(listener);
     }
 }

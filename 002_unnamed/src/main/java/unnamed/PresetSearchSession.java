@@ -2,19 +2,19 @@ package unnamed;
 
 /** A device's preset search: the presets found, and the categories and creators to filter by. */
 public class PresetSearchSession {
-    private final fDs mPresets = new fDs();
-    private final kY1 mCategories = new kY1();
-    private final qLe mCreators = new qLe();
+    private final PresetList mPresets = new PresetList();
+    private final PresetCategories mCategories = new PresetCategories();
+    private final PresetCreators mCreators = new PresetCreators();
 
-    public fDs qnY() {
+    public PresetList getPresets() {
         return mPresets;
     }
 
-    public kY1 ypE() {
+    public PresetCategories getCategories() {
         return mCategories;
     }
 
-    public qLe lTJ() {
+    public PresetCreators getCreators() {
         return mCreators;
     }
 }

@@ -65,7 +65,7 @@ public class SurfaceThreadBridge {
                 continue;
             }
             task = next(mDocumentQueue);
-            Runnable deferred = task != null ? (Runnable) task[1] : bOc.VcY().next();
+            Runnable deferred = task != null ? (Runnable) task[1] : DeferredQueue.getInstance().next();
             if (deferred == null) {
                 return;
             }

@@ -53,10 +53,6 @@ public class WidgetModule {
         mDefinitions.add(definition);
     }
 
-    protected void DVW(Definition definition) {
-        addDefinition(definition);
-    }
-
     protected void addAtom(Definition atom) {
         addDefinition(atom);
     }

@@ -20,21 +20,21 @@ import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver
 import com.drarovan.flt.document.core.iface.oTe;
 
 import unnamed.AbstractTimedEvent;
-import unnamed.CJy;
-import unnamed.Co2;
-import unnamed.HMK;
-import unnamed.NNc;
+import unnamed.Device;
+import unnamed.DeviceChainSlot;
+import unnamed.DirectParameter;
+import unnamed.DisplayedSource;
+import unnamed.FoundPreset;
 import unnamed.NullCallbackException;
-import unnamed.Y3Y;
-import unnamed.brV;
-import unnamed.cPd;
-import unnamed.pp;
-import unnamed.xYt;
+import unnamed.PluginParameter;
+import unnamed.PresetEntry;
+import unnamed.Sample;
+import unnamed.SurfaceThreadBridge;
 
 class ControlSurfaceTest {
-    private final Y3Y surface = new Y3Y();
+    private final SurfaceThreadBridge surface = new SurfaceThreadBridge();
     private final oTe document = new oTe("Song");
-    private final brV device = new brV("Drums", document);
+    private final Device device = new Device("Drums", document);
     private final DeviceProxy proxy = new DeviceProxy(surface, null);
     private final List<Object> received = new ArrayList<>();
 
@@ -54,8 +54,8 @@ class ControlSurfaceTest {
 
     @Test
     void presetNamesAreRefreshedOnceForABurstOfChanges() {
-        device.getPresetSearchSession().qnY().add(new cPd("A"));
-        device.getPresetSearchSession().qnY().add(new cPd("B"));
+        device.getPresetSearchSession().getPresets().add(new FoundPreset("A"));
+        device.getPresetSearchSession().getPresets().add(new FoundPreset("B"));
         proxy.addPresetNamesObserver(names -> received.add(List.of(names)));
         connect(device);
         assertEquals(List.of("A", "B"), last());
@@ -63,7 +63,7 @@ class ControlSurfaceTest {
         received.clear();
         onDocument(() -> {
             for (int i = 0; i < 5; i++) {
-                device.getPresetSearchSession().qnY().add(new cPd("P" + i));
+                device.getPresetSearchSession().getPresets().add(new FoundPreset("P" + i));
             }
         });
         assertEquals(List.of(List.of("A", "B", "P0", "P1", "P2", "P3", "P4")), received);
@@ -73,7 +73,7 @@ class ControlSurfaceTest {
 
     @Test
     void categoriesAndCreatorsLeadWithTheirFirstEntry() {
-        device.getPresetSearchSession().ypE().setEntries(List.of(new pp("Drums"), new pp("Keys")));
+        device.getPresetSearchSession().getCategories().setEntries(List.of(new PresetEntry("Drums"), new PresetEntry("Keys")));
         proxy.addPresetCategoriesObserver(names -> received.add(List.of(names)));
         connect(device);
         assertEquals(List.of("All", "Drums", "Keys"), last());
@@ -81,7 +81,7 @@ class ControlSurfaceTest {
         proxy.addPresetCreatorsObserver(names -> creators.add(List.of(names)));
         surface.drain();
         assertEquals(List.of("All"), creators.get(creators.size() - 1));
-        onDocument(() -> device.getPresetSearchSession().lTJ().setEntries(List.of(new pp("Ann"))));
+        onDocument(() -> device.getPresetSearchSession().getCreators().setEntries(List.of(new PresetEntry("Ann"))));
         assertEquals(List.of("All", "Ann"), creators.get(creators.size() - 1));
         connect(null);
         assertEquals(List.of(), last());
@@ -93,8 +93,8 @@ class ControlSurfaceTest {
         proxy.addDisplaySettingsNameObserver(received::add);
         connect(device);
         assertEquals("Song", last());
-        xYt other = () -> "Mixer";
-        onDocument(() -> document.WRh().DVW(other));
+        DisplayedSource other = () -> "Mixer";
+        onDocument(() -> document.WRh().setSource(other));
         assertEquals("Mixer", last());
         connect(null);
         assertEquals("", last());
@@ -102,9 +102,9 @@ class ControlSurfaceTest {
 
     @Test
     void directParameterValuesAreSortedAndFollowThePlugin() {
-        Co2 plugin = new Co2("b", "1.0 dB");
+        PluginParameter plugin = new PluginParameter("b", "1.0 dB");
         device.addParameter(plugin);
-        device.addParameter(new HMK("a", "On"));
+        device.addParameter(new DirectParameter("a", "On"));
         DirectParameterValueDisplayObserver observer =
                 proxy.addDirectParameterValueDisplayObserver(8, (id, value) -> received.add(id + "=" + value));
         observer.setObservedParameterIds(new String[] {"b", "a"});
@@ -126,11 +126,11 @@ class ControlSurfaceTest {
 
     @Test
     void directParameterValuesFollowTheTargetCutToMaxChars() {
-        Co2 synthCutoff = new Co2("cutoff", "2 kHz");
+        PluginParameter synthCutoff = new PluginParameter("cutoff", "2 kHz");
         device.addParameter(synthCutoff);
-        device.addParameter(new Co2("reso", "10 %"));
-        brV sampler = new brV("Sampler", document);
-        Co2 samplerCutoff = new Co2("cutoff", "950 Hz");
+        device.addParameter(new PluginParameter("reso", "10 %"));
+        Device sampler = new Device("Sampler", document);
+        PluginParameter samplerCutoff = new PluginParameter("cutoff", "950 Hz");
         sampler.addParameter(samplerCutoff);
         proxy.addDirectParameterValueDisplayObserver(5, (id, value) -> received.add(id + "=" + value))
                 .setObservedParameterIds(new String[] {"cutoff"});
@@ -166,13 +166,13 @@ class ControlSurfaceTest {
         assertTrue(proxy.hasLayers().getValue());
         onDocument(() -> device.setBusCount(1));
         assertFalse(proxy.hasLayers().getValue());
-        onDocument(() -> device.setSample(new CJy("Kick")));
+        onDocument(() -> device.setSample(new Sample("Kick")));
         assertEquals("Kick", proxy.sampleName().getValue());
         onDocument(() -> device.setSample(null));
         assertEquals("", proxy.sampleName().getValue());
         onDocument(() -> {
             device.setBusCount(2);
-            device.setSample(new CJy("Snare"));
+            device.setSample(new Sample("Snare"));
         });
         connect(null);
         assertFalse(proxy.hasLayers().getValue());
@@ -181,8 +181,8 @@ class ControlSurfaceTest {
 
     @Test
     void slotNameSelectionAndDeprecatedNameObserver() {
-        NNc pad = new NNc(device, "Pad 1");
-        NNc other = new NNc(device, "Pad 2");
+        DeviceChainSlot pad = new DeviceChainSlot(device, "Pad 1");
+        DeviceChainSlot other = new DeviceChainSlot(device, "Pad 2");
         DeviceSlotProxy slot = new DeviceSlotProxy(proxy, null);
         List<String> logged = new ArrayList<>();
         Handler handler = new Handler() {
@@ -209,21 +209,21 @@ class ControlSurfaceTest {
         slot.addIsSelectedInEditorObserver(selected::add);
         slot.selectInEditor();
         surface.drain();
-        assertNull(device.Kjp().getSelectedSlot());
+        assertNull(device.getDisplaySettings().getSelectedSlot());
         assertEquals(List.of("-"), names);
 
         slot.setTarget(pad);
         surface.drain();
         assertEquals("Pad ", names.get(names.size() - 1));
         assertEquals("Pad 1", last());
-        onDocument(() -> pad.WqU().setValue("Snare"));
+        onDocument(() -> pad.getNameValue().setValue("Snare"));
         assertEquals("Snar", names.get(names.size() - 1));
         assertEquals(false, selected.get(selected.size() - 1));
         slot.selectInEditor();
         surface.drain();
-        assertSame(pad, device.Kjp().getSelectedSlot());
+        assertSame(pad, device.getDisplaySettings().getSelectedSlot());
         assertEquals(true, selected.get(selected.size() - 1));
-        onDocument(() -> device.Kjp().DVW(other));
+        onDocument(() -> device.getDisplaySettings().selectSlot(other));
         assertEquals(false, selected.get(selected.size() - 1));
         assertThrows(NullCallbackException.class, () -> slot.addIsSelectedInEditorObserver(null));
         assertThrows(NullCallbackException.class, () -> slot.addNameObserver(8, "x", null));

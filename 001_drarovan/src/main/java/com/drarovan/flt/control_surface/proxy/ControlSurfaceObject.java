@@ -6,8 +6,8 @@ import java.util.logging.Logger;
 
 import com.drarovan.flt.document.core.iface.oTe;
 
-import unnamed.Xie;
-import unnamed.Y3Y;
+import unnamed.SurfaceThreadBridge;
+import unnamed.TargetObserver;
 
 /**
  * An object of a control surface that scripts use for one target of the document. Observers are
@@ -18,13 +18,13 @@ import unnamed.Y3Y;
 public abstract class ControlSurfaceObject {
     private static final Logger LOGGER = Logger.getLogger("control_surface");
 
-    private final Y3Y mControlSurface;
+    private final SurfaceThreadBridge mControlSurface;
     private final String mNotificationPrefix;
-    private final List<Xie> mObservers = new ArrayList<>();
-    private final List<Xie> mConnected = new ArrayList<>();
+    private final List<TargetObserver> mObservers = new ArrayList<>();
+    private final List<TargetObserver> mConnected = new ArrayList<>();
     private Object mTarget;
 
-    protected ControlSurfaceObject(Y3Y controlSurface, String notificationPrefix) {
+    protected ControlSurfaceObject(SurfaceThreadBridge controlSurface, String notificationPrefix) {
         mControlSurface = controlSurface;
         mNotificationPrefix = notificationPrefix;
     }
@@ -33,7 +33,7 @@ public abstract class ControlSurfaceObject {
         this(parent.getControlSurface(), notificationPrefix);
     }
 
-    public Y3Y getControlSurface() {
+    public SurfaceThreadBridge getControlSurface() {
         return mControlSurface;
     }
 
@@ -82,7 +82,7 @@ public abstract class ControlSurfaceObject {
 
     protected abstract String getName();
 
-    public void addObserver(Xie observer) {
+    public void addObserver(TargetObserver observer) {
         assert isControlSurfaceThread();
         mObservers.add(observer);
         observer.added(this);
@@ -94,26 +94,26 @@ public abstract class ControlSurfaceObject {
     }
 
     protected void connectObservers(Object target) {
-        for (Xie observer : mObservers) {
+        for (TargetObserver observer : mObservers) {
             connect(observer, target);
         }
     }
 
     protected void disconnectObservers(Object target) {
-        for (Xie observer : mConnected) {
+        for (TargetObserver observer : mConnected) {
             observer.disconnectFrom(objectFor(observer, target));
         }
         mConnected.clear();
     }
 
-    private void connect(Xie observer, Object target) {
+    private void connect(TargetObserver observer, Object target) {
         if (!mConnected.contains(observer)) {
             mConnected.add(observer);
             observer.connectTo(objectFor(observer, target));
         }
     }
 
-    private Object objectFor(Xie observer, Object target) {
+    private Object objectFor(TargetObserver observer, Object target) {
         Class<?> wanted = observer.getObjectClass();
         return wanted.isInstance(target) ? target : wanted == oTe.class ? getDocumentFromTarget(target) : null;
     }

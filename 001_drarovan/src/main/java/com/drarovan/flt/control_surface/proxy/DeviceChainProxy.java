@@ -2,17 +2,17 @@ package com.drarovan.flt.control_surface.proxy;
 
 import java.util.List;
 
-import unnamed.brV;
+import unnamed.Device;
 
 /** A control surface object whose target holds a chain of devices. */
 public abstract class DeviceChainProxy extends ControlSurfaceObject {
-    private List<brV> mDeviceChain;
+    private List<Device> mDeviceChain;
 
     protected DeviceChainProxy(ControlSurfaceObject parent, String notificationPrefix) {
         super(parent, notificationPrefix);
     }
 
-    protected void setDeviceChain(List<brV> chain) {
+    protected void setDeviceChain(List<Device> chain) {
         mDeviceChain = chain;
     }
 

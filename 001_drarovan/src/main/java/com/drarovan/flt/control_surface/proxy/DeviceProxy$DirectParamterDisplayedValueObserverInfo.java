@@ -8,19 +8,19 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Co2;
-import unnamed.FhX;
-import unnamed.HMK;
-import unnamed.bqP;
-import unnamed.brV;
-import unnamed.sqC;
-import unnamed.vw;
+import unnamed.AssertUtil;
+import unnamed.Device;
+import unnamed.DirectParameter;
+import unnamed.IdArrays;
+import unnamed.PluginParameter;
+import unnamed.ValueEvent;
+import unnamed.ValueEventListener;
 
 /**
  * Tracks displayed values for a set of parameter ids. The id set is chosen on the control surface
  * thread and applied on the document thread.
  */
-class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements FhX, DirectParameterValueDisplayObserver {
+class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueEventListener, DirectParameterValueDisplayObserver {
    public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy paramProxy, DirectParameterDisplayedValueChangedCallback paramDirectParamterDisplayedValueObserver, int paramInt) {
       this.proxy = paramProxy;
       this.mCallback = paramDirectParamterDisplayedValueObserver;
@@ -28,7 +28,7 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements FhX, Direc
    }
 
    public void setObservedParameterIds(String[] parameterIds) {
-      assert bqP.XHT(this.proxy.isControlSurfaceThread());
+      assert AssertUtil.check(this.proxy.isControlSurfaceThread());
 
       final String[] ids;
       // Null or empty input becomes an empty array. Otherwise a sorted copy is used, so the
@@ -47,22 +47,22 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements FhX, Direc
       });
    }
 
-   public void eventOccurred(sqC paramEvent) {
+   public void eventOccurred(ValueEvent paramEvent) {
       // A subscribed plugin parameter's displayed value changed: send it for that parameter's id.
-      Co2 pluginParameter = (Co2)paramEvent.getSource();
-      this.proxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, new String[] {pluginParameter.getId()}, new String[] {(String)paramEvent.gBO()});
+      PluginParameter pluginParameter = (PluginParameter)paramEvent.getSource();
+      this.proxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, new String[] {pluginParameter.getId()}, new String[] {(String)paramEvent.getValue()});
    }
 
    public void eventOccurred(Object paramObject) {
-      this.eventOccurred((sqC)paramObject);
+      this.eventOccurred((ValueEvent)paramObject);
    }
 
    void doSetObservedParameterIds(String[] parameterIds) {
-      assert bqP.XHT(this.proxy.isDocumentThread());
+      assert AssertUtil.check(this.proxy.isDocumentThread());
 
-      assert bqP.XHT(parameterIds != null);
+      assert AssertUtil.check(parameterIds != null);
 
-      assert bqP.XHT(vw.DVW(parameterIds));
+      assert AssertUtil.check(IdArrays.isSorted(parameterIds));
 
       // Every previous plugin parameter is unsubscribed before the new set is built, so none keeps
       // this as a listener after it leaves the set.
@@ -70,40 +70,40 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements FhX, Direc
          Iterator iterator = this.mObservedPluginParameters.iterator();
 
          while(iterator.hasNext()) {
-            Co2 pluginParameter = (Co2)iterator.next();
-            pluginParameter.qhn(this);
+            PluginParameter pluginParameter = (PluginParameter)iterator.next();
+            pluginParameter.removeListener(this);
          }
 
          this.mObservedPluginParameters.clear();
       }
 
-      assert bqP.XHT(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
+      assert AssertUtil.check(this.mObservedPluginParameters == null || this.mObservedPluginParameters.isEmpty());
 
-      brV device = (brV)this.proxy.getTarget();
+      Device device = (Device)this.proxy.getTarget();
       // Each entry matches parameterIds by index. Unknown ids, or no device at all, give "".
       String[] displayedValues = new String[parameterIds.length];
       if(device != null) {
          for(int i = 0; i < parameterIds.length; ++i) {
-            HMK parameter = device.XHT(parameterIds[i]);
+            DirectParameter parameter = device.getParameter(parameterIds[i]);
 
-            assert bqP.XHT(parameter != null);
+            assert AssertUtil.check(parameter != null);
 
             if(parameter != null) {
-               // Only Co2 parameters are subscribed; the others only supply an initial value. The
+               // Only PluginParameter parameters are subscribed; the others only supply an initial value. The
                // list is created on first use, sized to the id count.
-               if(parameter instanceof Co2) {
-                  Co2 pluginParameter = (Co2)parameter;
+               if(parameter instanceof PluginParameter) {
+                  PluginParameter pluginParameter = (PluginParameter)parameter;
                   if(this.mObservedPluginParameters == null) {
                      this.mObservedPluginParameters = new ArrayList(parameterIds.length);
                   }
 
-                  assert bqP.XHT(this.mObservedPluginParameters != null);
+                  assert AssertUtil.check(this.mObservedPluginParameters != null);
 
                   this.mObservedPluginParameters.add(pluginParameter);
-                  pluginParameter.lTJ(this);
+                  pluginParameter.addListener(this);
                }
 
-               displayedValues[i] = parameter.dog();
+               displayedValues[i] = parameter.getDisplayedValue();
             } else {
                displayedValues[i] = "";
             }

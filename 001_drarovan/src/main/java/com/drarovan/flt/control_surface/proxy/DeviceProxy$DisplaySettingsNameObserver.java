@@ -3,19 +3,19 @@ package com.drarovan.flt.control_surface.proxy;
 import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.flt.document.core.iface.oTe;
 
-import unnamed.BAN;
-import unnamed.DaQ;
-import unnamed.Xie;
-import unnamed.Y3Y;
-import unnamed.sqC;
-import unnamed.xYt;
+import unnamed.DisplayedSource;
+import unnamed.DocumentDisplaySettings;
+import unnamed.ObjectEventListener;
+import unnamed.SurfaceThreadBridge;
+import unnamed.TargetObserver;
+import unnamed.ValueEvent;
 
 /**
  * Forwards the name from the document's display settings to a string callback, and sends it again
  * each time the source listener fires.
  */
-class DeviceProxy$DisplaySettingsNameObserver extends Xie {
-   DeviceProxy$DisplaySettingsNameObserver(DeviceProxy paramProxy, Y3Y paramControlSurface, StringValueChangedCallback paramStringValueChangedObserver) {
+class DeviceProxy$DisplaySettingsNameObserver extends TargetObserver {
+   DeviceProxy$DisplaySettingsNameObserver(DeviceProxy paramProxy, SurfaceThreadBridge paramControlSurface, StringValueChangedCallback paramStringValueChangedObserver) {
       super(paramControlSurface, paramStringValueChangedObserver);
       this.proxy = paramProxy;
    }
@@ -24,14 +24,14 @@ class DeviceProxy$DisplaySettingsNameObserver extends Xie {
       this.mDisplaySettings = paramDocument.WRh();
       // The listener is added before the first send, so a change made after subscribing is still
       // reported.
-      this.mDisplaySettings.lTJ(this.mSourceListener);
-      this.sendName(this.mDisplaySettings.UY2());
+      this.mDisplaySettings.addListener(this.mSourceListener);
+      this.sendName(this.mDisplaySettings.getSource());
    }
 
    public void disconnectFrom(oTe paramDocument) {
-      this.mDisplaySettings.qhn(this.mSourceListener);
+      this.mDisplaySettings.removeListener(this.mSourceListener);
       this.mDisplaySettings = null;
-      this.sendName((xYt)null);
+      this.sendName((DisplayedSource)null);
    }
 
    public Class getObjectClass() {
@@ -41,9 +41,9 @@ class DeviceProxy$DisplaySettingsNameObserver extends Xie {
    /**
     * A null name is sent as "", so the callback sees an empty string after disconnect.
     */
-   private void sendName(xYt paramObject) {
+   private void sendName(DisplayedSource paramObject) {
       if(paramObject != null) {
-         this.sendValue(paramObject.EAf());
+         this.sendValue(paramObject.getDisplayName());
       } else {
          this.sendValue("");
       }
@@ -67,6 +67,6 @@ class DeviceProxy$DisplaySettingsNameObserver extends Xie {
    }
 
    DeviceProxy proxy;
-   DaQ mDisplaySettings;
-   public final BAN mSourceListener = event -> this.sendName((xYt) ((sqC) event).gBO());
+   DocumentDisplaySettings mDisplaySettings;
+   public final ObjectEventListener mSourceListener = event -> this.sendName((DisplayedSource) ((ValueEvent) event).getValue());
 }

@@ -1,9 +1,9 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.FhX;
-import unnamed.sqC;
+import unnamed.ValueEvent;
+import unnamed.ValueEventListener;
 
-class DeviceProxy$PluginBusCountListener implements FhX {
+class DeviceProxy$PluginBusCountListener implements ValueEventListener {
    DeviceProxy$PluginBusCountListener(DeviceProxy paramProxy) {
       this.proxy = paramProxy;
    }
@@ -12,12 +12,12 @@ class DeviceProxy$PluginBusCountListener implements FhX {
     * Layers are reported only when the count is above one. For example, 1 gives false and 2 gives
     * true.
     */
-   public void eventOccurred(sqC paramEvent) {
-      this.proxy.mHasLayersValue.DVW(((Integer)paramEvent.gBO()).intValue() > 1);
+   public void eventOccurred(ValueEvent paramEvent) {
+      this.proxy.mHasLayersValue.setBoolValue(((Integer)paramEvent.getValue()).intValue() > 1);
    }
 
    public void eventOccurred(Object paramObject) {
-      this.eventOccurred((sqC)paramObject);
+      this.eventOccurred((ValueEvent)paramObject);
    }
 
    DeviceProxy proxy;

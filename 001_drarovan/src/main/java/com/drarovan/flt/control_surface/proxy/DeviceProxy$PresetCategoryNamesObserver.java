@@ -4,41 +4,41 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 
 import java.util.List;
 
-import unnamed.BAN;
-import unnamed.Xie;
-import unnamed.Y3Y;
-import unnamed.brV;
-import unnamed.kY1;
-import unnamed.pp;
+import unnamed.Device;
+import unnamed.ObjectEventListener;
+import unnamed.PresetCategories;
+import unnamed.PresetEntry;
+import unnamed.SurfaceThreadBridge;
+import unnamed.TargetObserver;
 
 /**
  * Sends category names with one extra leading entry, so the array is always one longer than the
  * category list.
  */
-class DeviceProxy$PresetCategoryNamesObserver extends Xie {
-   DeviceProxy$PresetCategoryNamesObserver(DeviceProxy paramProxy, Y3Y paramControlSurface, StringArrayValueChangedCallback paramStringArrayValueChangedObserver) {
+class DeviceProxy$PresetCategoryNamesObserver extends TargetObserver {
+   DeviceProxy$PresetCategoryNamesObserver(DeviceProxy paramProxy, SurfaceThreadBridge paramControlSurface, StringArrayValueChangedCallback paramStringArrayValueChangedObserver) {
       super(paramControlSurface, paramStringArrayValueChangedObserver);
       // The listener reads the proxy's current target, not the one passed to connectTo.
-      this.mPresetCategoryListener = event -> this.sendValue((brV)this.proxy.getTarget());
+      this.mPresetCategoryListener = event -> this.sendValue((Device)this.proxy.getTarget());
       this.proxy = paramProxy;
    }
 
-   public void connectTo(brV deviceConnector) {
+   public void connectTo(Device deviceConnector) {
       this.sendValue(deviceConnector);
-      this.proxy.mPresetSearchSession.ypE().XHT(this.mPresetCategoryListener);
+      this.proxy.mPresetSearchSession.getCategories().addListener(this.mPresetCategoryListener);
    }
 
-   public void sendValue(brV deviceConnector) {
-      final kY1 categories = this.proxy.mPresetSearchSession.ypE();
-      List list = categories.nrS();
+   public void sendValue(Device deviceConnector) {
+      final PresetCategories categories = this.proxy.mPresetSearchSession.getCategories();
+      List list = categories.getEntries();
       int size = list.size();
-      // For example, three categories give four names: index 0 comes from lTJ() and indices 1 to 3
+      // For example, three categories give four names: index 0 comes from getLeading() and indices 1 to 3
       // from the list. An empty list still gives one entry.
       final String[] names = new String[size + 1];
-      names[0] = categories.lTJ().iRw();
+      names[0] = categories.getLeading().getName();
 
       for(int i = 0; i < size; ++i) {
-         names[i + 1] = ((pp)list.get(i)).iRw();
+         names[i + 1] = ((PresetEntry)list.get(i)).getName();
       }
 
       this.queueCallback(new Runnable() {
@@ -48,9 +48,9 @@ class DeviceProxy$PresetCategoryNamesObserver extends Xie {
       });
    }
 
-   public void disconnectFrom(brV deviceConnector) {
+   public void disconnectFrom(Device deviceConnector) {
       // The listener is removed first, so no later event queues names after the empty array.
-      this.proxy.mPresetSearchSession.ypE().hAB(this.mPresetCategoryListener);
+      this.proxy.mPresetSearchSession.getCategories().removeListener(this.mPresetCategoryListener);
       this.queueCallback(new Runnable() {
          public void run() {
             ((StringArrayValueChangedCallback) DeviceProxy$PresetCategoryNamesObserver.this.mCallback).valueChanged(new String[0]);
@@ -59,17 +59,17 @@ class DeviceProxy$PresetCategoryNamesObserver extends Xie {
    }
 
    public Class getObjectClass() {
-      return brV.class;
+      return Device.class;
    }
 
    public void disconnectFrom(Object paramObject) {
-      this.disconnectFrom((brV)paramObject);
+      this.disconnectFrom((Device)paramObject);
    }
 
    public void connectTo(Object paramObject) {
-      this.connectTo((brV)paramObject);
+      this.connectTo((Device)paramObject);
    }
 
    DeviceProxy proxy;
-   public final BAN mPresetCategoryListener;
+   public final ObjectEventListener mPresetCategoryListener;
 }

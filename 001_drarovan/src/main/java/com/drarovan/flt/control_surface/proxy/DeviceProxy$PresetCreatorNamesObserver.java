@@ -4,41 +4,41 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 
 import java.util.List;
 
-import unnamed.BAN;
-import unnamed.Xie;
-import unnamed.Y3Y;
-import unnamed.brV;
-import unnamed.pp;
-import unnamed.qLe;
+import unnamed.Device;
+import unnamed.ObjectEventListener;
+import unnamed.PresetCreators;
+import unnamed.PresetEntry;
+import unnamed.SurfaceThreadBridge;
+import unnamed.TargetObserver;
 
 /**
  * Sends creator names with one extra leading entry, so the array is always one longer than the
  * creator list.
  */
-class DeviceProxy$PresetCreatorNamesObserver extends Xie {
-   DeviceProxy$PresetCreatorNamesObserver(DeviceProxy paramProxy, Y3Y paramControlSurface, StringArrayValueChangedCallback paramStringArrayValueChangedObserver) {
+class DeviceProxy$PresetCreatorNamesObserver extends TargetObserver {
+   DeviceProxy$PresetCreatorNamesObserver(DeviceProxy paramProxy, SurfaceThreadBridge paramControlSurface, StringArrayValueChangedCallback paramStringArrayValueChangedObserver) {
       super(paramControlSurface, paramStringArrayValueChangedObserver);
       // The listener reads the proxy's current target, not the one passed to connectTo.
-      this.mPresetCreatorListener = event -> this.sendValue((brV)this.proxy.getTarget());
+      this.mPresetCreatorListener = event -> this.sendValue((Device)this.proxy.getTarget());
       this.proxy = paramProxy;
    }
 
-   public void connectTo(brV deviceConnector) {
+   public void connectTo(Device deviceConnector) {
       this.sendValue(deviceConnector);
-      this.proxy.mPresetSearchSession.lTJ().XHT(this.mPresetCreatorListener);
+      this.proxy.mPresetSearchSession.getCreators().addListener(this.mPresetCreatorListener);
    }
 
-   public void sendValue(brV deviceConnector) {
-      final qLe creators = this.proxy.mPresetSearchSession.lTJ();
-      List list = creators.nrS();
+   public void sendValue(Device deviceConnector) {
+      final PresetCreators creators = this.proxy.mPresetSearchSession.getCreators();
+      List list = creators.getEntries();
       int size = list.size();
-      // For example, two creators give three names: index 0 comes from lTJ() and indices 1 and 2
+      // For example, two creators give three names: index 0 comes from getLeading() and indices 1 and 2
       // from the list. An empty list still gives one entry.
       final String[] names = new String[size + 1];
-      names[0] = creators.lTJ().iRw();
+      names[0] = creators.getLeading().getName();
 
       for(int i = 0; i < size; ++i) {
-         names[i + 1] = ((pp)list.get(i)).iRw();
+         names[i + 1] = ((PresetEntry)list.get(i)).getName();
       }
 
       this.queueCallback(new Runnable() {
@@ -48,9 +48,9 @@ class DeviceProxy$PresetCreatorNamesObserver extends Xie {
       });
    }
 
-   public void disconnectFrom(brV deviceConnector) {
+   public void disconnectFrom(Device deviceConnector) {
       // The listener is removed first, so no later event queues names after the empty array.
-      this.proxy.mPresetSearchSession.lTJ().hAB(this.mPresetCreatorListener);
+      this.proxy.mPresetSearchSession.getCreators().removeListener(this.mPresetCreatorListener);
       this.queueCallback(new Runnable() {
          public void run() {
             ((StringArrayValueChangedCallback) DeviceProxy$PresetCreatorNamesObserver.this.mCallback).valueChanged(new String[0]);
@@ -59,17 +59,17 @@ class DeviceProxy$PresetCreatorNamesObserver extends Xie {
    }
 
    public Class getObjectClass() {
-      return brV.class;
+      return Device.class;
    }
 
    public void disconnectFrom(Object paramObject) {
-      this.disconnectFrom((brV)paramObject);
+      this.disconnectFrom((Device)paramObject);
    }
 
    public void connectTo(Object paramObject) {
-      this.connectTo((brV)paramObject);
+      this.connectTo((Device)paramObject);
    }
 
    DeviceProxy proxy;
-   public final BAN mPresetCreatorListener;
+   public final ObjectEventListener mPresetCreatorListener;
 }

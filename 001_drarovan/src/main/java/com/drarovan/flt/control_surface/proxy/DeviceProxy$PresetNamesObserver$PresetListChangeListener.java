@@ -1,45 +1,45 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.X3g;
-import unnamed.dIf;
+import unnamed.CollectionListener;
+import unnamed.ObservableCollection;
 
 /**
  * Every event, including attach and detach, only marks the owner's preset names stale. The owner
  * merges these into one deferred refresh, so items and ranges are ignored.
  */
-class DeviceProxy$PresetNamesObserver$PresetListChangeListener extends X3g {
+class DeviceProxy$PresetNamesObserver$PresetListChangeListener extends CollectionListener {
    DeviceProxy$PresetNamesObserver$PresetListChangeListener(DeviceProxy$PresetNamesObserver paramPresetNamesObserver) {
       this.owner = paramPresetNamesObserver;
    }
 
-   public void addedAsListenerTo(dIf paramSmartCollection) {
+   public void addedAsListenerTo(ObservableCollection paramSmartCollection) {
       this.owner.invalidatePresetNames();
    }
 
-   public void aboutToRemoveAsListenerFrom(dIf paramSmartCollection) {
+   public void aboutToRemoveAsListenerFrom(ObservableCollection paramSmartCollection) {
       this.owner.invalidatePresetNames();
    }
 
    /**
     * The index range is unused. Any insertion rebuilds the whole name list.
     */
-   public void insertedItems(dIf paramSmartCollection, int paramInt1, int paramInt2) {
+   public void insertedItems(ObservableCollection paramSmartCollection, int paramInt1, int paramInt2) {
       this.owner.invalidatePresetNames();
    }
 
-   public void changedItems(dIf paramSmartCollection, int paramInt1, int paramInt2) {
+   public void changedItems(ObservableCollection paramSmartCollection, int paramInt1, int paramInt2) {
       this.owner.invalidatePresetNames();
    }
 
-   public void aboutToRemoveItems(dIf paramSmartCollection, int paramInt1, int paramInt2) {
+   public void aboutToRemoveItems(ObservableCollection paramSmartCollection, int paramInt1, int paramInt2) {
       this.owner.invalidatePresetNames();
    }
 
-   protected void insertedItem(dIf paramSmartCollection, Object paramObject, int paramInt) {
+   protected void insertedItem(ObservableCollection paramSmartCollection, Object paramObject, int paramInt) {
       this.owner.invalidatePresetNames();
    }
 
-   protected void aboutToRemoveItem(dIf paramSmartCollection, Object paramObject, int paramInt) {
+   protected void aboutToRemoveItem(ObservableCollection paramSmartCollection, Object paramObject, int paramInt) {
       this.owner.invalidatePresetNames();
    }
 

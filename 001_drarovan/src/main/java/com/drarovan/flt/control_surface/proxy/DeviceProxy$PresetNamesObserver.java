@@ -2,41 +2,41 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 
-import unnamed.BAN;
-import unnamed.X3g;
-import unnamed.Xie;
-import unnamed.Y3Y;
-import unnamed.bOc;
-import unnamed.brV;
-import unnamed.cPd;
-import unnamed.fDs;
+import unnamed.CollectionListener;
+import unnamed.DeferredQueue;
+import unnamed.Device;
+import unnamed.FoundPreset;
+import unnamed.ObjectEventListener;
+import unnamed.PresetList;
+import unnamed.SurfaceThreadBridge;
+import unnamed.TargetObserver;
 
 /**
  * Publishes the names of the search session's presets. Changes to the preset collection, the
  * category object and the creator object all lead to a refresh.
  */
-class DeviceProxy$PresetNamesObserver extends Xie {
-   DeviceProxy$PresetNamesObserver(DeviceProxy paramProxy, Y3Y paramControlSurface, StringArrayValueChangedCallback paramStringArrayValueChangedObserver) {
+class DeviceProxy$PresetNamesObserver extends TargetObserver {
+   DeviceProxy$PresetNamesObserver(DeviceProxy paramProxy, SurfaceThreadBridge paramControlSurface, StringArrayValueChangedCallback paramStringArrayValueChangedObserver) {
       super(paramControlSurface, paramStringArrayValueChangedObserver);
       this.mPresetsListener = new DeviceProxy$PresetNamesObserver$PresetListChangeListener(this);
       this.mPresetListener = event -> this.invalidatePresetNames();
       this.proxy = paramProxy;
    }
 
-   public void connectTo(brV deviceConnector) {
+   public void connectTo(Device deviceConnector) {
       // The current names are queued before any listener is attached.
       this.sendValue(deviceConnector);
-      this.proxy.mPresetSearchSession.qnY().DVW(this.mPresetsListener);
-      this.proxy.mPresetSearchSession.ypE().XHT(this.mPresetListener);
-      this.proxy.mPresetSearchSession.lTJ().XHT(this.mPresetListener);
+      this.proxy.mPresetSearchSession.getPresets().addListener(this.mPresetsListener);
+      this.proxy.mPresetSearchSession.getCategories().addListener(this.mPresetListener);
+      this.proxy.mPresetSearchSession.getCreators().addListener(this.mPresetListener);
    }
 
-   public void disconnectFrom(brV deviceConnector) {
+   public void disconnectFrom(Device deviceConnector) {
       // These calls undo the three registrations in connectTo. Skipping one would leave this
       // observer notified after disconnect.
-      this.proxy.mPresetSearchSession.qnY().gBO(this.mPresetsListener);
-      this.proxy.mPresetSearchSession.ypE().hAB(this.mPresetListener);
-      this.proxy.mPresetSearchSession.lTJ().hAB(this.mPresetListener);
+      this.proxy.mPresetSearchSession.getPresets().removeListener(this.mPresetsListener);
+      this.proxy.mPresetSearchSession.getCategories().removeListener(this.mPresetListener);
+      this.proxy.mPresetSearchSession.getCreators().removeListener(this.mPresetListener);
       // An empty array tells the callback that nothing is connected.
       this.queueCallback(new Runnable() {
          public void run() {
@@ -45,14 +45,14 @@ class DeviceProxy$PresetNamesObserver extends Xie {
       });
    }
 
-   public void sendValue(brV deviceConnector) {
+   public void sendValue(Device deviceConnector) {
       // The argument is not read. Names always come from the proxy's search session.
-      final fDs presets = this.proxy.mPresetSearchSession.qnY();
-      int count = (int)presets.XHT();
+      final PresetList presets = this.proxy.mPresetSearchSession.getPresets();
+      int count = (int)presets.size();
       final String[] names = new String[count];
 
       for(int index = 0; index < count; ++index) {
-         names[index] = ((cPd)presets.gBO(index)).iRw();
+         names[index] = ((FoundPreset)presets.get(index)).getName();
       }
 
       this.queueCallback(new Runnable() {
@@ -63,7 +63,7 @@ class DeviceProxy$PresetNamesObserver extends Xie {
    }
 
    public Class getObjectClass() {
-      return brV.class;
+      return Device.class;
    }
 
    // Coalesces repeated change notifications into a single deferred refresh.
@@ -72,7 +72,7 @@ class DeviceProxy$PresetNamesObserver extends Xie {
       // then add no task. For example, five events in a row give one refresh.
       if(!this.mHasInvalidatedPresetNames) {
          this.mHasInvalidatedPresetNames = true;
-         bOc.VcY().hAB(new Runnable() {
+         DeferredQueue.getInstance().post(new Runnable() {
             public void run() {
                DeviceProxy$PresetNamesObserver.this.validatePresetNames();
                DeviceProxy$PresetNamesObserver.this.mHasInvalidatedPresetNames = false;
@@ -85,12 +85,12 @@ class DeviceProxy$PresetNamesObserver extends Xie {
    private void validatePresetNames() {
       // With no target, an empty array is sent and the session is not read.
       if(this.proxy.getTarget() != null) {
-         final fDs presets = this.proxy.mPresetSearchSession.qnY();
-         int count = (int)presets.XHT();
+         final PresetList presets = this.proxy.mPresetSearchSession.getPresets();
+         int count = (int)presets.size();
          final String[] names = new String[count];
 
          for(int index = 0; index < count; ++index) {
-            names[index] = ((cPd)presets.gBO(index)).iRw();
+            names[index] = ((FoundPreset)presets.get(index)).getName();
          }
 
          this.queueCallback(new Runnable() {
@@ -109,15 +109,15 @@ class DeviceProxy$PresetNamesObserver extends Xie {
    }
 
    public void disconnectFrom(Object paramObject) {
-      this.disconnectFrom((brV)paramObject);
+      this.disconnectFrom((Device)paramObject);
    }
 
    public void connectTo(Object paramObject) {
-      this.connectTo((brV)paramObject);
+      this.connectTo((Device)paramObject);
    }
 
    DeviceProxy proxy;
    private boolean mHasInvalidatedPresetNames;
-   public final X3g mPresetsListener;
-   public final BAN mPresetListener;
+   public final CollectionListener mPresetsListener;
+   public final ObjectEventListener mPresetListener;
 }

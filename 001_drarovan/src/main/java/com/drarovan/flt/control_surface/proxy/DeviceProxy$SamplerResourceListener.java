@@ -1,20 +1,20 @@
 package com.drarovan.flt.control_surface.proxy;
 
-import unnamed.CJy;
-import unnamed.FhX;
-import unnamed.sqC;
+import unnamed.Sample;
+import unnamed.ValueEvent;
+import unnamed.ValueEventListener;
 
-class DeviceProxy$SamplerResourceListener implements FhX {
+class DeviceProxy$SamplerResourceListener implements ValueEventListener {
    DeviceProxy$SamplerResourceListener(DeviceProxy paramProxy) {
       this.proxy = paramProxy;
    }
 
-   public void eventOccurred(sqC paramEvent) {
-      CJy sample = (CJy)paramEvent.gBO();
+   public void eventOccurred(ValueEvent paramEvent) {
+      Sample sample = (Sample)paramEvent.getValue();
       String s;
       // A null sample gives an empty name.
       if(sample != null) {
-         s = sample.gBO();
+         s = sample.getName();
       } else {
          s = "";
       }
@@ -27,7 +27,7 @@ class DeviceProxy$SamplerResourceListener implements FhX {
    }
 
    public void eventOccurred(Object paramObject) {
-      this.eventOccurred((sqC)paramObject);
+      this.eventOccurred((ValueEvent)paramObject);
    }
 
    DeviceProxy proxy;

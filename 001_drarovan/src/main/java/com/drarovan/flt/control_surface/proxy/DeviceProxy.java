@@ -5,17 +5,17 @@ import com.drarovan.extension.callback.DirectParameterDisplayedValueChangedCallb
 import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
-import com.drarovan.flt.control_surface.values.BooleanValueProxy;
 import com.drarovan.flt.control_surface.values.ValueProxy;
 import com.drarovan.flt.document.core.iface.oTe;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.BoolValue;
+import unnamed.Device;
 import unnamed.NullCallbackException;
 import unnamed.PresetSearchSession;
-import unnamed.Y3Y;
-import unnamed.brV;
+import unnamed.SurfaceThreadBridge;
 
 /**
  * Proxy for a device: its presets, its document's display settings, its parameters' displayed
@@ -23,24 +23,24 @@ import unnamed.brV;
  */
 public class DeviceProxy extends ControlSurfaceObject {
     PresetSearchSession mPresetSearchSession;
-    final BooleanValueProxy mHasLayersValue = new BooleanValueProxy();
+    final BoolValue mHasLayersValue = new BoolValue();
     final ValueProxy<String> mSampleName = new ValueProxy<>("");
     private final DeviceProxy$PluginBusCountListener mBusCountListener = new DeviceProxy$PluginBusCountListener(this);
     private final DeviceProxy$SamplerResourceListener mSampleListener = new DeviceProxy$SamplerResourceListener(this);
     private final List<DeviceProxy$DirectParamterDisplayedValueObserverInfo> mDirectParameterObservers = new ArrayList<>();
 
-    public DeviceProxy(Y3Y controlSurface, String notificationPrefix) {
+    public DeviceProxy(SurfaceThreadBridge controlSurface, String notificationPrefix) {
         super(controlSurface, notificationPrefix);
     }
 
     @Override
     public Class getTargetType() {
-        return brV.class;
+        return Device.class;
     }
 
     @Override
     protected oTe getDocumentFromTarget(Object target) {
-        return ((brV) target).getDocument();
+        return ((Device) target).getDocument();
     }
 
     @Override
@@ -50,15 +50,15 @@ public class DeviceProxy extends ControlSurfaceObject {
 
     @Override
     protected String getName() {
-        return getTarget() == null ? "" : ((brV) getTarget()).getName();
+        return getTarget() == null ? "" : ((Device) getTarget()).getName();
     }
 
     @Override
     protected void connectToTarget(Object target) {
-        brV device = (brV) target;
+        Device device = (Device) target;
         mPresetSearchSession = device.getPresetSearchSession();
-        mHasLayersValue.DVW(device.getBusCount() > 1);
-        mSampleName.setValue(device.getSample() == null ? "" : device.getSample().gBO());
+        mHasLayersValue.setBoolValue(device.getBusCount() > 1);
+        mSampleName.setValue(device.getSample() == null ? "" : device.getSample().getName());
         device.addBusCountListener(mBusCountListener);
         device.addSampleListener(mSampleListener);
         connectObservers(device);
@@ -67,12 +67,12 @@ public class DeviceProxy extends ControlSurfaceObject {
 
     @Override
     protected void disconnectFromTarget(Object target) {
-        brV device = (brV) target;
+        Device device = (Device) target;
         disconnectObservers(device);
         device.removeBusCountListener(mBusCountListener);
         device.removeSampleListener(mSampleListener);
         applyObservedParameterIds();
-        mHasLayersValue.DVW(false);
+        mHasLayersValue.setBoolValue(false);
         mSampleName.setValue("");
     }
 
@@ -85,7 +85,7 @@ public class DeviceProxy extends ControlSurfaceObject {
         }
     }
 
-    public BooleanValueProxy hasLayers() {
+    public BoolValue hasLayers() {
         return mHasLayersValue;
     }
 

@@ -2,34 +2,34 @@ package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.extension.callback.BooleanValueChangedCallback;
 
-import unnamed.NNc;
-import unnamed.Y3Y;
-import unnamed.hBV;
-import unnamed.lVM;
-import unnamed.mfI;
+import unnamed.BooleanAttribute;
+import unnamed.BooleanAttributeObserver;
+import unnamed.DeviceChainSlot;
+import unnamed.SlotSelection;
+import unnamed.SurfaceThreadBridge;
 
 /**
  * Reports whether the slot is selected in the editor, using the proxy's display settings and the
  * slot.
  */
-class DeviceSlotProxy$IsSelectedObserver extends lVM {
-   DeviceSlotProxy$IsSelectedObserver(DeviceSlotProxy paramDeviceSlotProxy, Y3Y paramControlSurface, BooleanValueChangedCallback paramBooleanValueChangedObserver) {
+class DeviceSlotProxy$IsSelectedObserver extends BooleanAttributeObserver {
+   DeviceSlotProxy$IsSelectedObserver(DeviceSlotProxy paramDeviceSlotProxy, SurfaceThreadBridge paramControlSurface, BooleanValueChangedCallback paramBooleanValueChangedObserver) {
       super(paramControlSurface, paramBooleanValueChangedObserver);
       this.proxy = paramDeviceSlotProxy;
    }
 
-   protected hBV getAttribute(NNc paramSlot) {
+   protected BooleanAttribute getAttribute(DeviceChainSlot paramSlot) {
       // Reads proxy.mDisplaySettings, so this must only run while connected. connectToTarget sets
       // that field before observers connect.
-      return new mfI(this.proxy.mDisplaySettings.jJc(), paramSlot);
+      return new SlotSelection(this.proxy.mDisplaySettings.getSelection(), paramSlot);
    }
 
    public Class getObjectClass() {
-      return NNc.class;
+      return DeviceChainSlot.class;
    }
 
-   protected hBV getAttribute(Object paramObject) {
-      return this.getAttribute((NNc)paramObject);
+   protected BooleanAttribute getAttribute(Object paramObject) {
+      return this.getAttribute((DeviceChainSlot)paramObject);
    }
 
    DeviceSlotProxy proxy;

@@ -7,10 +7,10 @@ import com.drarovan.extension.controller.api.SettableStringValue;
 import com.drarovan.flt.control_surface.values.SettableStringValueProxy;
 import com.drarovan.flt.document.core.iface.oTe;
 
-import unnamed.NNc;
-import unnamed.OdG;
-import unnamed.bqP;
-import unnamed.brV;
+import unnamed.AssertUtil;
+import unnamed.Device;
+import unnamed.DeviceChainSlot;
+import unnamed.DeviceDisplaySettings;
 
 /**
  * Proxy for a device slot: a nested device chain with a settable name and selection in the editor.
@@ -22,11 +22,11 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot {
    }
 
    public Class getTargetType() {
-      return NNc.class;
+      return DeviceChainSlot.class;
    }
 
-   protected oTe getDocumentFromTarget(NNc deviceSlot) {
-      return deviceSlot.fpB();
+   protected oTe getDocumentFromTarget(DeviceChainSlot deviceSlot) {
+      return deviceSlot.getDocument();
    }
 
    protected String getAutomaticNotificationPrefix() {
@@ -34,7 +34,7 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot {
    }
 
    protected String getName() {
-      return this.mNestedDeviceChain.dS_();
+      return this.mNestedDeviceChain.getName();
    }
 
    public SettableStringValue name() {
@@ -57,12 +57,12 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot {
    }
 
    private void doSelectInEditor() {
-      assert bqP.XHT(this.isDocumentThread());
+      assert AssertUtil.check(this.isDocumentThread());
 
       // Does nothing while disconnected. Both fields are null outside the span between
       // connectToTarget and disconnectFromTarget.
       if(this.mNestedDeviceChain != null && this.mDisplaySettings != null) {
-         this.mDisplaySettings.DVW(this.mNestedDeviceChain);
+         this.mDisplaySettings.selectSlot(this.mNestedDeviceChain);
          this.showSelectionNotification();
       }
 
@@ -72,18 +72,18 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot {
       this.addObserver(new DeviceSlotProxy$IsSelectedObserver(this, this.getControlSurface(), callback));
    }
 
-   protected void connectToTarget(NNc connector) {
-      brV devices = connector.SeP();
+   protected void connectToTarget(DeviceChainSlot connector) {
+      Device devices = connector.getDevice();
       // Fields and the device chain are set before observers connect, since the selection observer
       // reads mDisplaySettings.
-      this.mNameProxy.setTarget(connector.WqU());
+      this.mNameProxy.setTarget(connector.getNameValue());
       this.mNestedDeviceChain = connector;
-      this.mDisplaySettings = devices.Kjp();
-      this.setDeviceChain(connector.ft_());
+      this.mDisplaySettings = devices.getDisplaySettings();
+      this.setDeviceChain(connector.getChain());
       this.connectObservers(connector);
    }
 
-   protected void disconnectFromTarget(NNc connector) {
+   protected void disconnectFromTarget(DeviceChainSlot connector) {
       // Teardown reverses connect: observers go first, while mDisplaySettings is still set.
       this.disconnectObservers(connector);
       this.setDeviceChain(null);
@@ -92,23 +92,23 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot {
       this.mNestedDeviceChain = null;
    }
 
-   protected NNc getNestedDeviceChain() {
+   protected DeviceChainSlot getNestedDeviceChain() {
       return this.mNestedDeviceChain;
    }
 
    protected oTe getDocumentFromTarget(Object target) {
-      return this.getDocumentFromTarget((NNc)target);
+      return this.getDocumentFromTarget((DeviceChainSlot)target);
    }
 
    protected void disconnectFromTarget(Object target) {
-      this.disconnectFromTarget((NNc)target);
+      this.disconnectFromTarget((DeviceChainSlot)target);
    }
 
    protected void connectToTarget(Object target) {
-      this.connectToTarget((NNc)target);
+      this.connectToTarget((DeviceChainSlot)target);
    }
 
-   protected NNc mNestedDeviceChain;
-   OdG mDisplaySettings;
+   protected DeviceChainSlot mNestedDeviceChain;
+   DeviceDisplaySettings mDisplaySettings;
    private final SettableStringValueProxy mNameProxy;
 }

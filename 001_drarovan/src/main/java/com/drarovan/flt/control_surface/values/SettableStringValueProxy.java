@@ -7,8 +7,8 @@ import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.extension.controller.api.SettableStringValue;
 import com.drarovan.flt.control_surface.proxy.ControlSurfaceObject;
 
-import unnamed.BAN;
 import unnamed.NullCallbackException;
+import unnamed.ObjectEventListener;
 import unnamed.ObservableString;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.ObservableString;
 public class SettableStringValueProxy implements SettableStringValue {
     private final ControlSurfaceObject mOwner;
     private final List<Object[]> mObservers = new ArrayList<>();
-    private final BAN mListener = event -> sendAll();
+    private final ObjectEventListener mListener = event -> sendAll();
     private ObservableString mTarget;
 
     public SettableStringValueProxy(ControlSurfaceObject owner) {

@@ -1,23 +1,23 @@
 package com.drarovan.flt.document.core.iface;
 
-import unnamed.DaQ;
-import unnamed.xYt;
+import unnamed.DisplayedSource;
+import unnamed.DocumentDisplaySettings;
 
 /** A document: its name and its display settings, which show the document itself at first. */
-public class oTe implements xYt {
+public class oTe implements DisplayedSource {
     private final String mName;
-    private final DaQ mDisplaySettings = new DaQ(this);
+    private final DocumentDisplaySettings mDisplaySettings = new DocumentDisplaySettings(this);
 
     public oTe(String name) {
         mName = name;
     }
 
     @Override
-    public String EAf() {
+    public String getDisplayName() {
         return mName;
     }
 
-    public DaQ WRh() {
+    public DocumentDisplaySettings WRh() {
         return mDisplaySettings;
     }
 }

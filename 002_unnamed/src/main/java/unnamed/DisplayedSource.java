@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something shown by name in the display settings. */
+public interface DisplayedSource {
+    String getDisplayName();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The categories of a preset search. */
+public class PresetCategories extends PresetFilter {
+    public PresetCategories() {
+        super("All");
+    }
+}
