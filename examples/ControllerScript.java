@@ -4,7 +4,7 @@ import java.util.List;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.control_surface.proxy.DeviceProxy;
 import com.drarovan.flt.control_surface.proxy.DeviceSlotProxy;
-import com.drarovan.flt.document.core.iface.oTe;
+import com.drarovan.flt.document.core.iface.Document;
 
 import unnamed.Device;
 import unnamed.DeviceChainSlot;
@@ -18,7 +18,7 @@ import unnamed.SurfaceThreadBridge;
 public class ControllerScript {
     public static void main(String[] args) {
         SurfaceThreadBridge surface = new SurfaceThreadBridge();
-        Device drums = new Device("Drum Machine", new oTe("Demo Song"));
+        Device drums = new Device("Drum Machine", new Document("Demo Song"));
         DeviceChainSlot pad = new DeviceChainSlot(drums, "Pad 1");
         PluginParameter tune = new PluginParameter("tune", "0.0 st");
         drums.addParameter(tune);

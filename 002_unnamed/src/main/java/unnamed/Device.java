@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import com.drarovan.flt.document.core.iface.oTe;
+import com.drarovan.flt.document.core.iface.Document;
 
 /**
  * A device of a document: its parameters by id, its editor display settings, its preset search,
@@ -11,7 +11,7 @@ import com.drarovan.flt.document.core.iface.oTe;
  */
 public class Device {
     private final String mName;
-    private final oTe mDocument;
+    private final Document mDocument;
     private final Map<String, DirectParameter> mParameters = new LinkedHashMap<>();
     private final DeviceDisplaySettings mDisplaySettings = new DeviceDisplaySettings();
     private final PresetSearchSession mPresetSearchSession = new PresetSearchSession();
@@ -20,7 +20,7 @@ public class Device {
     private int mBusCount = 1;
     private Sample mSample;
 
-    public Device(String name, oTe document) {
+    public Device(String name, Document document) {
         mName = name;
         mDocument = document;
     }
@@ -29,7 +29,7 @@ public class Device {
         return mName;
     }
 
-    public oTe getDocument() {
+    public Document getDocument() {
         return mDocument;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.drarovan.flt.document.core.iface.oTe;
+import com.drarovan.flt.document.core.iface.Document;
 
 /** A slot of a device: it holds a nested chain of devices and has a name. */
 public class DeviceChainSlot {
@@ -21,7 +21,7 @@ public class DeviceChainSlot {
         return mDevice;
     }
 
-    public oTe getDocument() {
+    public Document getDocument() {
         return mDevice.getDocument();
     }
 

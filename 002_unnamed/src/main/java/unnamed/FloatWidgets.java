@@ -58,12 +58,12 @@ public class FloatWidgets extends WidgetModule
                 GuiPreferencesWidgetsModule.register(registry);
                 DebugWidgetsModule.register(registry);
                 TestingWidgetsModule.register(registry);
-                com.drarovan.flt.prefs.Exs.DVW(registry);
-                com.drarovan.flt.prefs.vTZ.DVW(registry);
-                com.drarovan.flt.document_view_settings.khs.DVW(registry);
+                com.drarovan.flt.prefs.FloatPreferencesModule.register(registry);
+                com.drarovan.flt.prefs.FloatEngineConfigurationModule.register(registry);
+                com.drarovan.flt.document_view_settings.FloatDocumentViewSettingsModule.register(registry);
                 FloatProfileModule.register(registry);
-                com.drarovan.flt.widget.theme.Iv.DVW(registry);
-                com.drarovan.flt.packaging.manager.S1a.DVW(registry);
+                com.drarovan.flt.widget.theme.FloatWidgetThemeModule.register(registry);
+                com.drarovan.flt.packaging.manager.FloatPackageManagerModule.register(registry);
                 ControllerShortcutsModule.register(registry);
                 // Building the module fills its definition list in the constructor. The list is
                 // complete before the registry ever sees the module.

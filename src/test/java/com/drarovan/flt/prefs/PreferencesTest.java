@@ -71,7 +71,7 @@ class PreferencesTest {
                 keyboard.stream().map(SettingInfo::getDefault).collect(Collectors.toList()));
 
         WidgetRegistry registry = new WidgetRegistry();
-        Exs.DVW(registry);
+        FloatPreferencesModule.register(registry);
         String category = registry.getPreferences().getCategory();
         assertEquals(category, ConnectedMonitorInfo.INSTANCE.getCategory());
         assertEquals(category, OnscreenKeyboardPreferences.INSTANCE.getCategory());

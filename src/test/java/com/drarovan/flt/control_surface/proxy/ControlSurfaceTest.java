@@ -17,7 +17,7 @@ import java.util.logging.Logger;
 import org.junit.jupiter.api.Test;
 
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
-import com.drarovan.flt.document.core.iface.oTe;
+import com.drarovan.flt.document.core.iface.Document;
 
 import unnamed.AbstractTimedEvent;
 import unnamed.Device;
@@ -33,7 +33,7 @@ import unnamed.SurfaceThreadBridge;
 
 class ControlSurfaceTest {
     private final SurfaceThreadBridge surface = new SurfaceThreadBridge();
-    private final oTe document = new oTe("Song");
+    private final Document document = new Document("Song");
     private final Device device = new Device("Drums", document);
     private final DeviceProxy proxy = new DeviceProxy(surface, null);
     private final List<Object> received = new ArrayList<>();
@@ -94,7 +94,7 @@ class ControlSurfaceTest {
         connect(device);
         assertEquals("Song", last());
         DisplayedSource other = () -> "Mixer";
-        onDocument(() -> document.WRh().setSource(other));
+        onDocument(() -> document.getDisplaySettings().setSource(other));
         assertEquals("Mixer", last());
         connect(null);
         assertEquals("", last());

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
 
-import com.drarovan.flt.document.core.iface.oTe;
+import com.drarovan.flt.document.core.iface.Document;
 
 import unnamed.SurfaceThreadBridge;
 import unnamed.TargetObserver;
@@ -72,7 +72,7 @@ public abstract class ControlSurfaceObject {
 
     public abstract Class getTargetType();
 
-    protected abstract oTe getDocumentFromTarget(Object target);
+    protected abstract Document getDocumentFromTarget(Object target);
 
     protected abstract void connectToTarget(Object target);
 
@@ -115,7 +115,7 @@ public abstract class ControlSurfaceObject {
 
     private Object objectFor(TargetObserver observer, Object target) {
         Class<?> wanted = observer.getObjectClass();
-        return wanted.isInstance(target) ? target : wanted == oTe.class ? getDocumentFromTarget(target) : null;
+        return wanted.isInstance(target) ? target : wanted == Document.class ? getDocumentFromTarget(target) : null;
     }
 
     protected void deprecated(int major, int minor, String message) {

@@ -1,7 +1,7 @@
 package com.drarovan.flt.control_surface.proxy;
 
 import com.drarovan.extension.callback.StringValueChangedCallback;
-import com.drarovan.flt.document.core.iface.oTe;
+import com.drarovan.flt.document.core.iface.Document;
 
 import unnamed.DisplayedSource;
 import unnamed.DocumentDisplaySettings;
@@ -20,22 +20,22 @@ class DeviceProxy$DisplaySettingsNameObserver extends TargetObserver {
       this.proxy = paramProxy;
    }
 
-   public void connectTo(oTe paramDocument) {
-      this.mDisplaySettings = paramDocument.WRh();
+   public void connectTo(Document paramDocument) {
+      this.mDisplaySettings = paramDocument.getDisplaySettings();
       // The listener is added before the first send, so a change made after subscribing is still
       // reported.
       this.mDisplaySettings.addListener(this.mSourceListener);
       this.sendName(this.mDisplaySettings.getSource());
    }
 
-   public void disconnectFrom(oTe paramDocument) {
+   public void disconnectFrom(Document paramDocument) {
       this.mDisplaySettings.removeListener(this.mSourceListener);
       this.mDisplaySettings = null;
       this.sendName((DisplayedSource)null);
    }
 
    public Class getObjectClass() {
-      return oTe.class;
+      return Document.class;
    }
 
    /**
@@ -59,11 +59,11 @@ class DeviceProxy$DisplaySettingsNameObserver extends TargetObserver {
    }
 
    public void disconnectFrom(Object paramObject) {
-      this.disconnectFrom((oTe)paramObject);
+      this.disconnectFrom((Document)paramObject);
    }
 
    public void connectTo(Object paramObject) {
-      this.connectTo((oTe)paramObject);
+      this.connectTo((Document)paramObject);
    }
 
    DeviceProxy proxy;

@@ -6,7 +6,7 @@ import com.drarovan.extension.callback.StringArrayValueChangedCallback;
 import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.extension.controller.api.DirectParameterValueDisplayObserver;
 import com.drarovan.flt.control_surface.values.ValueProxy;
-import com.drarovan.flt.document.core.iface.oTe;
+import com.drarovan.flt.document.core.iface.Document;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class DeviceProxy extends ControlSurfaceObject {
     }
 
     @Override
-    protected oTe getDocumentFromTarget(Object target) {
+    protected Document getDocumentFromTarget(Object target) {
         return ((Device) target).getDocument();
     }
 

@@ -5,7 +5,7 @@ import com.drarovan.extension.callback.StringValueChangedCallback;
 import com.drarovan.extension.controller.api.DeviceSlot;
 import com.drarovan.extension.controller.api.SettableStringValue;
 import com.drarovan.flt.control_surface.values.SettableStringValueProxy;
-import com.drarovan.flt.document.core.iface.oTe;
+import com.drarovan.flt.document.core.iface.Document;
 
 import unnamed.AssertUtil;
 import unnamed.Device;
@@ -25,7 +25,7 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot {
       return DeviceChainSlot.class;
    }
 
-   protected oTe getDocumentFromTarget(DeviceChainSlot deviceSlot) {
+   protected Document getDocumentFromTarget(DeviceChainSlot deviceSlot) {
       return deviceSlot.getDocument();
    }
 
@@ -96,7 +96,7 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot {
       return this.mNestedDeviceChain;
    }
 
-   protected oTe getDocumentFromTarget(Object target) {
+   protected Document getDocumentFromTarget(Object target) {
       return this.getDocumentFromTarget((DeviceChainSlot)target);
    }
 

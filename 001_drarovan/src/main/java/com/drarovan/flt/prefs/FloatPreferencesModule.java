@@ -5,16 +5,16 @@ import unnamed.WidgetModule;
 import unnamed.WidgetRegistry;
 
 /** The float_preferences module: the monitor and onscreen keyboard preference definitions. */
-public class Exs extends WidgetModule {
-    private Exs() {
+public class FloatPreferencesModule extends WidgetModule {
+    private FloatPreferencesModule() {
         super("float_preferences");
         addDefinition(ConnectedMonitorInfo.INSTANCE);
         addDefinition(OnscreenKeyboardPreferences.INSTANCE);
     }
 
-    public static void DVW(WidgetRegistry registry) {
+    public static void register(WidgetRegistry registry) {
         if (registry.getModule("float_preferences") == null) {
-            Exs module = new Exs();
+            FloatPreferencesModule module = new FloatPreferencesModule();
             registry.addModule(module);
             module.getDefinitions().forEach(Definition::prepare);
             module.getDefinitions().forEach(Definition::link);

@@ -4,11 +4,11 @@ import unnamed.DisplayedSource;
 import unnamed.DocumentDisplaySettings;
 
 /** A document: its name and its display settings, which show the document itself at first. */
-public class oTe implements DisplayedSource {
+public class Document implements DisplayedSource {
     private final String mName;
     private final DocumentDisplaySettings mDisplaySettings = new DocumentDisplaySettings(this);
 
-    public oTe(String name) {
+    public Document(String name) {
         mName = name;
     }
 
@@ -17,7 +17,7 @@ public class oTe implements DisplayedSource {
         return mName;
     }
 
-    public DocumentDisplaySettings WRh() {
+    public DocumentDisplaySettings getDisplaySettings() {
         return mDisplaySettings;
     }
 }

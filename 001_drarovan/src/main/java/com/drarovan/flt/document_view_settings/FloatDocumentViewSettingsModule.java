@@ -3,8 +3,8 @@ package com.drarovan.flt.document_view_settings;
 import unnamed.WidgetRegistry;
 
 /** Registers the float_document_view_settings module, which float_widgets depends on. */
-public class khs {
-    public static void DVW(WidgetRegistry registry) {
+public class FloatDocumentViewSettingsModule {
+    public static void register(WidgetRegistry registry) {
         registry.addModuleIfAbsent("float_document_view_settings");
     }
 }

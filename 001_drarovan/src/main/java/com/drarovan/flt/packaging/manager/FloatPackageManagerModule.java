@@ -3,8 +3,8 @@ package com.drarovan.flt.packaging.manager;
 import unnamed.WidgetRegistry;
 
 /** Registers the float_package_manager module, which float_widgets depends on. */
-public class S1a {
-    public static void DVW(WidgetRegistry registry) {
+public class FloatPackageManagerModule {
+    public static void register(WidgetRegistry registry) {
         registry.addModuleIfAbsent("float_package_manager");
     }
 }
