@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AAH {
-    Definition DVW = new Definition("AAH");
+    Definition DEFINITION = new Definition("AAH");
 }

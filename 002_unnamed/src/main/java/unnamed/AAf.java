@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AAf {
-    Definition DVW = new Definition("AAf");
+    Definition DEFINITION = new Definition("AAf");
 }

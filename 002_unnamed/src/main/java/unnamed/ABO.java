@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ABO {
-    Definition gBO = new Definition("ABO");
+    Definition DEFINITION = new Definition("ABO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ABq {
-    Definition DVW = new Definition("ABq");
+    Definition DEFINITION = new Definition("ABq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ACP {
-    Definition DVW = new Definition("ACP");
+    Definition DEFINITION = new Definition("ACP");
 }

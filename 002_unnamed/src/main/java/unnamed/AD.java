@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AD {
-    Definition DVW = new Definition("AD");
+    Definition DEFINITION = new Definition("AD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AEO {
-    Definition DVW = new Definition("AEO");
+    Definition DEFINITION = new Definition("AEO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AH {
-    Definition DVW = new Definition("AH");
+    Definition DEFINITION = new Definition("AH");
 }

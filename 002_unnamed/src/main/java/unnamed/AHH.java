@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AHH {
-    Definition DVW = new Definition("AHH");
+    Definition DEFINITION = new Definition("AHH");
 }

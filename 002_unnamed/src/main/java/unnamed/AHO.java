@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AHO {
-    Definition XHT = new Definition("AHO");
+    Definition DEFINITION = new Definition("AHO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AHW {
-    Definition DVW = new Definition("AHW");
+    Definition DEFINITION = new Definition("AHW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AIi {
-    Definition lTJ = new Definition("AIi");
+    Definition DEFINITION = new Definition("AIi");
 }

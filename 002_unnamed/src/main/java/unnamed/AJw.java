@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AJw {
-    Definition DVW = new Definition("AJw");
+    Definition DEFINITION = new Definition("AJw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AKn {
-    Definition gBO = new Definition("AKn");
+    Definition DEFINITION = new Definition("AKn");
 }

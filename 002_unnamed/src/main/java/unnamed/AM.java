@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AM {
-    Definition DVW = new Definition("AM");
+    Definition DEFINITION = new Definition("AM");
 }

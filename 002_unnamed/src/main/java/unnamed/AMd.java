@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AMd {
-    Definition DVW = new Definition("AMd");
+    Definition DEFINITION = new Definition("AMd");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AOZ {
-    Definition XHT = new Definition("AOZ");
+    Definition DEFINITION = new Definition("AOZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AQb {
-    Definition DVW = new Definition("AQb");
+    Definition DEFINITION = new Definition("AQb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AR {
-    Definition DVW = new Definition("AR");
+    Definition DEFINITION = new Definition("AR");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ASN {
-    Definition DVW = new Definition("ASN");
+    Definition DEFINITION = new Definition("ASN");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AV {
-    Definition DVW = new Definition("AV");
+    Definition DEFINITION = new Definition("AV");
 }

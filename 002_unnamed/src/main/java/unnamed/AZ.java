@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AZ {
-    Definition hAB = new Definition("AZ");
+    Definition DEFINITION = new Definition("AZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AZb {
-    Definition XHT = new Definition("AZb");
+    Definition DEFINITION = new Definition("AZb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ad {
-    Definition DVW = new Definition("Ad");
+    Definition DEFINITION = new Definition("Ad");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AfK {
-    Definition DVW = new Definition("AfK");
+    Definition DEFINITION = new Definition("AfK");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AfQ {
-    Definition XHT = new Definition("AfQ");
+    Definition DEFINITION = new Definition("AfQ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Aj {
-    Definition DVW = new Definition("Aj");
+    Definition DEFINITION = new Definition("Aj");
 }

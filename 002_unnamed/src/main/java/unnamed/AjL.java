@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AjL {
-    Definition XHT = new Definition("AjL");
+    Definition DEFINITION = new Definition("AjL");
 }

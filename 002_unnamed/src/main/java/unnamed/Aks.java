@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Aks {
-    Definition lTJ = new Definition("Aks");
+    Definition DEFINITION = new Definition("Aks");
 }

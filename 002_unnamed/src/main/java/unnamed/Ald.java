@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ald {
-    Definition ZAh = new Definition("Ald");
+    Definition DEFINITION = new Definition("Ald");
 }

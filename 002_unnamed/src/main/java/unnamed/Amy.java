@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Amy {
-    Definition DVW = new Definition("Amy");
+    Definition DEFINITION = new Definition("Amy");
 }

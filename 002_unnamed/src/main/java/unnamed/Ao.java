@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ao {
-    Definition DVW = new Definition("Ao");
+    Definition DEFINITION = new Definition("Ao");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Apu {
-    Definition DVW = new Definition("Apu");
+    Definition DEFINITION = new Definition("Apu");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AsG {
-    Definition XHT = new Definition("AsG");
+    Definition DEFINITION = new Definition("AsG");
 }

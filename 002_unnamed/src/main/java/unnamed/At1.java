@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface At1 {
-    Definition DVW = new Definition("At1");
+    Definition DEFINITION = new Definition("At1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Au {
-    Definition DVW = new Definition("Au");
+    Definition DEFINITION = new Definition("Au");
 }

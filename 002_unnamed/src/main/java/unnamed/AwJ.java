@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AwJ {
-    Definition XHT = new Definition("AwJ");
+    Definition DEFINITION = new Definition("AwJ");
 }

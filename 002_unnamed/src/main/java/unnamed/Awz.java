@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Awz {
-    Definition DVW = new Definition("Awz");
+    Definition DEFINITION = new Definition("Awz");
 }

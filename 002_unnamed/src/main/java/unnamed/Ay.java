@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ay {
-    Definition XHT = new Definition("Ay");
+    Definition DEFINITION = new Definition("Ay");
 }

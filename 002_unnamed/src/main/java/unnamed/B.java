@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface B {
-    Definition DVW = new Definition("B");
+    Definition DEFINITION = new Definition("B");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface B3N {
-    Definition DVW = new Definition("B3N");
+    Definition DEFINITION = new Definition("B3N");
 }

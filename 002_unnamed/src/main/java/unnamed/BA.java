@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BA {
-    Definition lTJ = new Definition("BA");
+    Definition DEFINITION = new Definition("BA");
 }

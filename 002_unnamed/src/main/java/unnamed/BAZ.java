@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BAZ {
-    Definition DVW = new Definition("BAZ");
+    Definition DEFINITION = new Definition("BAZ");
 }

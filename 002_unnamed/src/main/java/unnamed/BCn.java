@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BCn {
-    Definition qhn = new Definition("BCn");
+    Definition DEFINITION = new Definition("BCn");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BF {
-    Definition XHT = new Definition("BF");
+    Definition DEFINITION = new Definition("BF");
 }

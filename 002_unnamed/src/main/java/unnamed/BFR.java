@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BFR {
-    Definition XHT = new Definition("BFR");
+    Definition DEFINITION = new Definition("BFR");
 }

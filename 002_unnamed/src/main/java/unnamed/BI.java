@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BI {
-    Definition XHT = new Definition("BI");
+    Definition DEFINITION = new Definition("BI");
 }

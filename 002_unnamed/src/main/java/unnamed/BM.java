@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BM {
-    Definition DVW = new Definition("BM");
+    Definition DEFINITION = new Definition("BM");
 }

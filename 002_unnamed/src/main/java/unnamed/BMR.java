@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BMR {
-    Definition DVW = new Definition("BMR");
+    Definition DEFINITION = new Definition("BMR");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BO {
-    Definition DVW = new Definition("BO");
+    Definition DEFINITION = new Definition("BO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BSw {
-    Definition DVW = new Definition("BSw");
+    Definition DEFINITION = new Definition("BSw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BT {
-    Definition DVW = new Definition("BT");
+    Definition DEFINITION = new Definition("BT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BV {
-    Definition DVW = new Definition("BV");
+    Definition DEFINITION = new Definition("BV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BWf {
-    Definition XHT = new Definition("BWf");
+    Definition DEFINITION = new Definition("BWf");
 }

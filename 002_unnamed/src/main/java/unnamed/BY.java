@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BY {
-    Definition XHT = new Definition("BY");
+    Definition DEFINITION = new Definition("BY");
 }

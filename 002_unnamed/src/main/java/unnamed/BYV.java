@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BYV {
-    Definition lTJ = new Definition("BYV");
+    Definition DEFINITION = new Definition("BYV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BaI {
-    Definition lTJ = new Definition("BaI");
+    Definition DEFINITION = new Definition("BaI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Bbm {
-    Definition XHT = new Definition("Bbm");
+    Definition DEFINITION = new Definition("Bbm");
 }

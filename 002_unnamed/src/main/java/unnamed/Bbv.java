@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Bbv {
-    Definition XHT = new Definition("Bbv");
+    Definition DEFINITION = new Definition("Bbv");
 }

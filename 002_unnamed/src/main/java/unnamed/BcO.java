@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BcO {
-    Definition XHT = new Definition("BcO");
+    Definition DEFINITION = new Definition("BcO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Be {
-    Definition DVW = new Definition("Be");
+    Definition DEFINITION = new Definition("Be");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Bj {
-    Definition DVW = new Definition("Bj");
+    Definition DEFINITION = new Definition("Bj");
 }

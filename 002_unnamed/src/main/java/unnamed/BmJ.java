@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BmJ {
-    Definition lTJ = new Definition("BmJ");
+    Definition DEFINITION = new Definition("BmJ");
 }

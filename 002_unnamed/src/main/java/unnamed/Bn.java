@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Bn {
-    Definition XHT = new Definition("Bn");
+    Definition DEFINITION = new Definition("Bn");
 }

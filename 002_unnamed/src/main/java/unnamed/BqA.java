@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface BqA {
-    Definition DVW = new Definition("BqA");
+    Definition DEFINITION = new Definition("BqA");
 }

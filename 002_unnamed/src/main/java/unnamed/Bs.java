@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Bs {
-    Definition XHT = new Definition("Bs");
+    Definition DEFINITION = new Definition("Bs");
 }

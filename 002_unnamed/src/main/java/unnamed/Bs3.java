@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Bs3 {
-    Definition DVW = new Definition("Bs3");
+    Definition DEFINITION = new Definition("Bs3");
 }

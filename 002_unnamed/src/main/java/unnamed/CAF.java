@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CAF {
-    Definition nrS = new Definition("CAF");
+    Definition DEFINITION = new Definition("CAF");
 }

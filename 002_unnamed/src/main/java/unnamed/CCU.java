@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CCU {
-    Definition DVW = new Definition("CCU");
+    Definition DEFINITION = new Definition("CCU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CJ {
-    Definition DVW = new Definition("CJ");
+    Definition DEFINITION = new Definition("CJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CL {
-    Definition DVW = new Definition("CL");
+    Definition DEFINITION = new Definition("CL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CMW {
-    Definition DVW = new Definition("CMW");
+    Definition DEFINITION = new Definition("CMW");
 }

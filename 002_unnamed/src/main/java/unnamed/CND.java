@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CND {
-    Definition DVW = new Definition("CND");
+    Definition DEFINITION = new Definition("CND");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CQ {
-    Definition hAB = new Definition("CQ");
+    Definition DEFINITION = new Definition("CQ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CQm {
-    Definition lTJ = new Definition("CQm");
+    Definition DEFINITION = new Definition("CQm");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CSo {
-    Definition DVW = new Definition("CSo");
+    Definition DEFINITION = new Definition("CSo");
 }

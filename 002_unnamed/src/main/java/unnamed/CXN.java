@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CXN {
-    Definition DVW = new Definition("CXN");
+    Definition DEFINITION = new Definition("CXN");
 }

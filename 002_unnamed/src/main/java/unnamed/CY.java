@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CY {
-    Definition DVW = new Definition("CY");
+    Definition DEFINITION = new Definition("CY");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CYT {
-    Definition DVW = new Definition("CYT");
+    Definition DEFINITION = new Definition("CYT");
 }

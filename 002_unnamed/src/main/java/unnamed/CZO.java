@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CZO {
-    Definition jJc = new Definition("CZO");
+    Definition DEFINITION = new Definition("CZO");
 }

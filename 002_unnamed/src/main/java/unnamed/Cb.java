@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Cb {
-    Definition XHT = new Definition("Cb");
+    Definition DEFINITION = new Definition("Cb");
 }

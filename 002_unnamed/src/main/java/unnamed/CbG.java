@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CbG {
-    Definition DVW = new Definition("CbG");
+    Definition DEFINITION = new Definition("CbG");
 }

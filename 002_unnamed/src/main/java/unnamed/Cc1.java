@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Cc1 {
-    Definition XHT = new Definition("Cc1");
+    Definition DEFINITION = new Definition("Cc1");
 }

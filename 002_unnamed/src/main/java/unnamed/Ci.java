@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ci {
-    Definition DVW = new Definition("Ci");
+    Definition DEFINITION = new Definition("Ci");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ClD {
-    Definition DVW = new Definition("ClD");
+    Definition DEFINITION = new Definition("ClD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Cn {
-    Definition DVW = new Definition("Cn");
+    Definition DEFINITION = new Definition("Cn");
 }

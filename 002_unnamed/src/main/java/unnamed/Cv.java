@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Cv {
-    Definition DVW = new Definition("Cv");
+    Definition DEFINITION = new Definition("Cv");
 }

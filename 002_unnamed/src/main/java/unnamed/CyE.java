@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface CyE {
-    Definition hAB = new Definition("CyE");
+    Definition DEFINITION = new Definition("CyE");
 }

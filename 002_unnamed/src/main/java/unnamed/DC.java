@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DC {
-    Definition gBO = new Definition("DC");
+    Definition DEFINITION = new Definition("DC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DCi {
-    Definition DVW = new Definition("DCi");
+    Definition DEFINITION = new Definition("DCi");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DG {
-    Definition XHT = new Definition("DG");
+    Definition DEFINITION = new Definition("DG");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DGD {
-    Definition DVW = new Definition("DGD");
+    Definition DEFINITION = new Definition("DGD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DJ {
-    Definition DVW = new Definition("DJ");
+    Definition DEFINITION = new Definition("DJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DN {
-    Definition XHT = new Definition("DN");
+    Definition DEFINITION = new Definition("DN");
 }

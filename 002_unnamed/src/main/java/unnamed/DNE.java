@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DNE {
-    Definition jpF = new Definition("DNE");
+    Definition DEFINITION = new Definition("DNE");
 }

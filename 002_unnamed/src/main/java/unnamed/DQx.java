@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DQx {
-    Definition hAB = new Definition("DQx");
+    Definition DEFINITION = new Definition("DQx");
 }

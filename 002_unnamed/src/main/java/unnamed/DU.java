@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DU {
-    Definition hAB = new Definition("DU");
+    Definition DEFINITION = new Definition("DU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DUf {
-    Definition DVW = new Definition("DUf");
+    Definition DEFINITION = new Definition("DUf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DUg {
-    Definition DVW = new Definition("DUg");
+    Definition DEFINITION = new Definition("DUg");
 }

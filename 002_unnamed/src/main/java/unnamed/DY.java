@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DY {
-    Definition DVW = new Definition("DY");
+    Definition DEFINITION = new Definition("DY");
 }

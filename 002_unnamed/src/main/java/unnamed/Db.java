@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Db {
-    Definition DVW = new Definition("Db");
+    Definition DEFINITION = new Definition("Db");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DeG {
-    Definition DVW = new Definition("DeG");
+    Definition DEFINITION = new Definition("DeG");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Djl {
-    Definition DVW = new Definition("Djl");
+    Definition DEFINITION = new Definition("Djl");
 }

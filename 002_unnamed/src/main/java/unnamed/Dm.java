@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Dm {
-    Definition nrS = new Definition("Dm");
+    Definition DEFINITION = new Definition("Dm");
 }

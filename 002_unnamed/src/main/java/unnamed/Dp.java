@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Dp {
-    Definition DVW = new Definition("Dp");
+    Definition DEFINITION = new Definition("Dp");
 }

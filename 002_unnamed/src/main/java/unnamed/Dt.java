@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Dt {
-    Definition DVW = new Definition("Dt");
+    Definition DEFINITION = new Definition("Dt");
 }

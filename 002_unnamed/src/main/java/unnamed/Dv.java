@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Dv {
-    Definition lTJ = new Definition("Dv");
+    Definition DEFINITION = new Definition("Dv");
 }

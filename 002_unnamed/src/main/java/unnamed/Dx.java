@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Dx {
-    Definition DVW = new Definition("Dx");
+    Definition DEFINITION = new Definition("Dx");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Dyy {
-    Definition DVW = new Definition("Dyy");
+    Definition DEFINITION = new Definition("Dyy");
 }

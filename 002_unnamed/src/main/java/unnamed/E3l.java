@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface E3l {
-    Definition DVW = new Definition("E3l");
+    Definition DEFINITION = new Definition("E3l");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface E3m {
-    Definition DVW = new Definition("E3m");
+    Definition DEFINITION = new Definition("E3m");
 }

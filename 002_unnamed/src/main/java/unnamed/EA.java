@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EA {
-    Definition gBO = new Definition("EA");
+    Definition DEFINITION = new Definition("EA");
 }

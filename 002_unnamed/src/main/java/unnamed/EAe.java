@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EAe {
-    Definition DVW = new Definition("EAe");
+    Definition DEFINITION = new Definition("EAe");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ED {
-    Definition DVW = new Definition("ED");
+    Definition DEFINITION = new Definition("ED");
 }

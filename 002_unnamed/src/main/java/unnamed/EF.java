@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EF {
-    Definition XHT = new Definition("EF");
+    Definition DEFINITION = new Definition("EF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EGx {
-    Definition DVW = new Definition("EGx");
+    Definition DEFINITION = new Definition("EGx");
 }

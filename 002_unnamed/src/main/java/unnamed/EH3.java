@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EH3 {
-    Definition DVW = new Definition("EH3");
+    Definition DEFINITION = new Definition("EH3");
 }

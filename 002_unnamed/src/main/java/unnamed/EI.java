@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EI {
-    Definition gBO = new Definition("EI");
+    Definition DEFINITION = new Definition("EI");
 }

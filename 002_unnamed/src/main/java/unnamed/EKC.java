@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EKC {
-    Definition DVW = new Definition("EKC");
+    Definition DEFINITION = new Definition("EKC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EL {
-    Definition DVW = new Definition("EL");
+    Definition DEFINITION = new Definition("EL");
 }

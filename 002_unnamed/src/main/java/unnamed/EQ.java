@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EQ {
-    Definition DVW = new Definition("EQ");
+    Definition DEFINITION = new Definition("EQ");
 }

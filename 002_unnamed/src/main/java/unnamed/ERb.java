@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ERb {
-    Definition XHT = new Definition("ERb");
+    Definition DEFINITION = new Definition("ERb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ESP {
-    Definition DVW = new Definition("ESP");
+    Definition DEFINITION = new Definition("ESP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ET {
-    Definition DVW = new Definition("ET");
+    Definition DEFINITION = new Definition("ET");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ET1 {
-    Definition XHT = new Definition("ET1");
+    Definition DEFINITION = new Definition("ET1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EUs {
-    Definition qhn = new Definition("EUs");
+    Definition DEFINITION = new Definition("EUs");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EW {
-    Definition DVW = new Definition("EW");
+    Definition DEFINITION = new Definition("EW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EWq {
-    Definition XHT = new Definition("EWq");
+    Definition DEFINITION = new Definition("EWq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EX {
-    Definition gBO = new Definition("EX");
+    Definition DEFINITION = new Definition("EX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EZr {
-    Definition DVW = new Definition("EZr");
+    Definition DEFINITION = new Definition("EZr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Eb {
-    Definition DVW = new Definition("Eb");
+    Definition DEFINITION = new Definition("Eb");
 }

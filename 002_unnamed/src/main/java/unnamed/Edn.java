@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Edn {
-    Definition nrS = new Definition("Edn");
+    Definition DEFINITION = new Definition("Edn");
 }

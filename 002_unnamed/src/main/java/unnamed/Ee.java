@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ee {
-    Definition DVW = new Definition("Ee");
+    Definition DEFINITION = new Definition("Ee");
 }

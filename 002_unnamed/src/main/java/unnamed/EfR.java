@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EfR {
-    Definition hAB = new Definition("EfR");
+    Definition DEFINITION = new Definition("EfR");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Efw {
-    Definition DVW = new Definition("Efw");
+    Definition DEFINITION = new Definition("Efw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EgD {
-    Definition DVW = new Definition("EgD");
+    Definition DEFINITION = new Definition("EgD");
 }

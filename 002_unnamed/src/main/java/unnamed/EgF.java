@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EgF {
-    Definition DVW = new Definition("EgF");
+    Definition DEFINITION = new Definition("EgF");
 }

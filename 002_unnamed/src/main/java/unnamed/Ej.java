@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ej {
-    Definition DVW = new Definition("Ej");
+    Definition DEFINITION = new Definition("Ej");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EkG {
-    Definition DVW = new Definition("EkG");
+    Definition DEFINITION = new Definition("EkG");
 }

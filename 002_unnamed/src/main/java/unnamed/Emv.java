@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Emv {
-    Definition lTJ = new Definition("Emv");
+    Definition DEFINITION = new Definition("Emv");
 }

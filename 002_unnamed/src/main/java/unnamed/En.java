@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface En {
-    Definition DVW = new Definition("En");
+    Definition DEFINITION = new Definition("En");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Et {
-    Definition XHT = new Definition("Et");
+    Definition DEFINITION = new Definition("Et");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EuU {
-    Definition DVW = new Definition("EuU");
+    Definition DEFINITION = new Definition("EuU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Euf {
-    Definition DVW = new Definition("Euf");
+    Definition DEFINITION = new Definition("Euf");
 }

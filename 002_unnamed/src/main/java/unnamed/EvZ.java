@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EvZ {
-    Definition DVW = new Definition("EvZ");
+    Definition DEFINITION = new Definition("EvZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Evp {
-    Definition lTJ = new Definition("Evp");
+    Definition DEFINITION = new Definition("Evp");
 }

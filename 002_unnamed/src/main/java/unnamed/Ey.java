@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ey {
-    Definition XHT = new Definition("Ey");
+    Definition DEFINITION = new Definition("Ey");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface F {
-    Definition DVW = new Definition("F");
+    Definition DEFINITION = new Definition("F");
 }

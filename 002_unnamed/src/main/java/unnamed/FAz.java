@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FAz {
-    Definition DVW = new Definition("FAz");
+    Definition DEFINITION = new Definition("FAz");
 }

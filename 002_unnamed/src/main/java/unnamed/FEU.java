@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FEU {
-    Definition qhn = new Definition("FEU");
+    Definition DEFINITION = new Definition("FEU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FHe {
-    Definition DVW = new Definition("FHe");
+    Definition DEFINITION = new Definition("FHe");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FJ {
-    Definition XHT = new Definition("FJ");
+    Definition DEFINITION = new Definition("FJ");
 }

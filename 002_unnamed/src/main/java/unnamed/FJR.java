@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FJR {
-    Definition DVW = new Definition("FJR");
+    Definition DEFINITION = new Definition("FJR");
 }

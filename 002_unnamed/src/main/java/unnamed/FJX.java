@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FJX {
-    Definition jJc = new Definition("FJX");
+    Definition DEFINITION = new Definition("FJX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FOd {
-    Definition DVW = new Definition("FOd");
+    Definition DEFINITION = new Definition("FOd");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FOk {
-    Definition vCp = new Definition("FOk");
+    Definition DEFINITION = new Definition("FOk");
 }

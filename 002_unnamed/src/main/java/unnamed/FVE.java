@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FVE {
-    Definition XHT = new Definition("FVE");
+    Definition DEFINITION = new Definition("FVE");
 }

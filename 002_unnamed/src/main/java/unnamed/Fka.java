@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Fka {
-    Definition XHT = new Definition("Fka");
+    Definition DEFINITION = new Definition("Fka");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Fml {
-    Definition DVW = new Definition("Fml");
+    Definition DEFINITION = new Definition("Fml");
 }

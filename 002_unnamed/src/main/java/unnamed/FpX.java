@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FpX {
-    Definition DVW = new Definition("FpX");
+    Definition DEFINITION = new Definition("FpX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface FsX {
-    Definition DVW = new Definition("FsX");
+    Definition DEFINITION = new Definition("FsX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Fth {
-    Definition hAB = new Definition("Fth");
+    Definition DEFINITION = new Definition("Fth");
 }

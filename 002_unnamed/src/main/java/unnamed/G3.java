@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface G3 {
-    Definition DVW = new Definition("G3");
+    Definition DEFINITION = new Definition("G3");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GBS {
-    Definition XHT = new Definition("GBS");
+    Definition DEFINITION = new Definition("GBS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GH {
-    Definition DVW = new Definition("GH");
+    Definition DEFINITION = new Definition("GH");
 }

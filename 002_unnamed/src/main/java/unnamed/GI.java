@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GI {
-    Definition DVW = new Definition("GI");
+    Definition DEFINITION = new Definition("GI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GIX {
-    Definition DVW = new Definition("GIX");
+    Definition DEFINITION = new Definition("GIX");
 }

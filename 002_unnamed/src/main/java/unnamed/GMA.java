@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GMA {
-    Definition nrS = new Definition("GMA");
+    Definition DEFINITION = new Definition("GMA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GN {
-    Definition DVW = new Definition("GN");
+    Definition DEFINITION = new Definition("GN");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GNq {
-    Definition hAB = new Definition("GNq");
+    Definition DEFINITION = new Definition("GNq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GPD {
-    Definition hAB = new Definition("GPD");
+    Definition DEFINITION = new Definition("GPD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GQ {
-    Definition XHT = new Definition("GQ");
+    Definition DEFINITION = new Definition("GQ");
 }

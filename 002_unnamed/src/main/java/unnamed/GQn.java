@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GQn {
-    Definition DVW = new Definition("GQn");
+    Definition DEFINITION = new Definition("GQn");
 }

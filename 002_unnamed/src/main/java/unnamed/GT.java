@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GT {
-    Definition DVW = new Definition("GT");
+    Definition DEFINITION = new Definition("GT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GUg {
-    Definition DVW = new Definition("GUg");
+    Definition DEFINITION = new Definition("GUg");
 }

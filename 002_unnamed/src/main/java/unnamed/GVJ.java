@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GVJ {
-    Definition XHT = new Definition("GVJ");
+    Definition DEFINITION = new Definition("GVJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GdK {
-    Definition DVW = new Definition("GdK");
+    Definition DEFINITION = new Definition("GdK");
 }

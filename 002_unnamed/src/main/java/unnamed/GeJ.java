@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GeJ {
-    Definition DVW = new Definition("GeJ");
+    Definition DEFINITION = new Definition("GeJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Gf2 {
-    Definition DVW = new Definition("Gf2");
+    Definition DEFINITION = new Definition("Gf2");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Gg {
-    Definition DVW = new Definition("Gg");
+    Definition DEFINITION = new Definition("Gg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Gha {
-    Definition DVW = new Definition("Gha");
+    Definition DEFINITION = new Definition("Gha");
 }

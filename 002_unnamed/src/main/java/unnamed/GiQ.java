@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GiQ {
-    Definition DVW = new Definition("GiQ");
+    Definition DEFINITION = new Definition("GiQ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Gqw {
-    Definition DVW = new Definition("Gqw");
+    Definition DEFINITION = new Definition("Gqw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Gst {
-    Definition DVW = new Definition("Gst");
+    Definition DEFINITION = new Definition("Gst");
 }

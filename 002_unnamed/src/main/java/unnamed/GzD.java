@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GzD {
-    Definition DVW = new Definition("GzD");
+    Definition DEFINITION = new Definition("GzD");
 }

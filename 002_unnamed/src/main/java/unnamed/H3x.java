@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface H3x {
-    Definition DVW = new Definition("H3x");
+    Definition DEFINITION = new Definition("H3x");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HD {
-    Definition DVW = new Definition("HD");
+    Definition DEFINITION = new Definition("HD");
 }

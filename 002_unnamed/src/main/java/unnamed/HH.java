@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HH {
-    Definition DVW = new Definition("HH");
+    Definition DEFINITION = new Definition("HH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HM2 {
-    Definition DVW = new Definition("HM2");
+    Definition DEFINITION = new Definition("HM2");
 }

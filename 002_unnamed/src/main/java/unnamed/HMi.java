@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HMi {
-    Definition DVW = new Definition("HMi");
+    Definition DEFINITION = new Definition("HMi");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HPO {
-    Definition DVW = new Definition("HPO");
+    Definition DEFINITION = new Definition("HPO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HQn {
-    Definition XHT = new Definition("HQn");
+    Definition DEFINITION = new Definition("HQn");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HUS {
-    Definition DVW = new Definition("HUS");
+    Definition DEFINITION = new Definition("HUS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HV {
-    Definition DVW = new Definition("HV");
+    Definition DEFINITION = new Definition("HV");
 }

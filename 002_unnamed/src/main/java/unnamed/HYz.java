@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HYz {
-    Definition hAB = new Definition("HYz");
+    Definition DEFINITION = new Definition("HYz");
 }

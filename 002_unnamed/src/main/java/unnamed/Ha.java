@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ha {
-    Definition DVW = new Definition("Ha");
+    Definition DEFINITION = new Definition("Ha");
 }

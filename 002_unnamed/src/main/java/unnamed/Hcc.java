@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Hcc {
-    Definition DVW = new Definition("Hcc");
+    Definition DEFINITION = new Definition("Hcc");
 }

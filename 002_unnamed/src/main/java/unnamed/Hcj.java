@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Hcj {
-    Definition DVW = new Definition("Hcj");
+    Definition DEFINITION = new Definition("Hcj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Hd {
-    Definition XHT = new Definition("Hd");
+    Definition DEFINITION = new Definition("Hd");
 }

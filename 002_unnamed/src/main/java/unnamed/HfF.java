@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HfF {
-    Definition DVW = new Definition("HfF");
+    Definition DEFINITION = new Definition("HfF");
 }

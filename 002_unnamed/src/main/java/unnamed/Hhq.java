@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Hhq {
-    Definition XHT = new Definition("Hhq");
+    Definition DEFINITION = new Definition("Hhq");
 }

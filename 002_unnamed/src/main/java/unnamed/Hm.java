@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Hm {
-    Definition DVW = new Definition("Hm");
+    Definition DEFINITION = new Definition("Hm");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HnW {
-    Definition DVW = new Definition("HnW");
+    Definition DEFINITION = new Definition("HnW");
 }

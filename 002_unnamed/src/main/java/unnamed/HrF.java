@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface HrF {
-    Definition DVW = new Definition("HrF");
+    Definition DEFINITION = new Definition("HrF");
 }

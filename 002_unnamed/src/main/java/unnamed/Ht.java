@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ht {
-    Definition DVW = new Definition("Ht");
+    Definition DEFINITION = new Definition("Ht");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IB {
-    Definition DVW = new Definition("IB");
+    Definition DEFINITION = new Definition("IB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IE {
-    Definition XHT = new Definition("IE");
+    Definition DEFINITION = new Definition("IE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IEe {
-    Definition DVW = new Definition("IEe");
+    Definition DEFINITION = new Definition("IEe");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface II {
-    Definition DVW = new Definition("II");
+    Definition DEFINITION = new Definition("II");
 }

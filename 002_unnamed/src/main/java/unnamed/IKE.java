@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IKE {
-    Definition lTJ = new Definition("IKE");
+    Definition DEFINITION = new Definition("IKE");
 }

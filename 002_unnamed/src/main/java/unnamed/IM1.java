@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IM1 {
-    Definition XHT = new Definition("IM1");
+    Definition DEFINITION = new Definition("IM1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IPB {
-    Definition XHT = new Definition("IPB");
+    Definition DEFINITION = new Definition("IPB");
 }

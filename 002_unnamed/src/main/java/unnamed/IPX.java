@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IPX {
-    Definition XHT = new Definition("IPX");
+    Definition DEFINITION = new Definition("IPX");
 }

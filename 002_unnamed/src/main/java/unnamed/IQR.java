@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IQR {
-    Definition gBO = new Definition("IQR");
+    Definition DEFINITION = new Definition("IQR");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IX {
-    Definition DVW = new Definition("IX");
+    Definition DEFINITION = new Definition("IX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IYh {
-    Definition lTJ = new Definition("IYh");
+    Definition DEFINITION = new Definition("IYh");
 }

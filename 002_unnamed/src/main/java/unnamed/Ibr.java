@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ibr {
-    Definition DVW = new Definition("Ibr");
+    Definition DEFINITION = new Definition("Ibr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IdI {
-    Definition DVW = new Definition("IdI");
+    Definition DEFINITION = new Definition("IdI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IfC {
-    Definition fJ1 = new Definition("IfC");
+    Definition DEFINITION = new Definition("IfC");
 }

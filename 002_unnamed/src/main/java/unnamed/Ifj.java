@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ifj {
-    Definition DVW = new Definition("Ifj");
+    Definition DEFINITION = new Definition("Ifj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ih {
-    Definition DVW = new Definition("Ih");
+    Definition DEFINITION = new Definition("Ih");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Iou {
-    Definition DVW = new Definition("Iou");
+    Definition DEFINITION = new Definition("Iou");
 }

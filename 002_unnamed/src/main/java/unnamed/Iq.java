@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Iq {
-    Definition DVW = new Definition("Iq");
+    Definition DEFINITION = new Definition("Iq");
 }

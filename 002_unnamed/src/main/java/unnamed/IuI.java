@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IuI {
-    Definition DVW = new Definition("IuI");
+    Definition DEFINITION = new Definition("IuI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Iva {
-    Definition gBO = new Definition("Iva");
+    Definition DEFINITION = new Definition("Iva");
 }

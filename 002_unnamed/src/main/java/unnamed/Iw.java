@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Iw {
-    Definition DVW = new Definition("Iw");
+    Definition DEFINITION = new Definition("Iw");
 }

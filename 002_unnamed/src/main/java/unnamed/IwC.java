@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface IwC {
-    Definition DVW = new Definition("IwC");
+    Definition DEFINITION = new Definition("IwC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Iy1 {
-    Definition DVW = new Definition("Iy1");
+    Definition DEFINITION = new Definition("Iy1");
 }

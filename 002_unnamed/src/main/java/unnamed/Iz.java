@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Iz {
-    Definition DVW = new Definition("Iz");
+    Definition DEFINITION = new Definition("Iz");
 }

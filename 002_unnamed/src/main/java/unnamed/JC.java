@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JC {
-    Definition DVW = new Definition("JC");
+    Definition DEFINITION = new Definition("JC");
 }

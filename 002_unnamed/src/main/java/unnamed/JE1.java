@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JE1 {
-    Definition DVW = new Definition("JE1");
+    Definition DEFINITION = new Definition("JE1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JH {
-    Definition DVW = new Definition("JH");
+    Definition DEFINITION = new Definition("JH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JH3 {
-    Definition lTJ = new Definition("JH3");
+    Definition DEFINITION = new Definition("JH3");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JKh {
-    Definition hAB = new Definition("JKh");
+    Definition DEFINITION = new Definition("JKh");
 }

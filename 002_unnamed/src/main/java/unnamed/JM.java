@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JM {
-    Definition DVW = new Definition("JM");
+    Definition DEFINITION = new Definition("JM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JPA {
-    Definition DVW = new Definition("JPA");
+    Definition DEFINITION = new Definition("JPA");
 }

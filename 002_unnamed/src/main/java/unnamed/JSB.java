@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JSB {
-    Definition DVW = new Definition("JSB");
+    Definition DEFINITION = new Definition("JSB");
 }

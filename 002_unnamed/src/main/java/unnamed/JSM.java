@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JSM {
-    Definition gBO = new Definition("JSM");
+    Definition DEFINITION = new Definition("JSM");
 }

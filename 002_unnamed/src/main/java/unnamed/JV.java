@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JV {
-    Definition XHT = new Definition("JV");
+    Definition DEFINITION = new Definition("JV");
 }

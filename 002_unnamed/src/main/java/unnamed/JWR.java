@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JWR {
-    Definition DVW = new Definition("JWR");
+    Definition DEFINITION = new Definition("JWR");
 }

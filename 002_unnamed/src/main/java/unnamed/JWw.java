@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JWw {
-    Definition DVW = new Definition("JWw");
+    Definition DEFINITION = new Definition("JWw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JXq {
-    Definition DVW = new Definition("JXq");
+    Definition DEFINITION = new Definition("JXq");
 }

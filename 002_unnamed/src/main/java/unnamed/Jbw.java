@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Jbw {
-    Definition XHT = new Definition("Jbw");
+    Definition DEFINITION = new Definition("Jbw");
 }

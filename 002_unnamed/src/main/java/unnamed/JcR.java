@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JcR {
-    Definition DVW = new Definition("JcR");
+    Definition DEFINITION = new Definition("JcR");
 }

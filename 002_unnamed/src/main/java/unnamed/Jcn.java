@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Jcn {
-    Definition DVW = new Definition("Jcn");
+    Definition DEFINITION = new Definition("Jcn");
 }

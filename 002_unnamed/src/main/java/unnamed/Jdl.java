@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Jdl {
-    Definition DVW = new Definition("Jdl");
+    Definition DEFINITION = new Definition("Jdl");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Je1 {
-    Definition DVW = new Definition("Je1");
+    Definition DEFINITION = new Definition("Je1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Jev {
-    Definition DVW = new Definition("Jev");
+    Definition DEFINITION = new Definition("Jev");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JgP {
-    Definition lTJ = new Definition("JgP");
+    Definition DEFINITION = new Definition("JgP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JsZ {
-    Definition lTJ = new Definition("JsZ");
+    Definition DEFINITION = new Definition("JsZ");
 }

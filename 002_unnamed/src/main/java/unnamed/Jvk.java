@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Jvk {
-    Definition DVW = new Definition("Jvk");
+    Definition DEFINITION = new Definition("Jvk");
 }

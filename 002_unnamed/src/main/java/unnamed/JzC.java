@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface JzC {
-    Definition XHT = new Definition("JzC");
+    Definition DEFINITION = new Definition("JzC");
 }

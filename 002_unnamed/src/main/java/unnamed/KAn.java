@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KAn {
-    Definition DVW = new Definition("KAn");
+    Definition DEFINITION = new Definition("KAn");
 }

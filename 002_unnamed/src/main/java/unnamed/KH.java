@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KH {
-    Definition XHT = new Definition("KH");
+    Definition DEFINITION = new Definition("KH");
 }

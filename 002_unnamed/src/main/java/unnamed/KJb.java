@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KJb {
-    Definition DVW = new Definition("KJb");
+    Definition DEFINITION = new Definition("KJb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KL {
-    Definition gBO = new Definition("KL");
+    Definition DEFINITION = new Definition("KL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KNz {
-    Definition DVW = new Definition("KNz");
+    Definition DEFINITION = new Definition("KNz");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KP {
-    Definition DVW = new Definition("KP");
+    Definition DEFINITION = new Definition("KP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KPA {
-    Definition lTJ = new Definition("KPA");
+    Definition DEFINITION = new Definition("KPA");
 }

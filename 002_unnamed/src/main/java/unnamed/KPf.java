@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KPf {
-    Definition DVW = new Definition("KPf");
+    Definition DEFINITION = new Definition("KPf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KR {
-    Definition DVW = new Definition("KR");
+    Definition DEFINITION = new Definition("KR");
 }

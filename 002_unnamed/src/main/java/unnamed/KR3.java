@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KR3 {
-    Definition XHT = new Definition("KR3");
+    Definition DEFINITION = new Definition("KR3");
 }

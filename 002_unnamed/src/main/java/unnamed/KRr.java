@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KRr {
-    Definition DVW = new Definition("KRr");
+    Definition DEFINITION = new Definition("KRr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KTg {
-    Definition DVW = new Definition("KTg");
+    Definition DEFINITION = new Definition("KTg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KTr {
-    Definition Mdo = new Definition("KTr");
+    Definition DEFINITION = new Definition("KTr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KZW {
-    Definition DVW = new Definition("KZW");
+    Definition DEFINITION = new Definition("KZW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KZt {
-    Definition lTJ = new Definition("KZt");
+    Definition DEFINITION = new Definition("KZt");
 }

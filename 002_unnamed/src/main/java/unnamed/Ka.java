@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ka {
-    Definition gBO = new Definition("Ka");
+    Definition DEFINITION = new Definition("Ka");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KbZ {
-    Definition DVW = new Definition("KbZ");
+    Definition DEFINITION = new Definition("KbZ");
 }

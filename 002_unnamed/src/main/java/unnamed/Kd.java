@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Kd {
-    Definition DVW = new Definition("Kd");
+    Definition DEFINITION = new Definition("Kd");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Kdb {
-    Definition DVW = new Definition("Kdb");
+    Definition DEFINITION = new Definition("Kdb");
 }

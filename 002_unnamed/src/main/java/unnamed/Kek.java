@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Kek {
-    Definition DVW = new Definition("Kek");
+    Definition DEFINITION = new Definition("Kek");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KhL {
-    Definition gBO = new Definition("KhL");
+    Definition DEFINITION = new Definition("KhL");
 }

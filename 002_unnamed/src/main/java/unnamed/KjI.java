@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KjI {
-    Definition gBO = new Definition("KjI");
+    Definition DEFINITION = new Definition("KjI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface KlP {
-    Definition DVW = new Definition("KlP");
+    Definition DEFINITION = new Definition("KlP");
 }

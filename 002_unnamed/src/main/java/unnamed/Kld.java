@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Kld {
-    Definition XHT = new Definition("Kld");
+    Definition DEFINITION = new Definition("Kld");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Km {
-    Definition DVW = new Definition("Km");
+    Definition DEFINITION = new Definition("Km");
 }

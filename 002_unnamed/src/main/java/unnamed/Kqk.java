@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Kqk {
-    Definition XHT = new Definition("Kqk");
+    Definition DEFINITION = new Definition("Kqk");
 }

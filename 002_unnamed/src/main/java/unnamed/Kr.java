@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Kr {
-    Definition hAB = new Definition("Kr");
+    Definition DEFINITION = new Definition("Kr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Krh {
-    Definition DVW = new Definition("Krh");
+    Definition DEFINITION = new Definition("Krh");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Kw {
-    Definition DVW = new Definition("Kw");
+    Definition DEFINITION = new Definition("Kw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface L1r {
-    Definition DVW = new Definition("L1r");
+    Definition DEFINITION = new Definition("L1r");
 }

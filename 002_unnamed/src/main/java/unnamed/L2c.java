@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface L2c {
-    Definition DVW = new Definition("L2c");
+    Definition DEFINITION = new Definition("L2c");
 }

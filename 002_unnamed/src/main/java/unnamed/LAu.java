@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LAu {
-    Definition DVW = new Definition("LAu");
+    Definition DEFINITION = new Definition("LAu");
 }

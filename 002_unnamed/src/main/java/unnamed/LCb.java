@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LCb {
-    Definition DVW = new Definition("LCb");
+    Definition DEFINITION = new Definition("LCb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LD {
-    Definition XHT = new Definition("LD");
+    Definition DEFINITION = new Definition("LD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LEc {
-    Definition DVW = new Definition("LEc");
+    Definition DEFINITION = new Definition("LEc");
 }

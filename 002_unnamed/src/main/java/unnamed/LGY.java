@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LGY {
-    Definition nrS = new Definition("LGY");
+    Definition DEFINITION = new Definition("LGY");
 }

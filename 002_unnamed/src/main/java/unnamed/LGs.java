@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LGs {
-    Definition lTJ = new Definition("LGs");
+    Definition DEFINITION = new Definition("LGs");
 }

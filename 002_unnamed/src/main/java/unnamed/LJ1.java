@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LJ1 {
-    Definition XHT = new Definition("LJ1");
+    Definition DEFINITION = new Definition("LJ1");
 }

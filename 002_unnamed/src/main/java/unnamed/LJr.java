@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LJr {
-    Definition DVW = new Definition("LJr");
+    Definition DEFINITION = new Definition("LJr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LLD {
-    Definition DVW = new Definition("LLD");
+    Definition DEFINITION = new Definition("LLD");
 }

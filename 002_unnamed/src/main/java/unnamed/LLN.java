@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LLN {
-    Definition DVW = new Definition("LLN");
+    Definition DEFINITION = new Definition("LLN");
 }

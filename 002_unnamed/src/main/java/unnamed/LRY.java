@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LRY {
-    Definition DVW = new Definition("LRY");
+    Definition DEFINITION = new Definition("LRY");
 }

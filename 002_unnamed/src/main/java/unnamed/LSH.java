@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LSH {
-    Definition DVW = new Definition("LSH");
+    Definition DEFINITION = new Definition("LSH");
 }

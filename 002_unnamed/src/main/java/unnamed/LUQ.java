@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LUQ {
-    Definition DVW = new Definition("LUQ");
+    Definition DEFINITION = new Definition("LUQ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LW {
-    Definition DVW = new Definition("LW");
+    Definition DEFINITION = new Definition("LW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LYu {
-    Definition DVW = new Definition("LYu");
+    Definition DEFINITION = new Definition("LYu");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Lab {
-    Definition DVW = new Definition("Lab");
+    Definition DEFINITION = new Definition("Lab");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Lf {
-    Definition DVW = new Definition("Lf");
+    Definition DEFINITION = new Definition("Lf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LjI {
-    Definition DVW = new Definition("LjI");
+    Definition DEFINITION = new Definition("LjI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ll {
-    Definition DVW = new Definition("Ll");
+    Definition DEFINITION = new Definition("Ll");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LqS {
-    Definition DVW = new Definition("LqS");
+    Definition DEFINITION = new Definition("LqS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Lrk {
-    Definition ZAh = new Definition("Lrk");
+    Definition DEFINITION = new Definition("Lrk");
 }

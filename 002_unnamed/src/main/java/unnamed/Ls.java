@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ls {
-    Definition DVW = new Definition("Ls");
+    Definition DEFINITION = new Definition("Ls");
 }

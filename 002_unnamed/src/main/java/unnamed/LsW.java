@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LsW {
-    Definition DVW = new Definition("LsW");
+    Definition DEFINITION = new Definition("LsW");
 }

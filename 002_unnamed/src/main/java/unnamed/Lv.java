@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Lv {
-    Definition DVW = new Definition("Lv");
+    Definition DEFINITION = new Definition("Lv");
 }

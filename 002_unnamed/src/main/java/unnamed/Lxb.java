@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Lxb {
-    Definition DVW = new Definition("Lxb");
+    Definition DEFINITION = new Definition("Lxb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LyA {
-    Definition jJc = new Definition("LyA");
+    Definition DEFINITION = new Definition("LyA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LzG {
-    Definition DVW = new Definition("LzG");
+    Definition DEFINITION = new Definition("LzG");
 }

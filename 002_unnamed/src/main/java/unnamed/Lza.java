@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Lza {
-    Definition DVW = new Definition("Lza");
+    Definition DEFINITION = new Definition("Lza");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface M1z {
-    Definition DVW = new Definition("M1z");
+    Definition DEFINITION = new Definition("M1z");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MB {
-    Definition DVW = new Definition("MB");
+    Definition DEFINITION = new Definition("MB");
 }

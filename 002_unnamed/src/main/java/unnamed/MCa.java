@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MCa {
-    Definition hAB = new Definition("MCa");
+    Definition DEFINITION = new Definition("MCa");
 }

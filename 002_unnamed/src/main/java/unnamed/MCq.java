@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MCq {
-    Definition hAB = new Definition("MCq");
+    Definition DEFINITION = new Definition("MCq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MET {
-    Definition DVW = new Definition("MET");
+    Definition DEFINITION = new Definition("MET");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MF {
-    Definition DVW = new Definition("MF");
+    Definition DEFINITION = new Definition("MF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MI {
-    Definition DVW = new Definition("MI");
+    Definition DEFINITION = new Definition("MI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MJd {
-    Definition DVW = new Definition("MJd");
+    Definition DEFINITION = new Definition("MJd");
 }

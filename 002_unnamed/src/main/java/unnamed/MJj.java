@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MJj {
-    Definition gBO = new Definition("MJj");
+    Definition DEFINITION = new Definition("MJj");
 }

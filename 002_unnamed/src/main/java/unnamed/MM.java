@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MM {
-    Definition DVW = new Definition("MM");
+    Definition DEFINITION = new Definition("MM");
 }

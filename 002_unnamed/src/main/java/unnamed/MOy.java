@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MOy {
-    Definition DVW = new Definition("MOy");
+    Definition DEFINITION = new Definition("MOy");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MP {
-    Definition DVW = new Definition("MP");
+    Definition DEFINITION = new Definition("MP");
 }

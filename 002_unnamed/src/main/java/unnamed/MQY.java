@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MQY {
-    Definition XHT = new Definition("MQY");
+    Definition DEFINITION = new Definition("MQY");
 }

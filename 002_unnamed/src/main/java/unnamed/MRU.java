@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MRU {
-    Definition DVW = new Definition("MRU");
+    Definition DEFINITION = new Definition("MRU");
 }

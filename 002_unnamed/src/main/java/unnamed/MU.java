@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MU {
-    Definition DVW = new Definition("MU");
+    Definition DEFINITION = new Definition("MU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MV {
-    Definition XHT = new Definition("MV");
+    Definition DEFINITION = new Definition("MV");
 }

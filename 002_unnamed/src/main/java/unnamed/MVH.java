@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MVH {
-    Definition DVW = new Definition("MVH");
+    Definition DEFINITION = new Definition("MVH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Mci {
-    Definition DVW = new Definition("Mci");
+    Definition DEFINITION = new Definition("Mci");
 }

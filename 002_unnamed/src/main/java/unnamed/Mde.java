@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Mde {
-    Definition DVW = new Definition("Mde");
+    Definition DEFINITION = new Definition("Mde");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Mh {
-    Definition DVW = new Definition("Mh");
+    Definition DEFINITION = new Definition("Mh");
 }

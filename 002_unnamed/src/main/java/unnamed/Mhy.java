@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Mhy {
-    Definition XHT = new Definition("Mhy");
+    Definition DEFINITION = new Definition("Mhy");
 }

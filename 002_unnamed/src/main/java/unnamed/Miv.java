@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Miv {
-    Definition DVW = new Definition("Miv");
+    Definition DEFINITION = new Definition("Miv");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Mka {
-    Definition DVW = new Definition("Mka");
+    Definition DEFINITION = new Definition("Mka");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MnI {
-    Definition ZAh = new Definition("MnI");
+    Definition DEFINITION = new Definition("MnI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MoD {
-    Definition DVW = new Definition("MoD");
+    Definition DEFINITION = new Definition("MoD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MrM {
-    Definition XHT = new Definition("MrM");
+    Definition DEFINITION = new Definition("MrM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Mrz {
-    Definition DVW = new Definition("Mrz");
+    Definition DEFINITION = new Definition("Mrz");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ms {
-    Definition DVW = new Definition("Ms");
+    Definition DEFINITION = new Definition("Ms");
 }

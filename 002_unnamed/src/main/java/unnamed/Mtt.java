@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Mtt {
-    Definition DVW = new Definition("Mtt");
+    Definition DEFINITION = new Definition("Mtt");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MuD {
-    Definition DVW = new Definition("MuD");
+    Definition DEFINITION = new Definition("MuD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Mvf {
-    Definition lTJ = new Definition("Mvf");
+    Definition DEFINITION = new Definition("Mvf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MxW {
-    Definition DVW = new Definition("MxW");
+    Definition DEFINITION = new Definition("MxW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface My {
-    Definition DVW = new Definition("My");
+    Definition DEFINITION = new Definition("My");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface MzX {
-    Definition DVW = new Definition("MzX");
+    Definition DEFINITION = new Definition("MzX");
 }

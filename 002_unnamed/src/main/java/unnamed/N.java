@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface N {
-    Definition fJ1 = new Definition("N");
+    Definition DEFINITION = new Definition("N");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NAF {
-    Definition DVW = new Definition("NAF");
+    Definition DEFINITION = new Definition("NAF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NCL {
-    Definition DVW = new Definition("NCL");
+    Definition DEFINITION = new Definition("NCL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ND {
-    Definition DVW = new Definition("ND");
+    Definition DEFINITION = new Definition("ND");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NEx {
-    Definition lTJ = new Definition("NEx");
+    Definition DEFINITION = new Definition("NEx");
 }

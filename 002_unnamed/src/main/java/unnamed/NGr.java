@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NGr {
-    Definition DVW = new Definition("NGr");
+    Definition DEFINITION = new Definition("NGr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NIG {
-    Definition DVW = new Definition("NIG");
+    Definition DEFINITION = new Definition("NIG");
 }

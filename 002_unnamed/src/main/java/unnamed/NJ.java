@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NJ {
-    Definition DVW = new Definition("NJ");
+    Definition DEFINITION = new Definition("NJ");
 }

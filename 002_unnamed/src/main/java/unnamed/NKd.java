@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NKd {
-    Definition DVW = new Definition("NKd");
+    Definition DEFINITION = new Definition("NKd");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NO {
-    Definition gBO = new Definition("NO");
+    Definition DEFINITION = new Definition("NO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NPv {
-    Definition DVW = new Definition("NPv");
+    Definition DEFINITION = new Definition("NPv");
 }

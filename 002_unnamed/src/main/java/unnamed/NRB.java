@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NRB {
-    Definition DVW = new Definition("NRB");
+    Definition DEFINITION = new Definition("NRB");
 }

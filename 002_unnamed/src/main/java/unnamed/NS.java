@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NS {
-    Definition DVW = new Definition("NS");
+    Definition DEFINITION = new Definition("NS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NSy {
-    Definition DVW = new Definition("NSy");
+    Definition DEFINITION = new Definition("NSy");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NUw {
-    Definition ZAh = new Definition("NUw");
+    Definition DEFINITION = new Definition("NUw");
 }

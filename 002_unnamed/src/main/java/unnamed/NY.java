@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NY {
-    Definition XHT = new Definition("NY");
+    Definition DEFINITION = new Definition("NY");
 }

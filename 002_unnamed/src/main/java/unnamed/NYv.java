@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface NYv {
-    Definition DVW = new Definition("NYv");
+    Definition DEFINITION = new Definition("NYv");
 }

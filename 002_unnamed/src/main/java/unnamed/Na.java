@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Na {
-    Definition DVW = new Definition("Na");
+    Definition DEFINITION = new Definition("Na");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Nan {
-    Definition hAB = new Definition("Nan");
+    Definition DEFINITION = new Definition("Nan");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Nd {
-    Definition DVW = new Definition("Nd");
+    Definition DEFINITION = new Definition("Nd");
 }

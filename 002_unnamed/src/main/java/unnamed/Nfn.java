@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Nfn {
-    Definition DVW = new Definition("Nfn");
+    Definition DEFINITION = new Definition("Nfn");
 }

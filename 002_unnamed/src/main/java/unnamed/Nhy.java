@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Nhy {
-    Definition DVW = new Definition("Nhy");
+    Definition DEFINITION = new Definition("Nhy");
 }

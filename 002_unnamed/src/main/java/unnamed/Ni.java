@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ni {
-    Definition DVW = new Definition("Ni");
+    Definition DEFINITION = new Definition("Ni");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Nif {
-    Definition szR = new Definition("Nif");
+    Definition DEFINITION = new Definition("Nif");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Nq {
-    Definition DVW = new Definition("Nq");
+    Definition DEFINITION = new Definition("Nq");
 }

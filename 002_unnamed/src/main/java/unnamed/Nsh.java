@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Nsh {
-    Definition DVW = new Definition("Nsh");
+    Definition DEFINITION = new Definition("Nsh");
 }

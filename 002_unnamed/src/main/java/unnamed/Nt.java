@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Nt {
-    Definition gBO = new Definition("Nt");
+    Definition DEFINITION = new Definition("Nt");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Nte {
-    Definition XHT = new Definition("Nte");
+    Definition DEFINITION = new Definition("Nte");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Nx {
-    Definition XHT = new Definition("Nx");
+    Definition DEFINITION = new Definition("Nx");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface O3x {
-    Definition hAB = new Definition("O3x");
+    Definition DEFINITION = new Definition("O3x");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OAv {
-    Definition ZAh = new Definition("OAv");
+    Definition DEFINITION = new Definition("OAv");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OB {
-    Definition XHT = new Definition("OB");
+    Definition DEFINITION = new Definition("OB");
 }

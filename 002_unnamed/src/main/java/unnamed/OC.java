@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OC {
-    Definition DVW = new Definition("OC");
+    Definition DEFINITION = new Definition("OC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OF {
-    Definition gBO = new Definition("OF");
+    Definition DEFINITION = new Definition("OF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OGC {
-    Definition DVW = new Definition("OGC");
+    Definition DEFINITION = new Definition("OGC");
 }

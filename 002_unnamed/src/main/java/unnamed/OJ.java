@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OJ {
-    Definition gBO = new Definition("OJ");
+    Definition DEFINITION = new Definition("OJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OJc {
-    Definition DVW = new Definition("OJc");
+    Definition DEFINITION = new Definition("OJc");
 }

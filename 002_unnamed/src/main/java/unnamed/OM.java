@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OM {
-    Definition XHT = new Definition("OM");
+    Definition DEFINITION = new Definition("OM");
 }

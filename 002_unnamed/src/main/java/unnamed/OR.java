@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OR {
-    Definition hAB = new Definition("OR");
+    Definition DEFINITION = new Definition("OR");
 }

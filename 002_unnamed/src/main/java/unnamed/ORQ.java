@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ORQ {
-    Definition DVW = new Definition("ORQ");
+    Definition DEFINITION = new Definition("ORQ");
 }

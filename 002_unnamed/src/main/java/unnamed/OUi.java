@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OUi {
-    Definition D2F = new Definition("OUi");
+    Definition DEFINITION = new Definition("OUi");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OW {
-    Definition lTJ = new Definition("OW");
+    Definition DEFINITION = new Definition("OW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Obj {
-    Definition XHT = new Definition("Obj");
+    Definition DEFINITION = new Definition("Obj");
 }

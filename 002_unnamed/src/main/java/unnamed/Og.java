@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Og {
-    Definition DVW = new Definition("Og");
+    Definition DEFINITION = new Definition("Og");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Olx {
-    Definition XHT = new Definition("Olx");
+    Definition DEFINITION = new Definition("Olx");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Om {
-    Definition lTJ = new Definition("Om");
+    Definition DEFINITION = new Definition("Om");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OoO {
-    Definition DVW = new Definition("OoO");
+    Definition DEFINITION = new Definition("OoO");
 }

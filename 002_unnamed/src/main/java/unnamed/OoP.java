@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OoP {
-    Definition DVW = new Definition("OoP");
+    Definition DEFINITION = new Definition("OoP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Op {
-    Definition DVW = new Definition("Op");
+    Definition DEFINITION = new Definition("Op");
 }

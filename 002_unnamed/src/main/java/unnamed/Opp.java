@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Opp {
-    Definition DVW = new Definition("Opp");
+    Definition DEFINITION = new Definition("Opp");
 }

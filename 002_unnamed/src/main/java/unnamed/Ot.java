@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ot {
-    Definition gBO = new Definition("Ot");
+    Definition DEFINITION = new Definition("Ot");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OtF {
-    Definition DVW = new Definition("OtF");
+    Definition DEFINITION = new Definition("OtF");
 }

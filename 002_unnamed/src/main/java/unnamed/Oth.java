@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Oth {
-    Definition DVW = new Definition("Oth");
+    Definition DEFINITION = new Definition("Oth");
 }

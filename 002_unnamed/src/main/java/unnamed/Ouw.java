@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ouw {
-    Definition DVW = new Definition("Ouw");
+    Definition DEFINITION = new Definition("Ouw");
 }

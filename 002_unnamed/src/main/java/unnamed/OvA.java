@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OvA {
-    Definition DVW = new Definition("OvA");
+    Definition DEFINITION = new Definition("OvA");
 }

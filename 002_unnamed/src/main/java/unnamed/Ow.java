@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ow {
-    Definition gBO = new Definition("Ow");
+    Definition DEFINITION = new Definition("Ow");
 }

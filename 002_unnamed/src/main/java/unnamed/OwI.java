@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface OwI {
-    Definition DVW = new Definition("OwI");
+    Definition DEFINITION = new Definition("OwI");
 }

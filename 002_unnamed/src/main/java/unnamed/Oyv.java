@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Oyv {
-    Definition DVW = new Definition("Oyv");
+    Definition DEFINITION = new Definition("Oyv");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PB {
-    Definition DVW = new Definition("PB");
+    Definition DEFINITION = new Definition("PB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PE {
-    Definition DVW = new Definition("PE");
+    Definition DEFINITION = new Definition("PE");
 }

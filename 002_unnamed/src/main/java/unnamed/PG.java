@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PG {
-    Definition lTJ = new Definition("PG");
+    Definition DEFINITION = new Definition("PG");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PGj {
-    Definition DVW = new Definition("PGj");
+    Definition DEFINITION = new Definition("PGj");
 }

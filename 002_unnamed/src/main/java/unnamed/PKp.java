@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PKp {
-    Definition DVW = new Definition("PKp");
+    Definition DEFINITION = new Definition("PKp");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PL {
-    Definition DVW = new Definition("PL");
+    Definition DEFINITION = new Definition("PL");
 }

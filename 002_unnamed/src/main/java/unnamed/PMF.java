@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PMF {
-    Definition DVW = new Definition("PMF");
+    Definition DEFINITION = new Definition("PMF");
 }

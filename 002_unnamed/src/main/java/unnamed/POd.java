@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface POd {
-    Definition DVW = new Definition("POd");
+    Definition DEFINITION = new Definition("POd");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PP {
-    Definition DVW = new Definition("PP");
+    Definition DEFINITION = new Definition("PP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PTu {
-    Definition XHT = new Definition("PTu");
+    Definition DEFINITION = new Definition("PTu");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PV {
-    Definition DVW = new Definition("PV");
+    Definition DEFINITION = new Definition("PV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PVQ {
-    Definition DVW = new Definition("PVQ");
+    Definition DEFINITION = new Definition("PVQ");
 }

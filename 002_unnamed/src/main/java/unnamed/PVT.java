@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PVT {
-    Definition nrS = new Definition("PVT");
+    Definition DEFINITION = new Definition("PVT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PVk {
-    Definition lTJ = new Definition("PVk");
+    Definition DEFINITION = new Definition("PVk");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PWu {
-    Definition DVW = new Definition("PWu");
+    Definition DEFINITION = new Definition("PWu");
 }

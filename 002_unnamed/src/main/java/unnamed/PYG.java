@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PYG {
-    Definition XHT = new Definition("PYG");
+    Definition DEFINITION = new Definition("PYG");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PZ {
-    Definition DVW = new Definition("PZ");
+    Definition DEFINITION = new Definition("PZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Pap {
-    Definition lTJ = new Definition("Pap");
+    Definition DEFINITION = new Definition("Pap");
 }

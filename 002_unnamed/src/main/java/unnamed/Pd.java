@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Pd {
-    Definition gBO = new Definition("Pd");
+    Definition DEFINITION = new Definition("Pd");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Pdw {
-    Definition DVW = new Definition("Pdw");
+    Definition DEFINITION = new Definition("Pdw");
 }

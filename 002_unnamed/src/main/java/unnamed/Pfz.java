@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Pfz {
-    Definition DVW = new Definition("Pfz");
+    Definition DEFINITION = new Definition("Pfz");
 }

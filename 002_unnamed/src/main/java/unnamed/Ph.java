@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ph {
-    Definition gBO = new Definition("Ph");
+    Definition DEFINITION = new Definition("Ph");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Pl {
-    Definition XHT = new Definition("Pl");
+    Definition DEFINITION = new Definition("Pl");
 }

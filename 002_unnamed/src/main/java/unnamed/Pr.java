@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Pr {
-    Definition gBO = new Definition("Pr");
+    Definition DEFINITION = new Definition("Pr");
 }

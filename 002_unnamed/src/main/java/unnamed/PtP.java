@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface PtP {
-    Definition lTJ = new Definition("PtP");
+    Definition DEFINITION = new Definition("PtP");
 }

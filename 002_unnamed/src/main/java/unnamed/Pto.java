@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Pto {
-    Definition nrS = new Definition("Pto");
+    Definition DEFINITION = new Definition("Pto");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Pvp {
-    Definition DVW = new Definition("Pvp");
+    Definition DEFINITION = new Definition("Pvp");
 }

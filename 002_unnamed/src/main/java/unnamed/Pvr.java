@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Pvr {
-    Definition DVW = new Definition("Pvr");
+    Definition DEFINITION = new Definition("Pvr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Pw {
-    Definition gBO = new Definition("Pw");
+    Definition DEFINITION = new Definition("Pw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Q1E {
-    Definition DVW = new Definition("Q1E");
+    Definition DEFINITION = new Definition("Q1E");
 }

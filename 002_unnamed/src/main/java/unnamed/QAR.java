@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QAR {
-    Definition DVW = new Definition("QAR");
+    Definition DEFINITION = new Definition("QAR");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QAe {
-    Definition DVW = new Definition("QAe");
+    Definition DEFINITION = new Definition("QAe");
 }

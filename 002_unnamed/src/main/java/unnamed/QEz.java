@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QEz {
-    Definition XHT = new Definition("QEz");
+    Definition DEFINITION = new Definition("QEz");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QKj {
-    Definition lTJ = new Definition("QKj");
+    Definition DEFINITION = new Definition("QKj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QM {
-    Definition DVW = new Definition("QM");
+    Definition DEFINITION = new Definition("QM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QMb {
-    Definition DVW = new Definition("QMb");
+    Definition DEFINITION = new Definition("QMb");
 }

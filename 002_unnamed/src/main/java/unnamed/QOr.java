@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QOr {
-    Definition DVW = new Definition("QOr");
+    Definition DEFINITION = new Definition("QOr");
 }

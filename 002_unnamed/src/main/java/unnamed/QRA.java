@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QRA {
-    Definition DVW = new Definition("QRA");
+    Definition DEFINITION = new Definition("QRA");
 }

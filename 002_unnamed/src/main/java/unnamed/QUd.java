@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QUd {
-    Definition DVW = new Definition("QUd");
+    Definition DEFINITION = new Definition("QUd");
 }

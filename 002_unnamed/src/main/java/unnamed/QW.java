@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QW {
-    Definition DVW = new Definition("QW");
+    Definition DEFINITION = new Definition("QW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QZh {
-    Definition hAB = new Definition("QZh");
+    Definition DEFINITION = new Definition("QZh");
 }

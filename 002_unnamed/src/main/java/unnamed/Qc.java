@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Qc {
-    Definition DVW = new Definition("Qc");
+    Definition DEFINITION = new Definition("Qc");
 }

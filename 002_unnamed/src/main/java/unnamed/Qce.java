@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Qce {
-    Definition lTJ = new Definition("Qce");
+    Definition DEFINITION = new Definition("Qce");
 }

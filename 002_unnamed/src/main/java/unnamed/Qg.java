@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Qg {
-    Definition DVW = new Definition("Qg");
+    Definition DEFINITION = new Definition("Qg");
 }

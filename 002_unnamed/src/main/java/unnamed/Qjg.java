@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Qjg {
-    Definition XHT = new Definition("Qjg");
+    Definition DEFINITION = new Definition("Qjg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QkB {
-    Definition lTJ = new Definition("QkB");
+    Definition DEFINITION = new Definition("QkB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Qoe {
-    Definition DVW = new Definition("Qoe");
+    Definition DEFINITION = new Definition("Qoe");
 }

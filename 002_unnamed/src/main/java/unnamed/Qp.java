@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Qp {
-    Definition DVW = new Definition("Qp");
+    Definition DEFINITION = new Definition("Qp");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QqP {
-    Definition DVW = new Definition("QqP");
+    Definition DEFINITION = new Definition("QqP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Qqo {
-    Definition DVW = new Definition("Qqo");
+    Definition DEFINITION = new Definition("Qqo");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Qs {
-    Definition DVW = new Definition("Qs");
+    Definition DEFINITION = new Definition("Qs");
 }

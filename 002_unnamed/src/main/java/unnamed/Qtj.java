@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Qtj {
-    Definition DVW = new Definition("Qtj");
+    Definition DEFINITION = new Definition("Qtj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QvU {
-    Definition nrS = new Definition("QvU");
+    Definition DEFINITION = new Definition("QvU");
 }

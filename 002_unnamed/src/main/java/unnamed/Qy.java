@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Qy {
-    Definition DVW = new Definition("Qy");
+    Definition DEFINITION = new Definition("Qy");
 }

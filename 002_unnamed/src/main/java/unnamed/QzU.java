@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface QzU {
-    Definition DVW = new Definition("QzU");
+    Definition DEFINITION = new Definition("QzU");
 }

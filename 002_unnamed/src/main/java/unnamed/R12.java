@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface R12 {
-    Definition XHT = new Definition("R12");
+    Definition DEFINITION = new Definition("R12");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RBb {
-    Definition XHT = new Definition("RBb");
+    Definition DEFINITION = new Definition("RBb");
 }

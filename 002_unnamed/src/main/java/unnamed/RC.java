@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RC {
-    Definition DVW = new Definition("RC");
+    Definition DEFINITION = new Definition("RC");
 }

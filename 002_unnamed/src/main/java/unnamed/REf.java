@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface REf {
-    Definition DVW = new Definition("REf");
+    Definition DEFINITION = new Definition("REf");
 }

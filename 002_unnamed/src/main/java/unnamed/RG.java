@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RG {
-    Definition lTJ = new Definition("RG");
+    Definition DEFINITION = new Definition("RG");
 }

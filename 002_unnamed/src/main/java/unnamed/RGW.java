@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RGW {
-    Definition XHT = new Definition("RGW");
+    Definition DEFINITION = new Definition("RGW");
 }

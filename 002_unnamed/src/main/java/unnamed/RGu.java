@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RGu {
-    Definition DVW = new Definition("RGu");
+    Definition DEFINITION = new Definition("RGu");
 }

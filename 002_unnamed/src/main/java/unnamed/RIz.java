@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RIz {
-    Definition DVW = new Definition("RIz");
+    Definition DEFINITION = new Definition("RIz");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RJg {
-    Definition DVW = new Definition("RJg");
+    Definition DEFINITION = new Definition("RJg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RKk {
-    Definition DVW = new Definition("RKk");
+    Definition DEFINITION = new Definition("RKk");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RL {
-    Definition DVW = new Definition("RL");
+    Definition DEFINITION = new Definition("RL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RP {
-    Definition DVW = new Definition("RP");
+    Definition DEFINITION = new Definition("RP");
 }

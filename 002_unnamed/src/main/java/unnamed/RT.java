@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RT {
-    Definition DVW = new Definition("RT");
+    Definition DEFINITION = new Definition("RT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RW {
-    Definition DVW = new Definition("RW");
+    Definition DEFINITION = new Definition("RW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RZ {
-    Definition DVW = new Definition("RZ");
+    Definition DEFINITION = new Definition("RZ");
 }

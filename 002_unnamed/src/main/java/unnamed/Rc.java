@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Rc {
-    Definition DVW = new Definition("Rc");
+    Definition DEFINITION = new Definition("Rc");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RiN {
-    Definition hAB = new Definition("RiN");
+    Definition DEFINITION = new Definition("RiN");
 }

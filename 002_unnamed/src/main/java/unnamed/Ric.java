@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ric {
-    Definition DVW = new Definition("Ric");
+    Definition DEFINITION = new Definition("Ric");
 }

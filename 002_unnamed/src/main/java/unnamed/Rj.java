@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Rj {
-    Definition DVW = new Definition("Rj");
+    Definition DEFINITION = new Definition("Rj");
 }

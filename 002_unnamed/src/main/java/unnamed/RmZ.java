@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RmZ {
-    Definition lTJ = new Definition("RmZ");
+    Definition DEFINITION = new Definition("RmZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Rq {
-    Definition DVW = new Definition("Rq");
+    Definition DEFINITION = new Definition("Rq");
 }

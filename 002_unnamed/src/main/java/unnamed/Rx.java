@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Rx {
-    Definition XHT = new Definition("Rx");
+    Definition DEFINITION = new Definition("Rx");
 }

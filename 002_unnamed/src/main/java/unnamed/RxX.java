@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RxX {
-    Definition lTJ = new Definition("RxX");
+    Definition DEFINITION = new Definition("RxX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface RyU {
-    Definition DVW = new Definition("RyU");
+    Definition DEFINITION = new Definition("RyU");
 }

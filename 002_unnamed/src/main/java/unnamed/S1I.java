@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface S1I {
-    Definition gBO = new Definition("S1I");
+    Definition DEFINITION = new Definition("S1I");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SBE {
-    Definition DVW = new Definition("SBE");
+    Definition DEFINITION = new Definition("SBE");
 }

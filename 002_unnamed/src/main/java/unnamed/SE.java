@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SE {
-    Definition DVW = new Definition("SE");
+    Definition DEFINITION = new Definition("SE");
 }

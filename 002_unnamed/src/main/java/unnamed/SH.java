@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SH {
-    Definition DVW = new Definition("SH");
+    Definition DEFINITION = new Definition("SH");
 }

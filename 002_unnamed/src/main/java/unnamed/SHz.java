@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SHz {
-    Definition DVW = new Definition("SHz");
+    Definition DEFINITION = new Definition("SHz");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SIX {
-    Definition DVW = new Definition("SIX");
+    Definition DEFINITION = new Definition("SIX");
 }

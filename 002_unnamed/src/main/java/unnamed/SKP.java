@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SKP {
-    Definition DVW = new Definition("SKP");
+    Definition DEFINITION = new Definition("SKP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SLB {
-    Definition XHT = new Definition("SLB");
+    Definition DEFINITION = new Definition("SLB");
 }

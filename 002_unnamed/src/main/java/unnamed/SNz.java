@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SNz {
-    Definition nrS = new Definition("SNz");
+    Definition DEFINITION = new Definition("SNz");
 }

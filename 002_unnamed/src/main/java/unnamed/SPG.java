@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SPG {
-    Definition DVW = new Definition("SPG");
+    Definition DEFINITION = new Definition("SPG");
 }

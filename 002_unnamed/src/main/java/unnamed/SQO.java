@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SQO {
-    Definition gBO = new Definition("SQO");
+    Definition DEFINITION = new Definition("SQO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SUJ {
-    Definition DVW = new Definition("SUJ");
+    Definition DEFINITION = new Definition("SUJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SYo {
-    Definition DVW = new Definition("SYo");
+    Definition DEFINITION = new Definition("SYo");
 }

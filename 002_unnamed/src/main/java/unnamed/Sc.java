@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Sc {
-    Definition gBO = new Definition("Sc");
+    Definition DEFINITION = new Definition("Sc");
 }

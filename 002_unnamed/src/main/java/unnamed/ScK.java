@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ScK {
-    Definition nrS = new Definition("ScK");
+    Definition DEFINITION = new Definition("ScK");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Scq {
-    Definition DVW = new Definition("Scq");
+    Definition DEFINITION = new Definition("Scq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SfP {
-    Definition DVW = new Definition("SfP");
+    Definition DEFINITION = new Definition("SfP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Sg {
-    Definition DVW = new Definition("Sg");
+    Definition DEFINITION = new Definition("Sg");
 }

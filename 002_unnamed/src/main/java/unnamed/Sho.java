@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Sho {
-    Definition DVW = new Definition("Sho");
+    Definition DEFINITION = new Definition("Sho");
 }

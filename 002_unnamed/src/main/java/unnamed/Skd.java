@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Skd {
-    Definition DVW = new Definition("Skd");
+    Definition DEFINITION = new Definition("Skd");
 }

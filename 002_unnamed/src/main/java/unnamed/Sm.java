@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Sm {
-    Definition DVW = new Definition("Sm");
+    Definition DEFINITION = new Definition("Sm");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SnP {
-    Definition gBO = new Definition("SnP");
+    Definition DEFINITION = new Definition("SnP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Sq {
-    Definition DVW = new Definition("Sq");
+    Definition DEFINITION = new Definition("Sq");
 }

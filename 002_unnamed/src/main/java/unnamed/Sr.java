@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Sr {
-    Definition XHT = new Definition("Sr");
+    Definition DEFINITION = new Definition("Sr");
 }

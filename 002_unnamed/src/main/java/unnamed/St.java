@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface St {
-    Definition DVW = new Definition("St");
+    Definition DEFINITION = new Definition("St");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SuZ {
-    Definition gBO = new Definition("SuZ");
+    Definition DEFINITION = new Definition("SuZ");
 }

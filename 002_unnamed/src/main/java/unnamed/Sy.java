@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Sy {
-    Definition DVW = new Definition("Sy");
+    Definition DEFINITION = new Definition("Sy");
 }

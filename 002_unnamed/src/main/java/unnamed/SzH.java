@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface SzH {
-    Definition gBO = new Definition("SzH");
+    Definition DEFINITION = new Definition("SzH");
 }

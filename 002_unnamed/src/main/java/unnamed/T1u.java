@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface T1u {
-    Definition nrS = new Definition("T1u");
+    Definition DEFINITION = new Definition("T1u");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface T2w {
-    Definition DVW = new Definition("T2w");
+    Definition DEFINITION = new Definition("T2w");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface T33 {
-    Definition DVW = new Definition("T33");
+    Definition DEFINITION = new Definition("T33");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TCo {
-    Definition XHT = new Definition("TCo");
+    Definition DEFINITION = new Definition("TCo");
 }

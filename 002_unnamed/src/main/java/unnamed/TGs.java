@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TGs {
-    Definition DVW = new Definition("TGs");
+    Definition DEFINITION = new Definition("TGs");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TH {
-    Definition DVW = new Definition("TH");
+    Definition DEFINITION = new Definition("TH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TJb {
-    Definition jJc = new Definition("TJb");
+    Definition DEFINITION = new Definition("TJb");
 }

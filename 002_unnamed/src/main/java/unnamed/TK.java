@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TK {
-    Definition gBO = new Definition("TK");
+    Definition DEFINITION = new Definition("TK");
 }

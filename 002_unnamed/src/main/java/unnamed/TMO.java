@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TMO {
-    Definition DVW = new Definition("TMO");
+    Definition DEFINITION = new Definition("TMO");
 }

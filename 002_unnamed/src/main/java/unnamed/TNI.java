@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TNI {
-    Definition hAB = new Definition("TNI");
+    Definition DEFINITION = new Definition("TNI");
 }

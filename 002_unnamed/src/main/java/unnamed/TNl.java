@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TNl {
-    Definition DVW = new Definition("TNl");
+    Definition DEFINITION = new Definition("TNl");
 }

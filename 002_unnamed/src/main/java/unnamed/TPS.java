@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TPS {
-    Definition DVW = new Definition("TPS");
+    Definition DEFINITION = new Definition("TPS");
 }

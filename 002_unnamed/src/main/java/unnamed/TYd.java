@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TYd {
-    Definition DVW = new Definition("TYd");
+    Definition DEFINITION = new Definition("TYd");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TcY {
-    Definition DVW = new Definition("TcY");
+    Definition DEFINITION = new Definition("TcY");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TdW {
-    Definition XHT = new Definition("TdW");
+    Definition DEFINITION = new Definition("TdW");
 }

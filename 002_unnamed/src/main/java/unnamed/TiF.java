@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface TiF {
-    Definition DVW = new Definition("TiF");
+    Definition DEFINITION = new Definition("TiF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface To {
-    Definition lTJ = new Definition("To");
+    Definition DEFINITION = new Definition("To");
 }

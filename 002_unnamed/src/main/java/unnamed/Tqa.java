@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Tqa {
-    Definition DVW = new Definition("Tqa");
+    Definition DEFINITION = new Definition("Tqa");
 }

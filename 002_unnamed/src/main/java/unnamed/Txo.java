@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Txo {
-    Definition DVW = new Definition("Txo");
+    Definition DEFINITION = new Definition("Txo");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Tzj {
-    Definition DVW = new Definition("Tzj");
+    Definition DEFINITION = new Definition("Tzj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface U {
-    Definition DVW = new Definition("U");
+    Definition DEFINITION = new Definition("U");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface U2d {
-    Definition XHT = new Definition("U2d");
+    Definition DEFINITION = new Definition("U2d");
 }

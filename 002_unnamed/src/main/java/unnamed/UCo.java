@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UCo {
-    Definition DVW = new Definition("UCo");
+    Definition DEFINITION = new Definition("UCo");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UFQ {
-    Definition DVW = new Definition("UFQ");
+    Definition DEFINITION = new Definition("UFQ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UIT {
-    Definition DVW = new Definition("UIT");
+    Definition DEFINITION = new Definition("UIT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UIz {
-    Definition XHT = new Definition("UIz");
+    Definition DEFINITION = new Definition("UIz");
 }

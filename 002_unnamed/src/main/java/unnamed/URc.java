@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface URc {
-    Definition DVW = new Definition("URc");
+    Definition DEFINITION = new Definition("URc");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UTA {
-    Definition lTJ = new Definition("UTA");
+    Definition DEFINITION = new Definition("UTA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UUR {
-    Definition DVW = new Definition("UUR");
+    Definition DEFINITION = new Definition("UUR");
 }

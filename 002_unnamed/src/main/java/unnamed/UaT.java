@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UaT {
-    Definition XHT = new Definition("UaT");
+    Definition DEFINITION = new Definition("UaT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Uar {
-    Definition DVW = new Definition("Uar");
+    Definition DEFINITION = new Definition("Uar");
 }

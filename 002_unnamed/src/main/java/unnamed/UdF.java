@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UdF {
-    Definition gBO = new Definition("UdF");
+    Definition DEFINITION = new Definition("UdF");
 }

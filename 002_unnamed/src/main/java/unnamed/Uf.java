@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Uf {
-    Definition lTJ = new Definition("Uf");
+    Definition DEFINITION = new Definition("Uf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UkF {
-    Definition qhn = new Definition("UkF");
+    Definition DEFINITION = new Definition("UkF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UmN {
-    Definition XHT = new Definition("UmN");
+    Definition DEFINITION = new Definition("UmN");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Upo {
-    Definition DVW = new Definition("Upo");
+    Definition DEFINITION = new Definition("Upo");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface UuN {
-    Definition DVW = new Definition("UuN");
+    Definition DEFINITION = new Definition("UuN");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Uus {
-    Definition DVW = new Definition("Uus");
+    Definition DEFINITION = new Definition("Uus");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Uxe {
-    Definition DVW = new Definition("Uxe");
+    Definition DEFINITION = new Definition("Uxe");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Uy2 {
-    Definition DVW = new Definition("Uy2");
+    Definition DEFINITION = new Definition("Uy2");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface V1U {
-    Definition nrS = new Definition("V1U");
+    Definition DEFINITION = new Definition("V1U");
 }

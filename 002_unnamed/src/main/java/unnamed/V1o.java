@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface V1o {
-    Definition XHT = new Definition("V1o");
+    Definition DEFINITION = new Definition("V1o");
 }

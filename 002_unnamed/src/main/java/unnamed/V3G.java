@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface V3G {
-    Definition lTJ = new Definition("V3G");
+    Definition DEFINITION = new Definition("V3G");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface VCo {
-    Definition DVW = new Definition("VCo");
+    Definition DEFINITION = new Definition("VCo");
 }

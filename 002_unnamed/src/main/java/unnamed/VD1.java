@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface VD1 {
-    Definition DVW = new Definition("VD1");
+    Definition DEFINITION = new Definition("VD1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface VHK {
-    Definition DVW = new Definition("VHK");
+    Definition DEFINITION = new Definition("VHK");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface VHv {
-    Definition DVW = new Definition("VHv");
+    Definition DEFINITION = new Definition("VHv");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface VLe {
-    Definition hAB = new Definition("VLe");
+    Definition DEFINITION = new Definition("VLe");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface VOj {
-    Definition DVW = new Definition("VOj");
+    Definition DEFINITION = new Definition("VOj");
 }

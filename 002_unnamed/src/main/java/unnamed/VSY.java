@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface VSY {
-    Definition XHT = new Definition("VSY");
+    Definition DEFINITION = new Definition("VSY");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface VSp {
-    Definition DVW = new Definition("VSp");
+    Definition DEFINITION = new Definition("VSp");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Vgs {
-    Definition XHT = new Definition("Vgs");
+    Definition DEFINITION = new Definition("Vgs");
 }

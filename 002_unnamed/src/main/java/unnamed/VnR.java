@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface VnR {
-    Definition DVW = new Definition("VnR");
+    Definition DEFINITION = new Definition("VnR");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface VnT {
-    Definition gBO = new Definition("VnT");
+    Definition DEFINITION = new Definition("VnT");
 }

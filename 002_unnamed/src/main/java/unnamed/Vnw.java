@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Vnw {
-    Definition gBO = new Definition("Vnw");
+    Definition DEFINITION = new Definition("Vnw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Vrz {
-    Definition gBO = new Definition("Vrz");
+    Definition DEFINITION = new Definition("Vrz");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface W {
-    Definition DVW = new Definition("W");
+    Definition DEFINITION = new Definition("W");
 }

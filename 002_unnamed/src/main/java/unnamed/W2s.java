@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface W2s {
-    Definition XHT = new Definition("W2s");
+    Definition DEFINITION = new Definition("W2s");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface WHc {
-    Definition lTJ = new Definition("WHc");
+    Definition DEFINITION = new Definition("WHc");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface WLc {
-    Definition DVW = new Definition("WLc");
+    Definition DEFINITION = new Definition("WLc");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface WMQ {
-    Definition DVW = new Definition("WMQ");
+    Definition DEFINITION = new Definition("WMQ");
 }

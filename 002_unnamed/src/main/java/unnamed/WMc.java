@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface WMc {
-    Definition DVW = new Definition("WMc");
+    Definition DEFINITION = new Definition("WMc");
 }

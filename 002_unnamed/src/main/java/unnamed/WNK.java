@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface WNK {
-    Definition DVW = new Definition("WNK");
+    Definition DEFINITION = new Definition("WNK");
 }

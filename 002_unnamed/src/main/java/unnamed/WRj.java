@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface WRj {
-    Definition DVW = new Definition("WRj");
+    Definition DEFINITION = new Definition("WRj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface WTF {
-    Definition DVW = new Definition("WTF");
+    Definition DEFINITION = new Definition("WTF");
 }

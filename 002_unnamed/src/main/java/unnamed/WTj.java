@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface WTj {
-    Definition DVW = new Definition("WTj");
+    Definition DEFINITION = new Definition("WTj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Wav {
-    Definition DVW = new Definition("Wav");
+    Definition DEFINITION = new Definition("Wav");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface WbA {
-    Definition lTJ = new Definition("WbA");
+    Definition DEFINITION = new Definition("WbA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Weg {
-    Definition XHT = new Definition("Weg");
+    Definition DEFINITION = new Definition("Weg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface WgQ {
-    Definition jJc = new Definition("WgQ");
+    Definition DEFINITION = new Definition("WgQ");
 }

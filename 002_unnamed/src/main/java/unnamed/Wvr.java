@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Wvr {
-    Definition DVW = new Definition("Wvr");
+    Definition DEFINITION = new Definition("Wvr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface X {
-    Definition DVW = new Definition("X");
+    Definition DEFINITION = new Definition("X");
 }

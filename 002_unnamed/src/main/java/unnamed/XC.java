@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XC {
-    Definition DVW = new Definition("XC");
+    Definition DEFINITION = new Definition("XC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XCY {
-    Definition hAB = new Definition("XCY");
+    Definition DEFINITION = new Definition("XCY");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XDb {
-    Definition XHT = new Definition("XDb");
+    Definition DEFINITION = new Definition("XDb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XEz {
-    Definition DVW = new Definition("XEz");
+    Definition DEFINITION = new Definition("XEz");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XF {
-    Definition DVW = new Definition("XF");
+    Definition DEFINITION = new Definition("XF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XI {
-    Definition XHT = new Definition("XI");
+    Definition DEFINITION = new Definition("XI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XL {
-    Definition DVW = new Definition("XL");
+    Definition DEFINITION = new Definition("XL");
 }

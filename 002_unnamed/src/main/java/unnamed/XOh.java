@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XOh {
-    Definition DVW = new Definition("XOh");
+    Definition DEFINITION = new Definition("XOh");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XP {
-    Definition DVW = new Definition("XP");
+    Definition DEFINITION = new Definition("XP");
 }

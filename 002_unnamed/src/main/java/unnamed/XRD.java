@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XRD {
-    Definition DVW = new Definition("XRD");
+    Definition DEFINITION = new Definition("XRD");
 }

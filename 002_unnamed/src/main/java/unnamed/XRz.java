@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XRz {
-    Definition gBO = new Definition("XRz");
+    Definition DEFINITION = new Definition("XRz");
 }

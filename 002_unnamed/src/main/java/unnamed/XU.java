@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XU {
-    Definition DVW = new Definition("XU");
+    Definition DEFINITION = new Definition("XU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XY {
-    Definition hAB = new Definition("XY");
+    Definition DEFINITION = new Definition("XY");
 }

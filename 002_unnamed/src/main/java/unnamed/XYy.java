@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XYy {
-    Definition DVW = new Definition("XYy");
+    Definition DEFINITION = new Definition("XYy");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Xbw {
-    Definition XHT = new Definition("Xbw");
+    Definition DEFINITION = new Definition("Xbw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Xgy {
-    Definition qhn = new Definition("Xgy");
+    Definition DEFINITION = new Definition("Xgy");
 }

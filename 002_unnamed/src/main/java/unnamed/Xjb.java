@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Xjb {
-    Definition DVW = new Definition("Xjb");
+    Definition DEFINITION = new Definition("Xjb");
 }

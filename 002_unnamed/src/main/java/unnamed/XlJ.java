@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XlJ {
-    Definition DVW = new Definition("XlJ");
+    Definition DEFINITION = new Definition("XlJ");
 }

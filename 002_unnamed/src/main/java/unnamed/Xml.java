@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Xml {
-    Definition jJc = new Definition("Xml");
+    Definition DEFINITION = new Definition("Xml");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Xqy {
-    Definition lTJ = new Definition("Xqy");
+    Definition DEFINITION = new Definition("Xqy");
 }

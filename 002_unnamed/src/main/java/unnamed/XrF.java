@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XrF {
-    Definition DVW = new Definition("XrF");
+    Definition DEFINITION = new Definition("XrF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Xs {
-    Definition DVW = new Definition("Xs");
+    Definition DEFINITION = new Definition("Xs");
 }

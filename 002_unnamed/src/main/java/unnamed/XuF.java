@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface XuF {
-    Definition DVW = new Definition("XuF");
+    Definition DEFINITION = new Definition("XuF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Xv {
-    Definition DVW = new Definition("Xv");
+    Definition DEFINITION = new Definition("Xv");
 }

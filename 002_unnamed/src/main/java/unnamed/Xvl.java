@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Xvl {
-    Definition lTJ = new Definition("Xvl");
+    Definition DEFINITION = new Definition("Xvl");
 }

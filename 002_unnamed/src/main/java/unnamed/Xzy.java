@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Xzy {
-    Definition DVW = new Definition("Xzy");
+    Definition DEFINITION = new Definition("Xzy");
 }

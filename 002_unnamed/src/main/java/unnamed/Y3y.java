@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Y3y {
-    Definition DVW = new Definition("Y3y");
+    Definition DEFINITION = new Definition("Y3y");
 }

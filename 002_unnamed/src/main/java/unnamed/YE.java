@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface YE {
-    Definition DVW = new Definition("YE");
+    Definition DEFINITION = new Definition("YE");
 }

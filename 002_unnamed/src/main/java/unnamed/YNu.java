@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface YNu {
-    Definition DVW = new Definition("YNu");
+    Definition DEFINITION = new Definition("YNu");
 }

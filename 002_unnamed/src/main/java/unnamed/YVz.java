@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface YVz {
-    Definition DVW = new Definition("YVz");
+    Definition DEFINITION = new Definition("YVz");
 }

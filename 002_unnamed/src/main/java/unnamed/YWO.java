@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface YWO {
-    Definition DVW = new Definition("YWO");
+    Definition DEFINITION = new Definition("YWO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface YWe {
-    Definition DVW = new Definition("YWe");
+    Definition DEFINITION = new Definition("YWe");
 }

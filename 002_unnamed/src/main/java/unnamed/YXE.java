@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface YXE {
-    Definition XHT = new Definition("YXE");
+    Definition DEFINITION = new Definition("YXE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface YYc {
-    Definition DVW = new Definition("YYc");
+    Definition DEFINITION = new Definition("YYc");
 }

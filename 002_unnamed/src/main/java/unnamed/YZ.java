@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface YZ {
-    Definition XHT = new Definition("YZ");
+    Definition DEFINITION = new Definition("YZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Yb {
-    Definition XHT = new Definition("Yb");
+    Definition DEFINITION = new Definition("Yb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Yba {
-    Definition DVW = new Definition("Yba");
+    Definition DEFINITION = new Definition("Yba");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface YeP {
-    Definition XHT = new Definition("YeP");
+    Definition DEFINITION = new Definition("YeP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Yf {
-    Definition XHT = new Definition("Yf");
+    Definition DEFINITION = new Definition("Yf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Ygu {
-    Definition DVW = new Definition("Ygu");
+    Definition DEFINITION = new Definition("Ygu");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Yi {
-    Definition DVW = new Definition("Yi");
+    Definition DEFINITION = new Definition("Yi");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface YjI {
-    Definition DVW = new Definition("YjI");
+    Definition DEFINITION = new Definition("YjI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Yk3 {
-    Definition hAB = new Definition("Yk3");
+    Definition DEFINITION = new Definition("Yk3");
 }

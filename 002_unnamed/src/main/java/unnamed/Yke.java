@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Yke {
-    Definition XHT = new Definition("Yke");
+    Definition DEFINITION = new Definition("Yke");
 }

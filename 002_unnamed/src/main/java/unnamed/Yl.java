@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Yl {
-    Definition DVW = new Definition("Yl");
+    Definition DEFINITION = new Definition("Yl");
 }

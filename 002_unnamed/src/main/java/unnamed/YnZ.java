@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface YnZ {
-    Definition DVW = new Definition("YnZ");
+    Definition DEFINITION = new Definition("YnZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Yp {
-    Definition DVW = new Definition("Yp");
+    Definition DEFINITION = new Definition("Yp");
 }

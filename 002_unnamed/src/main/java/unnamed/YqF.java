@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface YqF {
-    Definition DVW = new Definition("YqF");
+    Definition DEFINITION = new Definition("YqF");
 }

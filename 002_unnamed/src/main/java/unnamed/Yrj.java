@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Yrj {
-    Definition XHT = new Definition("Yrj");
+    Definition DEFINITION = new Definition("Yrj");
 }

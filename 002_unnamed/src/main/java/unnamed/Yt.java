@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Yt {
-    Definition hAB = new Definition("Yt");
+    Definition DEFINITION = new Definition("Yt");
 }

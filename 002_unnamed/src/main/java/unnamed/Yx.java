@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Yx {
-    Definition DVW = new Definition("Yx");
+    Definition DEFINITION = new Definition("Yx");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Yz3 {
-    Definition DVW = new Definition("Yz3");
+    Definition DEFINITION = new Definition("Yz3");
 }

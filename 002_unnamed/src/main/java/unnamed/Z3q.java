@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Z3q {
-    Definition DVW = new Definition("Z3q");
+    Definition DEFINITION = new Definition("Z3q");
 }

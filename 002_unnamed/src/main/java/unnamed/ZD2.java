@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ZD2 {
-    Definition jpF = new Definition("ZD2");
+    Definition DEFINITION = new Definition("ZD2");
 }

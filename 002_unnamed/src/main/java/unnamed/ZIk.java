@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ZIk {
-    Definition DVW = new Definition("ZIk");
+    Definition DEFINITION = new Definition("ZIk");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ZKt {
-    Definition DVW = new Definition("ZKt");
+    Definition DEFINITION = new Definition("ZKt");
 }

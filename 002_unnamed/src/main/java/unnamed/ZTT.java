@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ZTT {
-    Definition XHT = new Definition("ZTT");
+    Definition DEFINITION = new Definition("ZTT");
 }

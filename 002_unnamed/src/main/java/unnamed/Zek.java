@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Zek {
-    Definition DVW = new Definition("Zek");
+    Definition DEFINITION = new Definition("Zek");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Zel {
-    Definition DVW = new Definition("Zel");
+    Definition DEFINITION = new Definition("Zel");
 }

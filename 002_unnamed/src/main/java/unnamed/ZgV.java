@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ZgV {
-    Definition nrS = new Definition("ZgV");
+    Definition DEFINITION = new Definition("ZgV");
 }

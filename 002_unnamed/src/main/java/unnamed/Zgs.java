@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Zgs {
-    Definition DVW = new Definition("Zgs");
+    Definition DEFINITION = new Definition("Zgs");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ZhA {
-    Definition DVW = new Definition("ZhA");
+    Definition DEFINITION = new Definition("ZhA");
 }

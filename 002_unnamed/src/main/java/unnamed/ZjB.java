@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ZjB {
-    Definition DVW = new Definition("ZjB");
+    Definition DEFINITION = new Definition("ZjB");
 }

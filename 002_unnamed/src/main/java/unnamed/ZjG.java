@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ZjG {
-    Definition gBO = new Definition("ZjG");
+    Definition DEFINITION = new Definition("ZjG");
 }

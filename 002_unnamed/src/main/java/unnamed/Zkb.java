@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Zkb {
-    Definition DVW = new Definition("Zkb");
+    Definition DEFINITION = new Definition("Zkb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ZmZ {
-    Definition XHT = new Definition("ZmZ");
+    Definition DEFINITION = new Definition("ZmZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Zmc {
-    Definition DVW = new Definition("Zmc");
+    Definition DEFINITION = new Definition("Zmc");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ZpL {
-    Definition DVW = new Definition("ZpL");
+    Definition DEFINITION = new Definition("ZpL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ZpQ {
-    Definition DVW = new Definition("ZpQ");
+    Definition DEFINITION = new Definition("ZpQ");
 }

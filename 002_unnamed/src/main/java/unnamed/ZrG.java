@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ZrG {
-    Definition DVW = new Definition("ZrG");
+    Definition DEFINITION = new Definition("ZrG");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aAC {
-    Definition DVW = new Definition("aAC");
+    Definition DEFINITION = new Definition("aAC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aC {
-    Definition DVW = new Definition("aC");
+    Definition DEFINITION = new Definition("aC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aF {
-    Definition DVW = new Definition("aF");
+    Definition DEFINITION = new Definition("aF");
 }

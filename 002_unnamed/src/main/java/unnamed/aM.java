@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aM {
-    Definition DVW = new Definition("aM");
+    Definition DEFINITION = new Definition("aM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aOX {
-    Definition DVW = new Definition("aOX");
+    Definition DEFINITION = new Definition("aOX");
 }

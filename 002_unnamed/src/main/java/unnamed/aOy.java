@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aOy {
-    Definition DVW = new Definition("aOy");
+    Definition DEFINITION = new Definition("aOy");
 }

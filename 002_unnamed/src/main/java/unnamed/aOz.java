@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aOz {
-    Definition lTJ = new Definition("aOz");
+    Definition DEFINITION = new Definition("aOz");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aP {
-    Definition DVW = new Definition("aP");
+    Definition DEFINITION = new Definition("aP");
 }

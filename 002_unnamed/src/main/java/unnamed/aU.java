@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aU {
-    Definition DVW = new Definition("aU");
+    Definition DEFINITION = new Definition("aU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aUO {
-    Definition DVW = new Definition("aUO");
+    Definition DEFINITION = new Definition("aUO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aUT {
-    Definition DVW = new Definition("aUT");
+    Definition DEFINITION = new Definition("aUT");
 }

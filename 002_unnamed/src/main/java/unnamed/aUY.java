@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aUY {
-    Definition DVW = new Definition("aUY");
+    Definition DEFINITION = new Definition("aUY");
 }

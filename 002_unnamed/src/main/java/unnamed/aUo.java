@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aUo {
-    Definition lTJ = new Definition("aUo");
+    Definition DEFINITION = new Definition("aUo");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aUt {
-    Definition DVW = new Definition("aUt");
+    Definition DEFINITION = new Definition("aUt");
 }

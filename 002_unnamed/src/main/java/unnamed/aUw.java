@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aUw {
-    Definition DVW = new Definition("aUw");
+    Definition DEFINITION = new Definition("aUw");
 }

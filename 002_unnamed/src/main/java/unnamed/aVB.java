@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aVB {
-    Definition XHT = new Definition("aVB");
+    Definition DEFINITION = new Definition("aVB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aVE {
-    Definition DVW = new Definition("aVE");
+    Definition DEFINITION = new Definition("aVE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aVH {
-    Definition DVW = new Definition("aVH");
+    Definition DEFINITION = new Definition("aVH");
 }

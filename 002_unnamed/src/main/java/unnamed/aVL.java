@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aVL {
-    Definition lTJ = new Definition("aVL");
+    Definition DEFINITION = new Definition("aVL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aVQ {
-    Definition lTJ = new Definition("aVQ");
+    Definition DEFINITION = new Definition("aVQ");
 }

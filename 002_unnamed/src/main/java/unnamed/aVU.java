@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aVU {
-    Definition DVW = new Definition("aVU");
+    Definition DEFINITION = new Definition("aVU");
 }

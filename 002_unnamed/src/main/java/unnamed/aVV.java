@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aVV {
-    Definition XHT = new Definition("aVV");
+    Definition DEFINITION = new Definition("aVV");
 }

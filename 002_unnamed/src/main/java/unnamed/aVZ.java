@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aVZ {
-    Definition DVW = new Definition("aVZ");
+    Definition DEFINITION = new Definition("aVZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aVb {
-    Definition DVW = new Definition("aVb");
+    Definition DEFINITION = new Definition("aVb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aVe {
-    Definition DVW = new Definition("aVe");
+    Definition DEFINITION = new Definition("aVe");
 }

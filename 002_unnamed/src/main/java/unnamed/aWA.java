@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aWA {
-    Definition gBO = new Definition("aWA");
+    Definition DEFINITION = new Definition("aWA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aWJ {
-    Definition gBO = new Definition("aWJ");
+    Definition DEFINITION = new Definition("aWJ");
 }

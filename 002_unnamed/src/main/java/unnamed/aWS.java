@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aWS {
-    Definition DVW = new Definition("aWS");
+    Definition DEFINITION = new Definition("aWS");
 }

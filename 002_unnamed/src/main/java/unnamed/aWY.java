@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aWY {
-    Definition DVW = new Definition("aWY");
+    Definition DEFINITION = new Definition("aWY");
 }

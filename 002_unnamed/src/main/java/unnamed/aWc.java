@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aWc {
-    Definition DVW = new Definition("aWc");
+    Definition DEFINITION = new Definition("aWc");
 }

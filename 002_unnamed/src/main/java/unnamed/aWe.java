@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aWe {
-    Definition DVW = new Definition("aWe");
+    Definition DEFINITION = new Definition("aWe");
 }

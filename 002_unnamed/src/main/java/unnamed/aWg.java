@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aWg {
-    Definition DVW = new Definition("aWg");
+    Definition DEFINITION = new Definition("aWg");
 }

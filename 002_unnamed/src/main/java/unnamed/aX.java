@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aX {
-    Definition DVW = new Definition("aX");
+    Definition DEFINITION = new Definition("aX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aXB {
-    Definition DVW = new Definition("aXB");
+    Definition DEFINITION = new Definition("aXB");
 }

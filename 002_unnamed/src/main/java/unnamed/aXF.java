@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aXF {
-    Definition DVW = new Definition("aXF");
+    Definition DEFINITION = new Definition("aXF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aXI {
-    Definition DVW = new Definition("aXI");
+    Definition DEFINITION = new Definition("aXI");
 }

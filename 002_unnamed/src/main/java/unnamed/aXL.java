@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aXL {
-    Definition DVW = new Definition("aXL");
+    Definition DEFINITION = new Definition("aXL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aXO {
-    Definition gBO = new Definition("aXO");
+    Definition DEFINITION = new Definition("aXO");
 }

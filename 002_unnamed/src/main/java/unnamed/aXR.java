@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aXR {
-    Definition DVW = new Definition("aXR");
+    Definition DEFINITION = new Definition("aXR");
 }

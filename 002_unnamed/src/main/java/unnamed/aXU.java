@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aXU {
-    Definition DVW = new Definition("aXU");
+    Definition DEFINITION = new Definition("aXU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aXX {
-    Definition DVW = new Definition("aXX");
+    Definition DEFINITION = new Definition("aXX");
 }

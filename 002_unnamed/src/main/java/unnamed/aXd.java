@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aXd {
-    Definition DVW = new Definition("aXd");
+    Definition DEFINITION = new Definition("aXd");
 }

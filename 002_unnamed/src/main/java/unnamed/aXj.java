@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aXj {
-    Definition DVW = new Definition("aXj");
+    Definition DEFINITION = new Definition("aXj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aXp {
-    Definition DVW = new Definition("aXp");
+    Definition DEFINITION = new Definition("aXp");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aXt {
-    Definition DVW = new Definition("aXt");
+    Definition DEFINITION = new Definition("aXt");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYE {
-    Definition DVW = new Definition("aYE");
+    Definition DEFINITION = new Definition("aYE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYK {
-    Definition DVW = new Definition("aYK");
+    Definition DEFINITION = new Definition("aYK");
 }

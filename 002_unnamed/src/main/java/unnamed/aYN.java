@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYN {
-    Definition qhn = new Definition("aYN");
+    Definition DEFINITION = new Definition("aYN");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYQ {
-    Definition DVW = new Definition("aYQ");
+    Definition DEFINITION = new Definition("aYQ");
 }

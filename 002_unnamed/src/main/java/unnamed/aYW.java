@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYW {
-    Definition XHT = new Definition("aYW");
+    Definition DEFINITION = new Definition("aYW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYZ {
-    Definition gBO = new Definition("aYZ");
+    Definition DEFINITION = new Definition("aYZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYa {
-    Definition DVW = new Definition("aYa");
+    Definition DEFINITION = new Definition("aYa");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYe {
-    Definition DVW = new Definition("aYe");
+    Definition DEFINITION = new Definition("aYe");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYh {
-    Definition qhn = new Definition("aYh");
+    Definition DEFINITION = new Definition("aYh");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYk {
-    Definition DVW = new Definition("aYk");
+    Definition DEFINITION = new Definition("aYk");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYp {
-    Definition DVW = new Definition("aYp");
+    Definition DEFINITION = new Definition("aYp");
 }

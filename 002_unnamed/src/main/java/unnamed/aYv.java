@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYv {
-    Definition XHT = new Definition("aYv");
+    Definition DEFINITION = new Definition("aYv");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aYy {
-    Definition DVW = new Definition("aYy");
+    Definition DEFINITION = new Definition("aYy");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aZA {
-    Definition DVW = new Definition("aZA");
+    Definition DEFINITION = new Definition("aZA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aZE {
-    Definition DVW = new Definition("aZE");
+    Definition DEFINITION = new Definition("aZE");
 }

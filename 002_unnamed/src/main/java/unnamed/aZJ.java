@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aZJ {
-    Definition gBO = new Definition("aZJ");
+    Definition DEFINITION = new Definition("aZJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aZM {
-    Definition DVW = new Definition("aZM");
+    Definition DEFINITION = new Definition("aZM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aZR {
-    Definition DVW = new Definition("aZR");
+    Definition DEFINITION = new Definition("aZR");
 }

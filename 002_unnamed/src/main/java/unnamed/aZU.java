@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aZU {
-    Definition DVW = new Definition("aZU");
+    Definition DEFINITION = new Definition("aZU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aZX {
-    Definition DVW = new Definition("aZX");
+    Definition DEFINITION = new Definition("aZX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aZd {
-    Definition DVW = new Definition("aZd");
+    Definition DEFINITION = new Definition("aZd");
 }

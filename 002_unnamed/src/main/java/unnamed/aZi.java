@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aZi {
-    Definition jpF = new Definition("aZi");
+    Definition DEFINITION = new Definition("aZi");
 }

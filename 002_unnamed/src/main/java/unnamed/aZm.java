@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aZm {
-    Definition DVW = new Definition("aZm");
+    Definition DEFINITION = new Definition("aZm");
 }

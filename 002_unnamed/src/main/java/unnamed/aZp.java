@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aZp {
-    Definition DVW = new Definition("aZp");
+    Definition DEFINITION = new Definition("aZp");
 }

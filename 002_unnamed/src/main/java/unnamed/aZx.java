@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aZx {
-    Definition DVW = new Definition("aZx");
+    Definition DEFINITION = new Definition("aZx");
 }

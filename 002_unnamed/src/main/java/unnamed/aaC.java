@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aaC {
-    Definition DVW = new Definition("aaC");
+    Definition DEFINITION = new Definition("aaC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aaH {
-    Definition DVW = new Definition("aaH");
+    Definition DEFINITION = new Definition("aaH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aaN {
-    Definition DVW = new Definition("aaN");
+    Definition DEFINITION = new Definition("aaN");
 }

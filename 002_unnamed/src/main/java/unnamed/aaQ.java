@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aaQ {
-    Definition DVW = new Definition("aaQ");
+    Definition DEFINITION = new Definition("aaQ");
 }

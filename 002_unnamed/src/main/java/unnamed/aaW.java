@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aaW {
-    Definition DVW = new Definition("aaW");
+    Definition DEFINITION = new Definition("aaW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aad {
-    Definition DVW = new Definition("aad");
+    Definition DEFINITION = new Definition("aad");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aag {
-    Definition DVW = new Definition("aag");
+    Definition DEFINITION = new Definition("aag");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aaj {
-    Definition gBO = new Definition("aaj");
+    Definition DEFINITION = new Definition("aaj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aam {
-    Definition DVW = new Definition("aam");
+    Definition DEFINITION = new Definition("aam");
 }

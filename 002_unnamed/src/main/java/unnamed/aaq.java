@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aaq {
-    Definition DVW = new Definition("aaq");
+    Definition DEFINITION = new Definition("aaq");
 }

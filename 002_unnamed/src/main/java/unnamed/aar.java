@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aar {
-    Definition DVW = new Definition("aar");
+    Definition DEFINITION = new Definition("aar");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aav {
-    Definition DVW = new Definition("aav");
+    Definition DEFINITION = new Definition("aav");
 }

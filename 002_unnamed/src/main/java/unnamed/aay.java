@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aay {
-    Definition DVW = new Definition("aay");
+    Definition DEFINITION = new Definition("aay");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface abD {
-    Definition DVW = new Definition("abD");
+    Definition DEFINITION = new Definition("abD");
 }

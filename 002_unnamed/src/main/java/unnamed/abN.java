@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface abN {
-    Definition DVW = new Definition("abN");
+    Definition DEFINITION = new Definition("abN");
 }

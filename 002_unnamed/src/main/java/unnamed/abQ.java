@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface abQ {
-    Definition DVW = new Definition("abQ");
+    Definition DEFINITION = new Definition("abQ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface abU {
-    Definition DVW = new Definition("abU");
+    Definition DEFINITION = new Definition("abU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface abX {
-    Definition DVW = new Definition("abX");
+    Definition DEFINITION = new Definition("abX");
 }

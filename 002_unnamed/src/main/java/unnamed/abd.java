@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface abd {
-    Definition DVW = new Definition("abd");
+    Definition DEFINITION = new Definition("abd");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface abk {
-    Definition DVW = new Definition("abk");
+    Definition DEFINITION = new Definition("abk");
 }

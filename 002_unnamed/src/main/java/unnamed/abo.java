@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface abo {
-    Definition DVW = new Definition("abo");
+    Definition DEFINITION = new Definition("abo");
 }

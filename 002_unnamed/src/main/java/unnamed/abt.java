@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface abt {
-    Definition gBO = new Definition("abt");
+    Definition DEFINITION = new Definition("abt");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface abx {
-    Definition DVW = new Definition("abx");
+    Definition DEFINITION = new Definition("abx");
 }

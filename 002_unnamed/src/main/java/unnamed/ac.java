@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ac {
-    Definition DVW = new Definition("ac");
+    Definition DEFINITION = new Definition("ac");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface acC {
-    Definition DVW = new Definition("acC");
+    Definition DEFINITION = new Definition("acC");
 }

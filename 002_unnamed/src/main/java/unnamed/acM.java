@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface acM {
-    Definition DVW = new Definition("acM");
+    Definition DEFINITION = new Definition("acM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface acP {
-    Definition DVW = new Definition("acP");
+    Definition DEFINITION = new Definition("acP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface acS {
-    Definition DVW = new Definition("acS");
+    Definition DEFINITION = new Definition("acS");
 }

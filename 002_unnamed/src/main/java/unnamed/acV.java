@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface acV {
-    Definition DVW = new Definition("acV");
+    Definition DEFINITION = new Definition("acV");
 }

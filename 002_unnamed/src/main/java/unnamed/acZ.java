@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface acZ {
-    Definition gBO = new Definition("acZ");
+    Definition DEFINITION = new Definition("acZ");
 }

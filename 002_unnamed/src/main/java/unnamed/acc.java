@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface acc {
-    Definition XHT = new Definition("acc");
+    Definition DEFINITION = new Definition("acc");
 }

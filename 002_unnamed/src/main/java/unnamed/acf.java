@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface acf {
-    Definition DVW = new Definition("acf");
+    Definition DEFINITION = new Definition("acf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aci {
-    Definition XHT = new Definition("aci");
+    Definition DEFINITION = new Definition("aci");
 }

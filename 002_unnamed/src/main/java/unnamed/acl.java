@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface acl {
-    Definition lTJ = new Definition("acl");
+    Definition DEFINITION = new Definition("acl");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface acw {
-    Definition DVW = new Definition("acw");
+    Definition DEFINITION = new Definition("acw");
 }

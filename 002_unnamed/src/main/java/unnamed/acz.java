@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface acz {
-    Definition DVW = new Definition("acz");
+    Definition DEFINITION = new Definition("acz");
 }

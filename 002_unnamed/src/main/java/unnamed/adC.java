@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface adC {
-    Definition DVW = new Definition("adC");
+    Definition DEFINITION = new Definition("adC");
 }

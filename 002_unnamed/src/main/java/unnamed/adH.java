@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface adH {
-    Definition DVW = new Definition("adH");
+    Definition DEFINITION = new Definition("adH");
 }

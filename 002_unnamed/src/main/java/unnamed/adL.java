@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface adL {
-    Definition DVW = new Definition("adL");
+    Definition DEFINITION = new Definition("adL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface adQ {
-    Definition DVW = new Definition("adQ");
+    Definition DEFINITION = new Definition("adQ");
 }

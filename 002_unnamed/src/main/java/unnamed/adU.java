@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface adU {
-    Definition DVW = new Definition("adU");
+    Definition DEFINITION = new Definition("adU");
 }

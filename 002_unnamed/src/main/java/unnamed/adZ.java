@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface adZ {
-    Definition DVW = new Definition("adZ");
+    Definition DEFINITION = new Definition("adZ");
 }

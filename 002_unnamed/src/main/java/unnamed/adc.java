@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface adc {
-    Definition DVW = new Definition("adc");
+    Definition DEFINITION = new Definition("adc");
 }

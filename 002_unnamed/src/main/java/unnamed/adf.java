@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface adf {
-    Definition DVW = new Definition("adf");
+    Definition DEFINITION = new Definition("adf");
 }

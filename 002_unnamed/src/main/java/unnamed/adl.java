@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface adl {
-    Definition DVW = new Definition("adl");
+    Definition DEFINITION = new Definition("adl");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface adp {
-    Definition DVW = new Definition("adp");
+    Definition DEFINITION = new Definition("adp");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface adt {
-    Definition DVW = new Definition("adt");
+    Definition DEFINITION = new Definition("adt");
 }

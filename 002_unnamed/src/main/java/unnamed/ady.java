@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ady {
-    Definition DVW = new Definition("ady");
+    Definition DEFINITION = new Definition("ady");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aeD {
-    Definition gBO = new Definition("aeD");
+    Definition DEFINITION = new Definition("aeD");
 }

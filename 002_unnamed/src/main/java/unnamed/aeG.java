@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aeG {
-    Definition DVW = new Definition("aeG");
+    Definition DEFINITION = new Definition("aeG");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aeL {
-    Definition DVW = new Definition("aeL");
+    Definition DEFINITION = new Definition("aeL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aeQ {
-    Definition DVW = new Definition("aeQ");
+    Definition DEFINITION = new Definition("aeQ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aeV {
-    Definition DVW = new Definition("aeV");
+    Definition DEFINITION = new Definition("aeV");
 }

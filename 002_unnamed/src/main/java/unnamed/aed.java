@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aed {
-    Definition DVW = new Definition("aed");
+    Definition DEFINITION = new Definition("aed");
 }

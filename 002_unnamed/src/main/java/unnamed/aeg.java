@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aeg {
-    Definition DVW = new Definition("aeg");
+    Definition DEFINITION = new Definition("aeg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aek {
-    Definition gBO = new Definition("aek");
+    Definition DEFINITION = new Definition("aek");
 }

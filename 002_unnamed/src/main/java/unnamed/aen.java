@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aen {
-    Definition hAB = new Definition("aen");
+    Definition DEFINITION = new Definition("aen");
 }

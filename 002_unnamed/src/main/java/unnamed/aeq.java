@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aeq {
-    Definition DVW = new Definition("aeq");
+    Definition DEFINITION = new Definition("aeq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aev {
-    Definition DVW = new Definition("aev");
+    Definition DEFINITION = new Definition("aev");
 }

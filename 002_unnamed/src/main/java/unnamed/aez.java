@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aez {
-    Definition DVW = new Definition("aez");
+    Definition DEFINITION = new Definition("aez");
 }

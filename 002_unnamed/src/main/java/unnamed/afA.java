@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afA {
-    Definition DVW = new Definition("afA");
+    Definition DEFINITION = new Definition("afA");
 }

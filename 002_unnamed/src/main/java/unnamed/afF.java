@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afF {
-    Definition DVW = new Definition("afF");
+    Definition DEFINITION = new Definition("afF");
 }

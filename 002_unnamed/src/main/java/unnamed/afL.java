@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afL {
-    Definition DVW = new Definition("afL");
+    Definition DEFINITION = new Definition("afL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afR {
-    Definition DVW = new Definition("afR");
+    Definition DEFINITION = new Definition("afR");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afV {
-    Definition DVW = new Definition("afV");
+    Definition DEFINITION = new Definition("afV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afY {
-    Definition XHT = new Definition("afY");
+    Definition DEFINITION = new Definition("afY");
 }

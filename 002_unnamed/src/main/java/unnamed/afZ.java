@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afZ {
-    Definition DVW = new Definition("afZ");
+    Definition DEFINITION = new Definition("afZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afa {
-    Definition DVW = new Definition("afa");
+    Definition DEFINITION = new Definition("afa");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afd {
-    Definition DVW = new Definition("afd");
+    Definition DEFINITION = new Definition("afd");
 }

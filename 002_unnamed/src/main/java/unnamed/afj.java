@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afj {
-    Definition DVW = new Definition("afj");
+    Definition DEFINITION = new Definition("afj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afm {
-    Definition DVW = new Definition("afm");
+    Definition DEFINITION = new Definition("afm");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afq {
-    Definition DVW = new Definition("afq");
+    Definition DEFINITION = new Definition("afq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface afv {
-    Definition DVW = new Definition("afv");
+    Definition DEFINITION = new Definition("afv");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ag {
-    Definition DVW = new Definition("ag");
+    Definition DEFINITION = new Definition("ag");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agB {
-    Definition gBO = new Definition("agB");
+    Definition DEFINITION = new Definition("agB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agG {
-    Definition XHT = new Definition("agG");
+    Definition DEFINITION = new Definition("agG");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agJ {
-    Definition gBO = new Definition("agJ");
+    Definition DEFINITION = new Definition("agJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agM {
-    Definition gBO = new Definition("agM");
+    Definition DEFINITION = new Definition("agM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agP {
-    Definition XHT = new Definition("agP");
+    Definition DEFINITION = new Definition("agP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agS {
-    Definition gBO = new Definition("agS");
+    Definition DEFINITION = new Definition("agS");
 }

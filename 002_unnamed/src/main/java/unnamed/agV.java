@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agV {
-    Definition hAB = new Definition("agV");
+    Definition DEFINITION = new Definition("agV");
 }

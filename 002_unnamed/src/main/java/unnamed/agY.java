@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agY {
-    Definition nrS = new Definition("agY");
+    Definition DEFINITION = new Definition("agY");
 }

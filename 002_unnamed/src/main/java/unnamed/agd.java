@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agd {
-    Definition DVW = new Definition("agd");
+    Definition DEFINITION = new Definition("agd");
 }

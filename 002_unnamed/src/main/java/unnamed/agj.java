@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agj {
-    Definition hAB = new Definition("agj");
+    Definition DEFINITION = new Definition("agj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agm {
-    Definition DVW = new Definition("agm");
+    Definition DEFINITION = new Definition("agm");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agp {
-    Definition DVW = new Definition("agp");
+    Definition DEFINITION = new Definition("agp");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agu {
-    Definition gBO = new Definition("agu");
+    Definition DEFINITION = new Definition("agu");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface agy {
-    Definition gBO = new Definition("agy");
+    Definition DEFINITION = new Definition("agy");
 }

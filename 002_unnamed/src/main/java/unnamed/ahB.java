@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ahB {
-    Definition DVW = new Definition("ahB");
+    Definition DEFINITION = new Definition("ahB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ahE {
-    Definition DVW = new Definition("ahE");
+    Definition DEFINITION = new Definition("ahE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ahH {
-    Definition DVW = new Definition("ahH");
+    Definition DEFINITION = new Definition("ahH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ahK {
-    Definition DVW = new Definition("ahK");
+    Definition DEFINITION = new Definition("ahK");
 }

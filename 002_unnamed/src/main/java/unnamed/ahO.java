@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ahO {
-    Definition lTJ = new Definition("ahO");
+    Definition DEFINITION = new Definition("ahO");
 }

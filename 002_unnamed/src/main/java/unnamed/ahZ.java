@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ahZ {
-    Definition DVW = new Definition("ahZ");
+    Definition DEFINITION = new Definition("ahZ");
 }

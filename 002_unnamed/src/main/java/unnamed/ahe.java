@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ahe {
-    Definition gBO = new Definition("ahe");
+    Definition DEFINITION = new Definition("ahe");
 }

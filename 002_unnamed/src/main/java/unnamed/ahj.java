@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ahj {
-    Definition DVW = new Definition("ahj");
+    Definition DEFINITION = new Definition("ahj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ahm {
-    Definition jJc = new Definition("ahm");
+    Definition DEFINITION = new Definition("ahm");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ahq {
-    Definition jpF = new Definition("ahq");
+    Definition DEFINITION = new Definition("ahq");
 }

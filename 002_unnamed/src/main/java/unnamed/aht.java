@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aht {
-    Definition XHT = new Definition("aht");
+    Definition DEFINITION = new Definition("aht");
 }

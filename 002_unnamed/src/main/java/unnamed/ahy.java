@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ahy {
-    Definition lTJ = new Definition("ahy");
+    Definition DEFINITION = new Definition("ahy");
 }

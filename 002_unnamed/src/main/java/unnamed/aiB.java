@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aiB {
-    Definition gBO = new Definition("aiB");
+    Definition DEFINITION = new Definition("aiB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aiF {
-    Definition gBO = new Definition("aiF");
+    Definition DEFINITION = new Definition("aiF");
 }

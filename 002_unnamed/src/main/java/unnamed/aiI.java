@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aiI {
-    Definition nrS = new Definition("aiI");
+    Definition DEFINITION = new Definition("aiI");
 }

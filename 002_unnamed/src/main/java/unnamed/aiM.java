@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aiM {
-    Definition DVW = new Definition("aiM");
+    Definition DEFINITION = new Definition("aiM");
 }

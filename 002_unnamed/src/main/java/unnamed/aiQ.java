@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aiQ {
-    Definition DVW = new Definition("aiQ");
+    Definition DEFINITION = new Definition("aiQ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aiU {
-    Definition DVW = new Definition("aiU");
+    Definition DEFINITION = new Definition("aiU");
 }

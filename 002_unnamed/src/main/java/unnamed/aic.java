@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aic {
-    Definition gBO = new Definition("aic");
+    Definition DEFINITION = new Definition("aic");
 }

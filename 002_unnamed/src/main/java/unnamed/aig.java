@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aig {
-    Definition DVW = new Definition("aig");
+    Definition DEFINITION = new Definition("aig");
 }

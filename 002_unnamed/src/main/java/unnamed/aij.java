@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aij {
-    Definition DVW = new Definition("aij");
+    Definition DEFINITION = new Definition("aij");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aim {
-    Definition DVW = new Definition("aim");
+    Definition DEFINITION = new Definition("aim");
 }

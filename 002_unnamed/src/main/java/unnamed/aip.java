@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aip {
-    Definition DVW = new Definition("aip");
+    Definition DEFINITION = new Definition("aip");
 }

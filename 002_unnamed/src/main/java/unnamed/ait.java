@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ait {
-    Definition DVW = new Definition("ait");
+    Definition DEFINITION = new Definition("ait");
 }

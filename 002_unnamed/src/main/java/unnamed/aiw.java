@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aiw {
-    Definition DVW = new Definition("aiw");
+    Definition DEFINITION = new Definition("aiw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aiy {
-    Definition gBO = new Definition("aiy");
+    Definition DEFINITION = new Definition("aiy");
 }

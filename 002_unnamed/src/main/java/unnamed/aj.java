@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aj {
-    Definition gBO = new Definition("aj");
+    Definition DEFINITION = new Definition("aj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ajD {
-    Definition DVW = new Definition("ajD");
+    Definition DEFINITION = new Definition("ajD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ajb {
-    Definition DVW = new Definition("ajb");
+    Definition DEFINITION = new Definition("ajb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ajf {
-    Definition DVW = new Definition("ajf");
+    Definition DEFINITION = new Definition("ajf");
 }

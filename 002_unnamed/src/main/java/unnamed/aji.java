@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aji {
-    Definition DVW = new Definition("aji");
+    Definition DEFINITION = new Definition("aji");
 }

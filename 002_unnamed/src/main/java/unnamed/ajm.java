@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ajm {
-    Definition DVW = new Definition("ajm");
+    Definition DEFINITION = new Definition("ajm");
 }

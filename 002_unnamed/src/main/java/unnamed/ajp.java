@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ajp {
-    Definition DVW = new Definition("ajp");
+    Definition DEFINITION = new Definition("ajp");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ajt {
-    Definition DVW = new Definition("ajt");
+    Definition DEFINITION = new Definition("ajt");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ajw {
-    Definition DVW = new Definition("ajw");
+    Definition DEFINITION = new Definition("ajw");
 }

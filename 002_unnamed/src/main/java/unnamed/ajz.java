@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ajz {
-    Definition DVW = new Definition("ajz");
+    Definition DEFINITION = new Definition("ajz");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface akA {
-    Definition DVW = new Definition("akA");
+    Definition DEFINITION = new Definition("akA");
 }

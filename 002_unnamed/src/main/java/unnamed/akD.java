@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface akD {
-    Definition XHT = new Definition("akD");
+    Definition DEFINITION = new Definition("akD");
 }

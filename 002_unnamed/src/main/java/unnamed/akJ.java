@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface akJ {
-    Definition DVW = new Definition("akJ");
+    Definition DEFINITION = new Definition("akJ");
 }

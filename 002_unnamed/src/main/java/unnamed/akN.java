@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface akN {
-    Definition DVW = new Definition("akN");
+    Definition DEFINITION = new Definition("akN");
 }

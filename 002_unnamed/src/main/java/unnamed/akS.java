@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface akS {
-    Definition XHT = new Definition("akS");
+    Definition DEFINITION = new Definition("akS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface akd {
-    Definition DVW = new Definition("akd");
+    Definition DEFINITION = new Definition("akd");
 }

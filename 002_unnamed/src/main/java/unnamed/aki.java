@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aki {
-    Definition XHT = new Definition("aki");
+    Definition DEFINITION = new Definition("aki");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface akl {
-    Definition hAB = new Definition("akl");
+    Definition DEFINITION = new Definition("akl");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface akq {
-    Definition DVW = new Definition("akq");
+    Definition DEFINITION = new Definition("akq");
 }

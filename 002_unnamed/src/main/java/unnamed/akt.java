@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface akt {
-    Definition lTJ = new Definition("akt");
+    Definition DEFINITION = new Definition("akt");
 }

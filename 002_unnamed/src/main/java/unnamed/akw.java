@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface akw {
-    Definition nrS = new Definition("akw");
+    Definition DEFINITION = new Definition("akw");
 }

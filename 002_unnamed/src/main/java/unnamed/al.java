@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface al {
-    Definition DVW = new Definition("al");
+    Definition DEFINITION = new Definition("al");
 }

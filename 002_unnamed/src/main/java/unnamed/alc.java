@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface alc {
-    Definition DVW = new Definition("alc");
+    Definition DEFINITION = new Definition("alc");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface alf {
-    Definition DVW = new Definition("alf");
+    Definition DEFINITION = new Definition("alf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ali {
-    Definition DVW = new Definition("ali");
+    Definition DEFINITION = new Definition("ali");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface all {
-    Definition hAB = new Definition("all");
+    Definition DEFINITION = new Definition("all");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface alo {
-    Definition hAB = new Definition("alo");
+    Definition DEFINITION = new Definition("alo");
 }

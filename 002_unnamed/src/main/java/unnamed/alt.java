@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface alt {
-    Definition DVW = new Definition("alt");
+    Definition DEFINITION = new Definition("alt");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface alw {
-    Definition XHT = new Definition("alw");
+    Definition DEFINITION = new Definition("alw");
 }

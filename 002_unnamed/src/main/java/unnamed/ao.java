@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ao {
-    Definition DVW = new Definition("ao");
+    Definition DEFINITION = new Definition("ao");
 }

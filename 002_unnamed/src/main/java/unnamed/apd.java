@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface apd {
-    Definition DVW = new Definition("apd");
+    Definition DEFINITION = new Definition("apd");
 }

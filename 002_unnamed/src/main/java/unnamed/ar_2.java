@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ar_2 {
-    Definition hAB = new Definition("ar_2");
+    Definition DEFINITION = new Definition("ar_2");
 }

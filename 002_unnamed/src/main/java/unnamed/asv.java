@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface asv {
-    Definition qhn = new Definition("asv");
+    Definition DEFINITION = new Definition("asv");
 }

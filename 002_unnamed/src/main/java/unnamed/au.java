@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface au {
-    Definition DVW = new Definition("au");
+    Definition DEFINITION = new Definition("au");
 }

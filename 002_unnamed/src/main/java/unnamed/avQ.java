@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface avQ {
-    Definition lTJ = new Definition("avQ");
+    Definition DEFINITION = new Definition("avQ");
 }

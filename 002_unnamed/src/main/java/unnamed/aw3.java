@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface aw3 {
-    Definition DVW = new Definition("aw3");
+    Definition DEFINITION = new Definition("aw3");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface awF {
-    Definition DVW = new Definition("awF");
+    Definition DEFINITION = new Definition("awF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ax {
-    Definition DVW = new Definition("ax");
+    Definition DEFINITION = new Definition("ax");
 }

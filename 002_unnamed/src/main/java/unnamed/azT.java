@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface azT {
-    Definition DVW = new Definition("azT");
+    Definition DEFINITION = new Definition("azT");
 }

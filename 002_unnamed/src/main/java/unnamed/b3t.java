@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface b3t {
-    Definition DVW = new Definition("b3t");
+    Definition DEFINITION = new Definition("b3t");
 }

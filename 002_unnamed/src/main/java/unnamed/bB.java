@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bB {
-    Definition DVW = new Definition("bB");
+    Definition DEFINITION = new Definition("bB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bH {
-    Definition DVW = new Definition("bH");
+    Definition DEFINITION = new Definition("bH");
 }

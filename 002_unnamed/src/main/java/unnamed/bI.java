@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bI {
-    Definition DVW = new Definition("bI");
+    Definition DEFINITION = new Definition("bI");
 }

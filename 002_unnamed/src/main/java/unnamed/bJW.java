@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bJW {
-    Definition DVW = new Definition("bJW");
+    Definition DEFINITION = new Definition("bJW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bMM {
-    Definition DVW = new Definition("bMM");
+    Definition DEFINITION = new Definition("bMM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bMY {
-    Definition DVW = new Definition("bMY");
+    Definition DEFINITION = new Definition("bMY");
 }

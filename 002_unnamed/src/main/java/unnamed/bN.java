@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bN {
-    Definition DVW = new Definition("bN");
+    Definition DEFINITION = new Definition("bN");
 }

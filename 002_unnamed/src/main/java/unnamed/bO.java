@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bO {
-    Definition lTJ = new Definition("bO");
+    Definition DEFINITION = new Definition("bO");
 }

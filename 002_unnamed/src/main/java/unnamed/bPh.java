@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bPh {
-    Definition DVW = new Definition("bPh");
+    Definition DEFINITION = new Definition("bPh");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bRA {
-    Definition nrS = new Definition("bRA");
+    Definition DEFINITION = new Definition("bRA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bS {
-    Definition DVW = new Definition("bS");
+    Definition DEFINITION = new Definition("bS");
 }

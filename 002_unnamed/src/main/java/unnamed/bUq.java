@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bUq {
-    Definition hAB = new Definition("bUq");
+    Definition DEFINITION = new Definition("bUq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bV {
-    Definition DVW = new Definition("bV");
+    Definition DEFINITION = new Definition("bV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bY {
-    Definition DVW = new Definition("bY");
+    Definition DEFINITION = new Definition("bY");
 }

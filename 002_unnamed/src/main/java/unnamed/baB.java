@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface baB {
-    Definition DVW = new Definition("baB");
+    Definition DEFINITION = new Definition("baB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface baE {
-    Definition DVW = new Definition("baE");
+    Definition DEFINITION = new Definition("baE");
 }

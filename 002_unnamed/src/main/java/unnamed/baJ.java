@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface baJ {
-    Definition DVW = new Definition("baJ");
+    Definition DEFINITION = new Definition("baJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface baU {
-    Definition DVW = new Definition("baU");
+    Definition DEFINITION = new Definition("baU");
 }

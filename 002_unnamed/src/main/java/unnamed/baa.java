@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface baa {
-    Definition DVW = new Definition("baa");
+    Definition DEFINITION = new Definition("baa");
 }

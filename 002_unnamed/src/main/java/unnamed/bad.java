@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bad {
-    Definition hAB = new Definition("bad");
+    Definition DEFINITION = new Definition("bad");
 }

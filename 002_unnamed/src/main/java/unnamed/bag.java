@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bag {
-    Definition DVW = new Definition("bag");
+    Definition DEFINITION = new Definition("bag");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bak {
-    Definition DVW = new Definition("bak");
+    Definition DEFINITION = new Definition("bak");
 }

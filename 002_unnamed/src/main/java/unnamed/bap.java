@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bap {
-    Definition DVW = new Definition("bap");
+    Definition DEFINITION = new Definition("bap");
 }

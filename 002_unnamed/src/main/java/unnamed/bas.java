@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bas {
-    Definition hAB = new Definition("bas");
+    Definition DEFINITION = new Definition("bas");
 }

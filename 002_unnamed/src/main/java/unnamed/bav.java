@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bav {
-    Definition DVW = new Definition("bav");
+    Definition DEFINITION = new Definition("bav");
 }

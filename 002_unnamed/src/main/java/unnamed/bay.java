@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bay {
-    Definition DVW = new Definition("bay");
+    Definition DEFINITION = new Definition("bay");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bb {
-    Definition DVW = new Definition("bb");
+    Definition DEFINITION = new Definition("bb");
 }

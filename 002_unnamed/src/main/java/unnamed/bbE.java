@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bbE {
-    Definition DVW = new Definition("bbE");
+    Definition DEFINITION = new Definition("bbE");
 }

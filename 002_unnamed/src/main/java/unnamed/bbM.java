@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bbM {
-    Definition DVW = new Definition("bbM");
+    Definition DEFINITION = new Definition("bbM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bbQ {
-    Definition DVW = new Definition("bbQ");
+    Definition DEFINITION = new Definition("bbQ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bbU {
-    Definition DVW = new Definition("bbU");
+    Definition DEFINITION = new Definition("bbU");
 }

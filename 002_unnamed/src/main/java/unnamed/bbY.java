@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bbY {
-    Definition DVW = new Definition("bbY");
+    Definition DEFINITION = new Definition("bbY");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bba {
-    Definition DVW = new Definition("bba");
+    Definition DEFINITION = new Definition("bba");
 }

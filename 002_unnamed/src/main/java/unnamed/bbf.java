@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bbf {
-    Definition DVW = new Definition("bbf");
+    Definition DEFINITION = new Definition("bbf");
 }

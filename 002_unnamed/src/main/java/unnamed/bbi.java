@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bbi {
-    Definition DVW = new Definition("bbi");
+    Definition DEFINITION = new Definition("bbi");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bbj {
-    Definition DVW = new Definition("bbj");
+    Definition DEFINITION = new Definition("bbj");
 }

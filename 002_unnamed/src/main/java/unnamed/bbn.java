@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bbn {
-    Definition DVW = new Definition("bbn");
+    Definition DEFINITION = new Definition("bbn");
 }

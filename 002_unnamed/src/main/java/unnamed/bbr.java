@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bbr {
-    Definition DVW = new Definition("bbr");
+    Definition DEFINITION = new Definition("bbr");
 }

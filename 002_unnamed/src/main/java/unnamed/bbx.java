@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bbx {
-    Definition DVW = new Definition("bbx");
+    Definition DEFINITION = new Definition("bbx");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bcE {
-    Definition DVW = new Definition("bcE");
+    Definition DEFINITION = new Definition("bcE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bcI {
-    Definition DVW = new Definition("bcI");
+    Definition DEFINITION = new Definition("bcI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bcL {
-    Definition DVW = new Definition("bcL");
+    Definition DEFINITION = new Definition("bcL");
 }

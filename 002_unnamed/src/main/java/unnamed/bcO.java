@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bcO {
-    Definition gBO = new Definition("bcO");
+    Definition DEFINITION = new Definition("bcO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bcR {
-    Definition DVW = new Definition("bcR");
+    Definition DEFINITION = new Definition("bcR");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bcV {
-    Definition DVW = new Definition("bcV");
+    Definition DEFINITION = new Definition("bcV");
 }

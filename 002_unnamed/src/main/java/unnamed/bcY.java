@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bcY {
-    Definition DVW = new Definition("bcY");
+    Definition DEFINITION = new Definition("bcY");
 }

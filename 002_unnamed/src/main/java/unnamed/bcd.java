@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bcd {
-    Definition DVW = new Definition("bcd");
+    Definition DEFINITION = new Definition("bcd");
 }

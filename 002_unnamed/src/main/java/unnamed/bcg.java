@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bcg {
-    Definition DVW = new Definition("bcg");
+    Definition DEFINITION = new Definition("bcg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bcn {
-    Definition DVW = new Definition("bcn");
+    Definition DEFINITION = new Definition("bcn");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bcr {
-    Definition DVW = new Definition("bcr");
+    Definition DEFINITION = new Definition("bcr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bcx {
-    Definition DVW = new Definition("bcx");
+    Definition DEFINITION = new Definition("bcx");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bdE {
-    Definition DVW = new Definition("bdE");
+    Definition DEFINITION = new Definition("bdE");
 }

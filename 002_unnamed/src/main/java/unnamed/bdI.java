@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bdI {
-    Definition DVW = new Definition("bdI");
+    Definition DEFINITION = new Definition("bdI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bdL {
-    Definition DVW = new Definition("bdL");
+    Definition DEFINITION = new Definition("bdL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bdR {
-    Definition DVW = new Definition("bdR");
+    Definition DEFINITION = new Definition("bdR");
 }

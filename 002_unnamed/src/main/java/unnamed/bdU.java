@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bdU {
-    Definition DVW = new Definition("bdU");
+    Definition DEFINITION = new Definition("bdU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bdb {
-    Definition DVW = new Definition("bdb");
+    Definition DEFINITION = new Definition("bdb");
 }

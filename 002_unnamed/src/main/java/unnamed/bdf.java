@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bdf {
-    Definition DVW = new Definition("bdf");
+    Definition DEFINITION = new Definition("bdf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bdj {
-    Definition DVW = new Definition("bdj");
+    Definition DEFINITION = new Definition("bdj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bdr {
-    Definition DVW = new Definition("bdr");
+    Definition DEFINITION = new Definition("bdr");
 }

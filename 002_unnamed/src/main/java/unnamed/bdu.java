@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bdu {
-    Definition DVW = new Definition("bdu");
+    Definition DEFINITION = new Definition("bdu");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface beE {
-    Definition DVW = new Definition("beE");
+    Definition DEFINITION = new Definition("beE");
 }

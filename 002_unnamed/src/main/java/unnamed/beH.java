@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface beH {
-    Definition DVW = new Definition("beH");
+    Definition DEFINITION = new Definition("beH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface beM {
-    Definition DVW = new Definition("beM");
+    Definition DEFINITION = new Definition("beM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface beR {
-    Definition DVW = new Definition("beR");
+    Definition DEFINITION = new Definition("beR");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface beV {
-    Definition DVW = new Definition("beV");
+    Definition DEFINITION = new Definition("beV");
 }

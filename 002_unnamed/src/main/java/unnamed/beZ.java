@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface beZ {
-    Definition DVW = new Definition("beZ");
+    Definition DEFINITION = new Definition("beZ");
 }

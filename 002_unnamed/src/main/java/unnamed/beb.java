@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface beb {
-    Definition DVW = new Definition("beb");
+    Definition DEFINITION = new Definition("beb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface beh {
-    Definition DVW = new Definition("beh");
+    Definition DEFINITION = new Definition("beh");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bem {
-    Definition DVW = new Definition("bem");
+    Definition DEFINITION = new Definition("bem");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bes {
-    Definition DVW = new Definition("bes");
+    Definition DEFINITION = new Definition("bes");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bew {
-    Definition XHT = new Definition("bew");
+    Definition DEFINITION = new Definition("bew");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bez {
-    Definition DVW = new Definition("bez");
+    Definition DEFINITION = new Definition("bez");
 }

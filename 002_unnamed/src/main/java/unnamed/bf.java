@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bf {
-    Definition DVW = new Definition("bf");
+    Definition DEFINITION = new Definition("bf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bfH {
-    Definition DVW = new Definition("bfH");
+    Definition DEFINITION = new Definition("bfH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bfK {
-    Definition DVW = new Definition("bfK");
+    Definition DEFINITION = new Definition("bfK");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bfN {
-    Definition DVW = new Definition("bfN");
+    Definition DEFINITION = new Definition("bfN");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bfP {
-    Definition DVW = new Definition("bfP");
+    Definition DEFINITION = new Definition("bfP");
 }

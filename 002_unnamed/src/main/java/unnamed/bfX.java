@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bfX {
-    Definition DVW = new Definition("bfX");
+    Definition DEFINITION = new Definition("bfX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bfi {
-    Definition DVW = new Definition("bfi");
+    Definition DEFINITION = new Definition("bfi");
 }

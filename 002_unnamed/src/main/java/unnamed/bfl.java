@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bfl {
-    Definition DVW = new Definition("bfl");
+    Definition DEFINITION = new Definition("bfl");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bga {
-    Definition DVW = new Definition("bga");
+    Definition DEFINITION = new Definition("bga");
 }

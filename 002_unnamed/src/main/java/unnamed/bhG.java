@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bhG {
-    Definition DVW = new Definition("bhG");
+    Definition DEFINITION = new Definition("bhG");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bhJ {
-    Definition DVW = new Definition("bhJ");
+    Definition DEFINITION = new Definition("bhJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bhS {
-    Definition DVW = new Definition("bhS");
+    Definition DEFINITION = new Definition("bhS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bi {
-    Definition DVW = new Definition("bi");
+    Definition DEFINITION = new Definition("bi");
 }

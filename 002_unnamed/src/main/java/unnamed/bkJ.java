@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bkJ {
-    Definition DVW = new Definition("bkJ");
+    Definition DEFINITION = new Definition("bkJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bl {
-    Definition DVW = new Definition("bl");
+    Definition DEFINITION = new Definition("bl");
 }

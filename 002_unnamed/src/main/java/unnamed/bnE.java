@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bnE {
-    Definition XHT = new Definition("bnE");
+    Definition DEFINITION = new Definition("bnE");
 }

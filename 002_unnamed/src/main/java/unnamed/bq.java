@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bq {
-    Definition DVW = new Definition("bq");
+    Definition DEFINITION = new Definition("bq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bu {
-    Definition DVW = new Definition("bu");
+    Definition DEFINITION = new Definition("bu");
 }

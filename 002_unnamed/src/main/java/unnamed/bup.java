@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface bup {
-    Definition DVW = new Definition("bup");
+    Definition DEFINITION = new Definition("bup");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface by {
-    Definition hAB = new Definition("by");
+    Definition DEFINITION = new Definition("by");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cB {
-    Definition DVW = new Definition("cB");
+    Definition DEFINITION = new Definition("cB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cDs {
-    Definition DVW = new Definition("cDs");
+    Definition DEFINITION = new Definition("cDs");
 }

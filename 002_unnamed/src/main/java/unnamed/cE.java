@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cE {
-    Definition hAB = new Definition("cE");
+    Definition DEFINITION = new Definition("cE");
 }

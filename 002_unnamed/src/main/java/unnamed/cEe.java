@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cEe {
-    Definition DVW = new Definition("cEe");
+    Definition DEFINITION = new Definition("cEe");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cHg {
-    Definition hAB = new Definition("cHg");
+    Definition DEFINITION = new Definition("cHg");
 }

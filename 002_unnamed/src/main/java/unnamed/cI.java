@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cI {
-    Definition DVW = new Definition("cI");
+    Definition DEFINITION = new Definition("cI");
 }

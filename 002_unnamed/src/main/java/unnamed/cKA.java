@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cKA {
-    Definition lTJ = new Definition("cKA");
+    Definition DEFINITION = new Definition("cKA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cM {
-    Definition DVW = new Definition("cM");
+    Definition DEFINITION = new Definition("cM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cN {
-    Definition DVW = new Definition("cN");
+    Definition DEFINITION = new Definition("cN");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cP3 {
-    Definition XHT = new Definition("cP3");
+    Definition DEFINITION = new Definition("cP3");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cUR {
-    Definition lTJ = new Definition("cUR");
+    Definition DEFINITION = new Definition("cUR");
 }

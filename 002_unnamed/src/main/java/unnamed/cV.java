@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cV {
-    Definition DVW = new Definition("cV");
+    Definition DEFINITION = new Definition("cV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cWW {
-    Definition DVW = new Definition("cWW");
+    Definition DEFINITION = new Definition("cWW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cXh {
-    Definition lTJ = new Definition("cXh");
+    Definition DEFINITION = new Definition("cXh");
 }

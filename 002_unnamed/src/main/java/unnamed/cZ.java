@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cZ {
-    Definition DVW = new Definition("cZ");
+    Definition DEFINITION = new Definition("cZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cZB {
-    Definition DVW = new Definition("cZB");
+    Definition DEFINITION = new Definition("cZB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cZu {
-    Definition gBO = new Definition("cZu");
+    Definition DEFINITION = new Definition("cZu");
 }

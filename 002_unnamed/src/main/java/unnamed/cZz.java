@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cZz {
-    Definition DVW = new Definition("cZz");
+    Definition DEFINITION = new Definition("cZz");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface caE {
-    Definition DVW = new Definition("caE");
+    Definition DEFINITION = new Definition("caE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface caO {
-    Definition DVW = new Definition("caO");
+    Definition DEFINITION = new Definition("caO");
 }

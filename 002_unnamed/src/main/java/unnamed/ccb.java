@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ccb {
-    Definition DVW = new Definition("ccb");
+    Definition DEFINITION = new Definition("ccb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cd {
-    Definition DVW = new Definition("cd");
+    Definition DEFINITION = new Definition("cd");
 }

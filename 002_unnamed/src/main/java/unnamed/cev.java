@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cev {
-    Definition DVW = new Definition("cev");
+    Definition DEFINITION = new Definition("cev");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cgk {
-    Definition DVW = new Definition("cgk");
+    Definition DEFINITION = new Definition("cgk");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ch {
-    Definition DVW = new Definition("ch");
+    Definition DEFINITION = new Definition("ch");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ck {
-    Definition DVW = new Definition("ck");
+    Definition DEFINITION = new Definition("ck");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cnu {
-    Definition DVW = new Definition("cnu");
+    Definition DEFINITION = new Definition("cnu");
 }

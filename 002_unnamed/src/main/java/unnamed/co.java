@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface co {
-    Definition DVW = new Definition("co");
+    Definition DEFINITION = new Definition("co");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface con {
-    Definition lTJ = new Definition("con");
+    Definition DEFINITION = new Definition("con");
 }

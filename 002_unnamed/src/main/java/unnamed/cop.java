@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cop {
-    Definition DVW = new Definition("cop");
+    Definition DEFINITION = new Definition("cop");
 }

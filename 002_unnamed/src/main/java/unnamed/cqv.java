@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cqv {
-    Definition DVW = new Definition("cqv");
+    Definition DEFINITION = new Definition("cqv");
 }

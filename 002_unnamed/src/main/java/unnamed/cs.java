@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cs {
-    Definition DVW = new Definition("cs");
+    Definition DEFINITION = new Definition("cs");
 }

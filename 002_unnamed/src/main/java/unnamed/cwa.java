@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cwa {
-    Definition gBO = new Definition("cwa");
+    Definition DEFINITION = new Definition("cwa");
 }

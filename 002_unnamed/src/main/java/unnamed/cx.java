@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface cx {
-    Definition hAB = new Definition("cx");
+    Definition DEFINITION = new Definition("cx");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface czh {
-    Definition qhn = new Definition("czh");
+    Definition DEFINITION = new Definition("czh");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface d {
-    Definition hAB = new Definition("d");
+    Definition DEFINITION = new Definition("d");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface d1n {
-    Definition lTJ = new Definition("d1n");
+    Definition DEFINITION = new Definition("d1n");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dC {
-    Definition DVW = new Definition("dC");
+    Definition DEFINITION = new Definition("dC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dEW {
-    Definition DVW = new Definition("dEW");
+    Definition DEFINITION = new Definition("dEW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dF {
-    Definition DVW = new Definition("dF");
+    Definition DEFINITION = new Definition("dF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dHK {
-    Definition DVW = new Definition("dHK");
+    Definition DEFINITION = new Definition("dHK");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dL {
-    Definition DVW = new Definition("dL");
+    Definition DEFINITION = new Definition("dL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dOY {
-    Definition DVW = new Definition("dOY");
+    Definition DEFINITION = new Definition("dOY");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dSV {
-    Definition DVW = new Definition("dSV");
+    Definition DEFINITION = new Definition("dSV");
 }

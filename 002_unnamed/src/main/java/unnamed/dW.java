@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dW {
-    Definition DVW = new Definition("dW");
+    Definition DEFINITION = new Definition("dW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dd2 {
-    Definition qhn = new Definition("dd2");
+    Definition DEFINITION = new Definition("dd2");
 }

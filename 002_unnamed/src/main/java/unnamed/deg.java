@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface deg {
-    Definition DVW = new Definition("deg");
+    Definition DEFINITION = new Definition("deg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dh {
-    Definition DVW = new Definition("dh");
+    Definition DEFINITION = new Definition("dh");
 }

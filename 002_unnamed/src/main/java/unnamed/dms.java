@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dms {
-    Definition DVW = new Definition("dms");
+    Definition DEFINITION = new Definition("dms");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dn {
-    Definition DVW = new Definition("dn");
+    Definition DEFINITION = new Definition("dn");
 }

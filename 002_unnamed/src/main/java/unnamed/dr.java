@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dr {
-    Definition DVW = new Definition("dr");
+    Definition DEFINITION = new Definition("dr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dy {
-    Definition DVW = new Definition("dy");
+    Definition DEFINITION = new Definition("dy");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface dzx {
-    Definition gBO = new Definition("dzx");
+    Definition DEFINITION = new Definition("dzx");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eDd {
-    Definition gBO = new Definition("eDd");
+    Definition DEFINITION = new Definition("eDd");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eDn {
-    Definition qhn = new Definition("eDn");
+    Definition DEFINITION = new Definition("eDn");
 }

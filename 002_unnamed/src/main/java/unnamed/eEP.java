@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eEP {
-    Definition DVW = new Definition("eEP");
+    Definition DEFINITION = new Definition("eEP");
 }

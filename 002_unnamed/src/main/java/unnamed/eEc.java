@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eEc {
-    Definition DVW = new Definition("eEc");
+    Definition DEFINITION = new Definition("eEc");
 }

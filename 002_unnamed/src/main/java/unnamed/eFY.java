@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eFY {
-    Definition ZAh = new Definition("eFY");
+    Definition DEFINITION = new Definition("eFY");
 }

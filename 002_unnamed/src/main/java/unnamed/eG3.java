@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eG3 {
-    Definition DVW = new Definition("eG3");
+    Definition DEFINITION = new Definition("eG3");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eJx {
-    Definition gBO = new Definition("eJx");
+    Definition DEFINITION = new Definition("eJx");
 }

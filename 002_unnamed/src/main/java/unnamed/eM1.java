@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eM1 {
-    Definition qhn = new Definition("eM1");
+    Definition DEFINITION = new Definition("eM1");
 }

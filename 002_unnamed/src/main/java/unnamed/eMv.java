@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eMv {
-    Definition DVW = new Definition("eMv");
+    Definition DEFINITION = new Definition("eMv");
 }

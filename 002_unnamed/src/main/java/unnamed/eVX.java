@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eVX {
-    Definition DVW = new Definition("eVX");
+    Definition DEFINITION = new Definition("eVX");
 }

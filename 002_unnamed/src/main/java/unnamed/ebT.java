@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ebT {
-    Definition DVW = new Definition("ebT");
+    Definition DEFINITION = new Definition("ebT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ec {
-    Definition DVW = new Definition("ec");
+    Definition DEFINITION = new Definition("ec");
 }

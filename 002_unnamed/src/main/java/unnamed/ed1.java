@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ed1 {
-    Definition DVW = new Definition("ed1");
+    Definition DEFINITION = new Definition("ed1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface edQ {
-    Definition DVW = new Definition("edQ");
+    Definition DEFINITION = new Definition("edQ");
 }

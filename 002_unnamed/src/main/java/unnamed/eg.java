@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eg {
-    Definition DVW = new Definition("eg");
+    Definition DEFINITION = new Definition("eg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ekS {
-    Definition pxg = new Definition("ekS");
+    Definition DEFINITION = new Definition("ekS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface el {
-    Definition DVW = new Definition("el");
+    Definition DEFINITION = new Definition("el");
 }

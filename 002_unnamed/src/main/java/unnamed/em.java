@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface em {
-    Definition DVW = new Definition("em");
+    Definition DEFINITION = new Definition("em");
 }

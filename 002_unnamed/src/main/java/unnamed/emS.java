@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface emS {
-    Definition DVW = new Definition("emS");
+    Definition DEFINITION = new Definition("emS");
 }

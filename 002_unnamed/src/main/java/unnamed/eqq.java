@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eqq {
-    Definition gBO = new Definition("eqq");
+    Definition DEFINITION = new Definition("eqq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface esR {
-    Definition DVW = new Definition("esR");
+    Definition DEFINITION = new Definition("esR");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eu {
-    Definition DVW = new Definition("eu");
+    Definition DEFINITION = new Definition("eu");
 }

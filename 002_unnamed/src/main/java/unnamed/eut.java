@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eut {
-    Definition DVW = new Definition("eut");
+    Definition DEFINITION = new Definition("eut");
 }

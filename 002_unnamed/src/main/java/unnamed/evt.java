@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface evt {
-    Definition XHT = new Definition("evt");
+    Definition DEFINITION = new Definition("evt");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ewB {
-    Definition XHT = new Definition("ewB");
+    Definition DEFINITION = new Definition("ewB");
 }

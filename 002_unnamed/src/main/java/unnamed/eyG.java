@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface eyG {
-    Definition DVW = new Definition("eyG");
+    Definition DEFINITION = new Definition("eyG");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface f2O {
-    Definition DVW = new Definition("f2O");
+    Definition DEFINITION = new Definition("f2O");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface f3e {
-    Definition XHT = new Definition("f3e");
+    Definition DEFINITION = new Definition("f3e");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fH {
-    Definition DVW = new Definition("fH");
+    Definition DEFINITION = new Definition("fH");
 }

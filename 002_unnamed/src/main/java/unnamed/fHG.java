@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fHG {
-    Definition XHT = new Definition("fHG");
+    Definition DEFINITION = new Definition("fHG");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fIP {
-    Definition hAB = new Definition("fIP");
+    Definition DEFINITION = new Definition("fIP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fJn {
-    Definition DVW = new Definition("fJn");
+    Definition DEFINITION = new Definition("fJn");
 }

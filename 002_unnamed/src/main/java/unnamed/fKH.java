@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fKH {
-    Definition DVW = new Definition("fKH");
+    Definition DEFINITION = new Definition("fKH");
 }

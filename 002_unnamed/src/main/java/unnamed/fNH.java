@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fNH {
-    Definition lTJ = new Definition("fNH");
+    Definition DEFINITION = new Definition("fNH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fNg {
-    Definition DVW = new Definition("fNg");
+    Definition DEFINITION = new Definition("fNg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fPu {
-    Definition XHT = new Definition("fPu");
+    Definition DEFINITION = new Definition("fPu");
 }

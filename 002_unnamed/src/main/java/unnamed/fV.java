@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fV {
-    Definition DVW = new Definition("fV");
+    Definition DEFINITION = new Definition("fV");
 }

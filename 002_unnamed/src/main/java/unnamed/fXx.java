@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fXx {
-    Definition XHT = new Definition("fXx");
+    Definition DEFINITION = new Definition("fXx");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fZt {
-    Definition DVW = new Definition("fZt");
+    Definition DEFINITION = new Definition("fZt");
 }

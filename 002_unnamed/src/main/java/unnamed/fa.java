@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fa {
-    Definition gBO = new Definition("fa");
+    Definition DEFINITION = new Definition("fa");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fci {
-    Definition DVW = new Definition("fci");
+    Definition DEFINITION = new Definition("fci");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fcw {
-    Definition DVW = new Definition("fcw");
+    Definition DEFINITION = new Definition("fcw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fe2 {
-    Definition XHT = new Definition("fe2");
+    Definition DEFINITION = new Definition("fe2");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fj1 {
-    Definition DVW = new Definition("fj1");
+    Definition DEFINITION = new Definition("fj1");
 }

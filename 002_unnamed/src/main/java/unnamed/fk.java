@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fk {
-    Definition DVW = new Definition("fk");
+    Definition DEFINITION = new Definition("fk");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fkD {
-    Definition DVW = new Definition("fkD");
+    Definition DEFINITION = new Definition("fkD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fkc {
-    Definition lTJ = new Definition("fkc");
+    Definition DEFINITION = new Definition("fkc");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface frP {
-    Definition DVW = new Definition("frP");
+    Definition DEFINITION = new Definition("frP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ftJ {
-    Definition XHT = new Definition("ftJ");
+    Definition DEFINITION = new Definition("ftJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ftV {
-    Definition lTJ = new Definition("ftV");
+    Definition DEFINITION = new Definition("ftV");
 }

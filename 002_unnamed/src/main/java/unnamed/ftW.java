@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ftW {
-    Definition nrS = new Definition("ftW");
+    Definition DEFINITION = new Definition("ftW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fu {
-    Definition DVW = new Definition("fu");
+    Definition DEFINITION = new Definition("fu");
 }

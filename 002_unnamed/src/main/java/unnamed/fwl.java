@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fwl {
-    Definition XHT = new Definition("fwl");
+    Definition DEFINITION = new Definition("fwl");
 }

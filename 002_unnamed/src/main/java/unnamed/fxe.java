@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface fxe {
-    Definition hAB = new Definition("fxe");
+    Definition DEFINITION = new Definition("fxe");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface g1q {
-    Definition DVW = new Definition("g1q");
+    Definition DEFINITION = new Definition("g1q");
 }

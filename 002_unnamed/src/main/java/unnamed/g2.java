@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface g2 {
-    Definition DVW = new Definition("g2");
+    Definition DEFINITION = new Definition("g2");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface g2K {
-    Definition DVW = new Definition("g2K");
+    Definition DEFINITION = new Definition("g2K");
 }

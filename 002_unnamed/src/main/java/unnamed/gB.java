@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gB {
-    Definition DVW = new Definition("gB");
+    Definition DEFINITION = new Definition("gB");
 }

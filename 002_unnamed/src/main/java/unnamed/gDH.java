@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gDH {
-    Definition XHT = new Definition("gDH");
+    Definition DEFINITION = new Definition("gDH");
 }

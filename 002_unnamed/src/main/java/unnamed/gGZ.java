@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gGZ {
-    Definition hAB = new Definition("gGZ");
+    Definition DEFINITION = new Definition("gGZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gH {
-    Definition gBO = new Definition("gH");
+    Definition DEFINITION = new Definition("gH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gHX {
-    Definition DVW = new Definition("gHX");
+    Definition DEFINITION = new Definition("gHX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gKC {
-    Definition DVW = new Definition("gKC");
+    Definition DEFINITION = new Definition("gKC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gL {
-    Definition DVW = new Definition("gL");
+    Definition DEFINITION = new Definition("gL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gLU {
-    Definition DVW = new Definition("gLU");
+    Definition DEFINITION = new Definition("gLU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gT {
-    Definition DVW = new Definition("gT");
+    Definition DEFINITION = new Definition("gT");
 }

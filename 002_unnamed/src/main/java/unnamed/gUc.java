@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gUc {
-    Definition DVW = new Definition("gUc");
+    Definition DEFINITION = new Definition("gUc");
 }

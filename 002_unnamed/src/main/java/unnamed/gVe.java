@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gVe {
-    Definition DVW = new Definition("gVe");
+    Definition DEFINITION = new Definition("gVe");
 }

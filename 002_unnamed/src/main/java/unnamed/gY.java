@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gY {
-    Definition DVW = new Definition("gY");
+    Definition DEFINITION = new Definition("gY");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gZH {
-    Definition DVW = new Definition("gZH");
+    Definition DEFINITION = new Definition("gZH");
 }

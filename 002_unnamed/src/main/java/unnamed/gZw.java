@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gZw {
-    Definition DVW = new Definition("gZw");
+    Definition DEFINITION = new Definition("gZw");
 }

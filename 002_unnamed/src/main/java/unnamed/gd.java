@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gd {
-    Definition DVW = new Definition("gd");
+    Definition DEFINITION = new Definition("gd");
 }

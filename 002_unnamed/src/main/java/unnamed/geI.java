@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface geI {
-    Definition DVW = new Definition("geI");
+    Definition DEFINITION = new Definition("geI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface giH {
-    Definition nrS = new Definition("giH");
+    Definition DEFINITION = new Definition("giH");
 }

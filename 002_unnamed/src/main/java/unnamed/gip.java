@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gip {
-    Definition hAB = new Definition("gip");
+    Definition DEFINITION = new Definition("gip");
 }

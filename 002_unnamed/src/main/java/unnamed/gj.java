@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gj {
-    Definition DVW = new Definition("gj");
+    Definition DEFINITION = new Definition("gj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gkE {
-    Definition DVW = new Definition("gkE");
+    Definition DEFINITION = new Definition("gkE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface glC {
-    Definition DVW = new Definition("glC");
+    Definition DEFINITION = new Definition("glC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gmL {
-    Definition DVW = new Definition("gmL");
+    Definition DEFINITION = new Definition("gmL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gmd {
-    Definition DVW = new Definition("gmd");
+    Definition DEFINITION = new Definition("gmd");
 }

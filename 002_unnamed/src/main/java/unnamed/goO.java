@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface goO {
-    Definition DVW = new Definition("goO");
+    Definition DEFINITION = new Definition("goO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gpI {
-    Definition DVW = new Definition("gpI");
+    Definition DEFINITION = new Definition("gpI");
 }

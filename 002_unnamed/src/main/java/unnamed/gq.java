@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gq {
-    Definition DVW = new Definition("gq");
+    Definition DEFINITION = new Definition("gq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gqu {
-    Definition DVW = new Definition("gqu");
+    Definition DEFINITION = new Definition("gqu");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface gv {
-    Definition DVW = new Definition("gv");
+    Definition DEFINITION = new Definition("gv");
 }

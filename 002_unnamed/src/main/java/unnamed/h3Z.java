@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface h3Z {
-    Definition DVW = new Definition("h3Z");
+    Definition DEFINITION = new Definition("h3Z");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hB {
-    Definition DVW = new Definition("hB");
+    Definition DEFINITION = new Definition("hB");
 }

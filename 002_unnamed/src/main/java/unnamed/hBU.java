@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hBU {
-    Definition gBO = new Definition("hBU");
+    Definition DEFINITION = new Definition("hBU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hBY {
-    Definition DVW = new Definition("hBY");
+    Definition DEFINITION = new Definition("hBY");
 }

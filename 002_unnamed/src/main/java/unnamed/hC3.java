@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hC3 {
-    Definition DVW = new Definition("hC3");
+    Definition DEFINITION = new Definition("hC3");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hD1 {
-    Definition DVW = new Definition("hD1");
+    Definition DEFINITION = new Definition("hD1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hE {
-    Definition DVW = new Definition("hE");
+    Definition DEFINITION = new Definition("hE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hI {
-    Definition DVW = new Definition("hI");
+    Definition DEFINITION = new Definition("hI");
 }

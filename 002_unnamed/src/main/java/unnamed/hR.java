@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hR {
-    Definition DVW = new Definition("hR");
+    Definition DEFINITION = new Definition("hR");
 }

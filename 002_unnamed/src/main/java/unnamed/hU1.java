@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hU1 {
-    Definition DVW = new Definition("hU1");
+    Definition DEFINITION = new Definition("hU1");
 }

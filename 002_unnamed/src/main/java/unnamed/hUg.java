@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hUg {
-    Definition gBO = new Definition("hUg");
+    Definition DEFINITION = new Definition("hUg");
 }

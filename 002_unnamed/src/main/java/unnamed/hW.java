@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hW {
-    Definition DVW = new Definition("hW");
+    Definition DEFINITION = new Definition("hW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hYY {
-    Definition DVW = new Definition("hYY");
+    Definition DEFINITION = new Definition("hYY");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hZ {
-    Definition DVW = new Definition("hZ");
+    Definition DEFINITION = new Definition("hZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hZE {
-    Definition DVW = new Definition("hZE");
+    Definition DEFINITION = new Definition("hZE");
 }

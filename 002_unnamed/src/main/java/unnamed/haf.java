@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface haf {
-    Definition DVW = new Definition("haf");
+    Definition DEFINITION = new Definition("haf");
 }

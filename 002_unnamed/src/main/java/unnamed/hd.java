@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hd {
-    Definition DVW = new Definition("hd");
+    Definition DEFINITION = new Definition("hd");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hgQ {
-    Definition ZAh = new Definition("hgQ");
+    Definition DEFINITION = new Definition("hgQ");
 }

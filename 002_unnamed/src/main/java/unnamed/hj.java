@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hj {
-    Definition DVW = new Definition("hj");
+    Definition DEFINITION = new Definition("hj");
 }

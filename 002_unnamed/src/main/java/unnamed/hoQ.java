@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hoQ {
-    Definition DVW = new Definition("hoQ");
+    Definition DEFINITION = new Definition("hoQ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hp {
-    Definition DVW = new Definition("hp");
+    Definition DEFINITION = new Definition("hp");
 }

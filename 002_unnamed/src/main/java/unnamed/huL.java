@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface huL {
-    Definition DVW = new Definition("huL");
+    Definition DEFINITION = new Definition("huL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface huj {
-    Definition XHT = new Definition("huj");
+    Definition DEFINITION = new Definition("huj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface huo {
-    Definition XHT = new Definition("huo");
+    Definition DEFINITION = new Definition("huo");
 }

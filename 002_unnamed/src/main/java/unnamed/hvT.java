@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hvT {
-    Definition XHT = new Definition("hvT");
+    Definition DEFINITION = new Definition("hvT");
 }

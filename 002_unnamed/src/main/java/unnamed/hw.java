@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hw {
-    Definition DVW = new Definition("hw");
+    Definition DEFINITION = new Definition("hw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hwR {
-    Definition DVW = new Definition("hwR");
+    Definition DEFINITION = new Definition("hwR");
 }

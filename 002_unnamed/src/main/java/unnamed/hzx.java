@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface hzx {
-    Definition XHT = new Definition("hzx");
+    Definition DEFINITION = new Definition("hzx");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iAs {
-    Definition DVW = new Definition("iAs");
+    Definition DEFINITION = new Definition("iAs");
 }

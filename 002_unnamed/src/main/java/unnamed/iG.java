@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iG {
-    Definition DVW = new Definition("iG");
+    Definition DEFINITION = new Definition("iG");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iGd {
-    Definition DVW = new Definition("iGd");
+    Definition DEFINITION = new Definition("iGd");
 }

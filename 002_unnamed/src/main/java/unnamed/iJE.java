@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iJE {
-    Definition XHT = new Definition("iJE");
+    Definition DEFINITION = new Definition("iJE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iKJ {
-    Definition ZAh = new Definition("iKJ");
+    Definition DEFINITION = new Definition("iKJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iPy {
-    Definition DVW = new Definition("iPy");
+    Definition DEFINITION = new Definition("iPy");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iQ {
-    Definition DVW = new Definition("iQ");
+    Definition DEFINITION = new Definition("iQ");
 }

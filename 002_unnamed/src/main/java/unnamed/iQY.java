@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iQY {
-    Definition DVW = new Definition("iQY");
+    Definition DEFINITION = new Definition("iQY");
 }

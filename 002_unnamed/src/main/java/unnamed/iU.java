@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iU {
-    Definition DVW = new Definition("iU");
+    Definition DEFINITION = new Definition("iU");
 }

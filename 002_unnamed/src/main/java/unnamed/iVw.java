@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iVw {
-    Definition lTJ = new Definition("iVw");
+    Definition DEFINITION = new Definition("iVw");
 }

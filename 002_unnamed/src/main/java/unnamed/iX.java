@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iX {
-    Definition DVW = new Definition("iX");
+    Definition DEFINITION = new Definition("iX");
 }

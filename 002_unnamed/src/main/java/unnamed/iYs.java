@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iYs {
-    Definition DVW = new Definition("iYs");
+    Definition DEFINITION = new Definition("iYs");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ic {
-    Definition DVW = new Definition("ic");
+    Definition DEFINITION = new Definition("ic");
 }

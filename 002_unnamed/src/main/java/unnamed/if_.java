@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface if_ {
-    Definition gBO = new Definition("if_");
+    Definition DEFINITION = new Definition("if_");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface igp {
-    Definition hAB = new Definition("igp");
+    Definition DEFINITION = new Definition("igp");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iho {
-    Definition DVW = new Definition("iho");
+    Definition DEFINITION = new Definition("iho");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iiH {
-    Definition lTJ = new Definition("iiH");
+    Definition DEFINITION = new Definition("iiH");
 }

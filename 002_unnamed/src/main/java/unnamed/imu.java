@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface imu {
-    Definition XHT = new Definition("imu");
+    Definition DEFINITION = new Definition("imu");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface in {
-    Definition DVW = new Definition("in");
+    Definition DEFINITION = new Definition("in");
 }

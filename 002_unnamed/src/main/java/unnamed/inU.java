@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface inU {
-    Definition DVW = new Definition("inU");
+    Definition DEFINITION = new Definition("inU");
 }

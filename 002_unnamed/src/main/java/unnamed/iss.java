@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface iss {
-    Definition jJc = new Definition("iss");
+    Definition DEFINITION = new Definition("iss");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ist {
-    Definition DVW = new Definition("ist");
+    Definition DEFINITION = new Definition("ist");
 }

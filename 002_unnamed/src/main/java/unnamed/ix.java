@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ix {
-    Definition DVW = new Definition("ix");
+    Definition DEFINITION = new Definition("ix");
 }

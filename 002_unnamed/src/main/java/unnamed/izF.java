@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface izF {
-    Definition DVW = new Definition("izF");
+    Definition DEFINITION = new Definition("izF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jBh {
-    Definition DVW = new Definition("jBh");
+    Definition DEFINITION = new Definition("jBh");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jC {
-    Definition DVW = new Definition("jC");
+    Definition DEFINITION = new Definition("jC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jET {
-    Definition XHT = new Definition("jET");
+    Definition DEFINITION = new Definition("jET");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jEZ {
-    Definition XHT = new Definition("jEZ");
+    Definition DEFINITION = new Definition("jEZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jF {
-    Definition DVW = new Definition("jF");
+    Definition DEFINITION = new Definition("jF");
 }

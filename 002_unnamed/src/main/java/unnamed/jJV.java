@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jJV {
-    Definition DVW = new Definition("jJV");
+    Definition DEFINITION = new Definition("jJV");
 }

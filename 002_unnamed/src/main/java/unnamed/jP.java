@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jP {
-    Definition DVW = new Definition("jP");
+    Definition DEFINITION = new Definition("jP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jQF {
-    Definition DVW = new Definition("jQF");
+    Definition DEFINITION = new Definition("jQF");
 }

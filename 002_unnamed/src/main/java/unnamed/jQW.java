@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jQW {
-    Definition lTJ = new Definition("jQW");
+    Definition DEFINITION = new Definition("jQW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jRG {
-    Definition DVW = new Definition("jRG");
+    Definition DEFINITION = new Definition("jRG");
 }

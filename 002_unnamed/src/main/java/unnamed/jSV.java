@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jSV {
-    Definition nrS = new Definition("jSV");
+    Definition DEFINITION = new Definition("jSV");
 }

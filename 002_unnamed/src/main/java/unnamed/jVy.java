@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jVy {
-    Definition gBO = new Definition("jVy");
+    Definition DEFINITION = new Definition("jVy");
 }

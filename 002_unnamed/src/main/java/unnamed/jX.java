@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jX {
-    Definition XHT = new Definition("jX");
+    Definition DEFINITION = new Definition("jX");
 }

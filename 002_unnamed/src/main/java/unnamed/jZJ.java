@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jZJ {
-    Definition DVW = new Definition("jZJ");
+    Definition DEFINITION = new Definition("jZJ");
 }

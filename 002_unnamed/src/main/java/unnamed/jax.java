@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jax {
-    Definition DVW = new Definition("jax");
+    Definition DEFINITION = new Definition("jax");
 }

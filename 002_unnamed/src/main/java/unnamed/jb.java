@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jb {
-    Definition DVW = new Definition("jb");
+    Definition DEFINITION = new Definition("jb");
 }

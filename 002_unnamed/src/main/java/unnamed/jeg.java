@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jeg {
-    Definition DVW = new Definition("jeg");
+    Definition DEFINITION = new Definition("jeg");
 }

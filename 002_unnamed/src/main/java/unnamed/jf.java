@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jf {
-    Definition DVW = new Definition("jf");
+    Definition DEFINITION = new Definition("jf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jgX {
-    Definition DVW = new Definition("jgX");
+    Definition DEFINITION = new Definition("jgX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jhm {
-    Definition DVW = new Definition("jhm");
+    Definition DEFINITION = new Definition("jhm");
 }

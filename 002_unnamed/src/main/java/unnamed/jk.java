@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jk {
-    Definition DVW = new Definition("jk");
+    Definition DEFINITION = new Definition("jk");
 }

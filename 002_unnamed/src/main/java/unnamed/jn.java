@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jn {
-    Definition lTJ = new Definition("jn");
+    Definition DEFINITION = new Definition("jn");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jo {
-    Definition DVW = new Definition("jo");
+    Definition DEFINITION = new Definition("jo");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jpJ {
-    Definition DVW = new Definition("jpJ");
+    Definition DEFINITION = new Definition("jpJ");
 }

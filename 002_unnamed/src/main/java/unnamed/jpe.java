@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jpe {
-    Definition DVW = new Definition("jpe");
+    Definition DEFINITION = new Definition("jpe");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jqT {
-    Definition gBO = new Definition("jqT");
+    Definition DEFINITION = new Definition("jqT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jqs {
-    Definition XHT = new Definition("jqs");
+    Definition DEFINITION = new Definition("jqs");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jr {
-    Definition DVW = new Definition("jr");
+    Definition DEFINITION = new Definition("jr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ju {
-    Definition DVW = new Definition("ju");
+    Definition DEFINITION = new Definition("ju");
 }

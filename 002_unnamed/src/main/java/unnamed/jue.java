@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jue {
-    Definition DVW = new Definition("jue");
+    Definition DEFINITION = new Definition("jue");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jy {
-    Definition DVW = new Definition("jy");
+    Definition DEFINITION = new Definition("jy");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface jzS {
-    Definition DVW = new Definition("jzS");
+    Definition DEFINITION = new Definition("jzS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface k2R {
-    Definition jJc = new Definition("k2R");
+    Definition DEFINITION = new Definition("k2R");
 }

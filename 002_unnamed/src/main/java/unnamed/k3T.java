@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface k3T {
-    Definition DVW = new Definition("k3T");
+    Definition DEFINITION = new Definition("k3T");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kF {
-    Definition DVW = new Definition("kF");
+    Definition DEFINITION = new Definition("kF");
 }

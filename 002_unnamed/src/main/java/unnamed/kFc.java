@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kFc {
-    Definition DVW = new Definition("kFc");
+    Definition DEFINITION = new Definition("kFc");
 }

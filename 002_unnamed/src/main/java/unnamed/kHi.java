@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kHi {
-    Definition DVW = new Definition("kHi");
+    Definition DEFINITION = new Definition("kHi");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kM {
-    Definition DVW = new Definition("kM");
+    Definition DEFINITION = new Definition("kM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kPO {
-    Definition gBO = new Definition("kPO");
+    Definition DEFINITION = new Definition("kPO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kQE {
-    Definition DVW = new Definition("kQE");
+    Definition DEFINITION = new Definition("kQE");
 }

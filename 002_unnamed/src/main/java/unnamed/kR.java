@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kR {
-    Definition DVW = new Definition("kR");
+    Definition DEFINITION = new Definition("kR");
 }

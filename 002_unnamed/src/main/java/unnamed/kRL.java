@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kRL {
-    Definition ZAh = new Definition("kRL");
+    Definition DEFINITION = new Definition("kRL");
 }

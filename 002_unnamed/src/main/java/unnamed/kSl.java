@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kSl {
-    Definition DVW = new Definition("kSl");
+    Definition DEFINITION = new Definition("kSl");
 }

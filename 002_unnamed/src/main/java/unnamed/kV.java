@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kV {
-    Definition gBO = new Definition("kV");
+    Definition DEFINITION = new Definition("kV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kVV {
-    Definition DVW = new Definition("kVV");
+    Definition DEFINITION = new Definition("kVV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kY {
-    Definition gBO = new Definition("kY");
+    Definition DEFINITION = new Definition("kY");
 }

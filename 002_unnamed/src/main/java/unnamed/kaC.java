@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kaC {
-    Definition DVW = new Definition("kaC");
+    Definition DEFINITION = new Definition("kaC");
 }

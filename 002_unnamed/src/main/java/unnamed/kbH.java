@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kbH {
-    Definition gBO = new Definition("kbH");
+    Definition DEFINITION = new Definition("kbH");
 }

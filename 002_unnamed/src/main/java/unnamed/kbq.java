@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kbq {
-    Definition DVW = new Definition("kbq");
+    Definition DEFINITION = new Definition("kbq");
 }

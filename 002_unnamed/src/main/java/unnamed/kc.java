@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kc {
-    Definition DVW = new Definition("kc");
+    Definition DEFINITION = new Definition("kc");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kf {
-    Definition DVW = new Definition("kf");
+    Definition DEFINITION = new Definition("kf");
 }

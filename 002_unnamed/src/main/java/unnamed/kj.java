@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kj {
-    Definition DVW = new Definition("kj");
+    Definition DEFINITION = new Definition("kj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface klV {
-    Definition DVW = new Definition("klV");
+    Definition DEFINITION = new Definition("klV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface km {
-    Definition DVW = new Definition("km");
+    Definition DEFINITION = new Definition("km");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kmc {
-    Definition DVW = new Definition("kmc");
+    Definition DEFINITION = new Definition("kmc");
 }

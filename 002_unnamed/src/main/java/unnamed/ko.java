@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ko {
-    Definition gBO = new Definition("ko");
+    Definition DEFINITION = new Definition("ko");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface koy {
-    Definition DVW = new Definition("koy");
+    Definition DEFINITION = new Definition("koy");
 }

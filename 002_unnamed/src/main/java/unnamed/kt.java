@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kt {
-    Definition DVW = new Definition("kt");
+    Definition DEFINITION = new Definition("kt");
 }

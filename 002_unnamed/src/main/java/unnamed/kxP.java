@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface kxP {
-    Definition DVW = new Definition("kxP");
+    Definition DEFINITION = new Definition("kxP");
 }

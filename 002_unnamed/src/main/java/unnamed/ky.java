@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ky {
-    Definition gBO = new Definition("ky");
+    Definition DEFINITION = new Definition("ky");
 }

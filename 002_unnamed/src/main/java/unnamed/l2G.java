@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface l2G {
-    Definition DVW = new Definition("l2G");
+    Definition DEFINITION = new Definition("l2G");
 }

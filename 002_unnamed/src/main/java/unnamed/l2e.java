@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface l2e {
-    Definition lTJ = new Definition("l2e");
+    Definition DEFINITION = new Definition("l2e");
 }

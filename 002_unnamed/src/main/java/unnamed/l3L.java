@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface l3L {
-    Definition DVW = new Definition("l3L");
+    Definition DEFINITION = new Definition("l3L");
 }

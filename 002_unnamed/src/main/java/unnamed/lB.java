@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lB {
-    Definition DVW = new Definition("lB");
+    Definition DEFINITION = new Definition("lB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lCg {
-    Definition DVW = new Definition("lCg");
+    Definition DEFINITION = new Definition("lCg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lF {
-    Definition DVW = new Definition("lF");
+    Definition DEFINITION = new Definition("lF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lIZ {
-    Definition DVW = new Definition("lIZ");
+    Definition DEFINITION = new Definition("lIZ");
 }

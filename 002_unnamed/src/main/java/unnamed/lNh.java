@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lNh {
-    Definition DVW = new Definition("lNh");
+    Definition DEFINITION = new Definition("lNh");
 }

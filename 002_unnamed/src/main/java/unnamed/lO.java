@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lO {
-    Definition lTJ = new Definition("lO");
+    Definition DEFINITION = new Definition("lO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lOg {
-    Definition DVW = new Definition("lOg");
+    Definition DEFINITION = new Definition("lOg");
 }

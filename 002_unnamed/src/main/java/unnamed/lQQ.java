@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lQQ {
-    Definition XHT = new Definition("lQQ");
+    Definition DEFINITION = new Definition("lQQ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lU {
-    Definition DVW = new Definition("lU");
+    Definition DEFINITION = new Definition("lU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lW2 {
-    Definition XHT = new Definition("lW2");
+    Definition DEFINITION = new Definition("lW2");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lWj {
-    Definition DVW = new Definition("lWj");
+    Definition DEFINITION = new Definition("lWj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lY {
-    Definition DVW = new Definition("lY");
+    Definition DEFINITION = new Definition("lY");
 }

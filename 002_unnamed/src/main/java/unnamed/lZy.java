@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lZy {
-    Definition DVW = new Definition("lZy");
+    Definition DEFINITION = new Definition("lZy");
 }

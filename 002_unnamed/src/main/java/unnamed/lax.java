@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lax {
-    Definition lTJ = new Definition("lax");
+    Definition DEFINITION = new Definition("lax");
 }

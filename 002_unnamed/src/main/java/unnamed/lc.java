@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lc {
-    Definition gBO = new Definition("lc");
+    Definition DEFINITION = new Definition("lc");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface leS {
-    Definition DVW = new Definition("leS");
+    Definition DEFINITION = new Definition("leS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lf {
-    Definition DVW = new Definition("lf");
+    Definition DEFINITION = new Definition("lf");
 }

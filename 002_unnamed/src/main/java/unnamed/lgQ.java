@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lgQ {
-    Definition DVW = new Definition("lgQ");
+    Definition DEFINITION = new Definition("lgQ");
 }

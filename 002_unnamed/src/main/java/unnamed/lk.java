@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lk {
-    Definition gBO = new Definition("lk");
+    Definition DEFINITION = new Definition("lk");
 }

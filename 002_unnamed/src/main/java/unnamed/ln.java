@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ln {
-    Definition DVW = new Definition("ln");
+    Definition DEFINITION = new Definition("ln");
 }

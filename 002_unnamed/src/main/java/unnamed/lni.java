@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lni {
-    Definition DVW = new Definition("lni");
+    Definition DEFINITION = new Definition("lni");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lpB {
-    Definition DVW = new Definition("lpB");
+    Definition DEFINITION = new Definition("lpB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lr {
-    Definition XHT = new Definition("lr");
+    Definition DEFINITION = new Definition("lr");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ltk {
-    Definition lTJ = new Definition("ltk");
+    Definition DEFINITION = new Definition("ltk");
 }

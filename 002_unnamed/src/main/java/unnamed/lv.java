@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lv {
-    Definition DVW = new Definition("lv");
+    Definition DEFINITION = new Definition("lv");
 }

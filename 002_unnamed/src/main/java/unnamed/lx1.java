@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lx1 {
-    Definition hAB = new Definition("lx1");
+    Definition DEFINITION = new Definition("lx1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface lxV {
-    Definition jJc = new Definition("lxV");
+    Definition DEFINITION = new Definition("lxV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ly {
-    Definition XHT = new Definition("ly");
+    Definition DEFINITION = new Definition("ly");
 }

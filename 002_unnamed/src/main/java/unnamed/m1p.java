@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface m1p {
-    Definition DVW = new Definition("m1p");
+    Definition DEFINITION = new Definition("m1p");
 }

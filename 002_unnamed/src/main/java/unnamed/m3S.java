@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface m3S {
-    Definition nrS = new Definition("m3S");
+    Definition DEFINITION = new Definition("m3S");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mD {
-    Definition DVW = new Definition("mD");
+    Definition DEFINITION = new Definition("mD");
 }

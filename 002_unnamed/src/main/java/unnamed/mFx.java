@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mFx {
-    Definition DVW = new Definition("mFx");
+    Definition DEFINITION = new Definition("mFx");
 }

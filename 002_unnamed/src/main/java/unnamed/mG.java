@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mG {
-    Definition DVW = new Definition("mG");
+    Definition DEFINITION = new Definition("mG");
 }

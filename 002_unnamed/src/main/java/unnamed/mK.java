@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mK {
-    Definition DVW = new Definition("mK");
+    Definition DEFINITION = new Definition("mK");
 }

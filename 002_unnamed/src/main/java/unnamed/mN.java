@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mN {
-    Definition DVW = new Definition("mN");
+    Definition DEFINITION = new Definition("mN");
 }

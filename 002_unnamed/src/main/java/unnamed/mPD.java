@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mPD {
-    Definition lTJ = new Definition("mPD");
+    Definition DEFINITION = new Definition("mPD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mPF {
-    Definition XHT = new Definition("mPF");
+    Definition DEFINITION = new Definition("mPF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mQ {
-    Definition DVW = new Definition("mQ");
+    Definition DEFINITION = new Definition("mQ");
 }

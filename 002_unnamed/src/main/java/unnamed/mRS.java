@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mRS {
-    Definition gBO = new Definition("mRS");
+    Definition DEFINITION = new Definition("mRS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mT {
-    Definition DVW = new Definition("mT");
+    Definition DEFINITION = new Definition("mT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mTG {
-    Definition DVW = new Definition("mTG");
+    Definition DEFINITION = new Definition("mTG");
 }

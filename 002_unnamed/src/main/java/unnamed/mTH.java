@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mTH {
-    Definition DVW = new Definition("mTH");
+    Definition DEFINITION = new Definition("mTH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mVj {
-    Definition DVW = new Definition("mVj");
+    Definition DEFINITION = new Definition("mVj");
 }

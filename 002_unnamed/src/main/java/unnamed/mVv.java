@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mVv {
-    Definition DVW = new Definition("mVv");
+    Definition DEFINITION = new Definition("mVv");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mX {
-    Definition DVW = new Definition("mX");
+    Definition DEFINITION = new Definition("mX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ma {
-    Definition DVW = new Definition("ma");
+    Definition DEFINITION = new Definition("ma");
 }

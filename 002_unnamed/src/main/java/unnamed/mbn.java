@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mbn {
-    Definition DVW = new Definition("mbn");
+    Definition DEFINITION = new Definition("mbn");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mcU {
-    Definition DVW = new Definition("mcU");
+    Definition DEFINITION = new Definition("mcU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mm {
-    Definition hAB = new Definition("mm");
+    Definition DEFINITION = new Definition("mm");
 }

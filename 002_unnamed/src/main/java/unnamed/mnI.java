@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mnI {
-    Definition DVW = new Definition("mnI");
+    Definition DEFINITION = new Definition("mnI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mq {
-    Definition DVW = new Definition("mq");
+    Definition DEFINITION = new Definition("mq");
 }

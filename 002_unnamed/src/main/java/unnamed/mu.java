@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface mu {
-    Definition DVW = new Definition("mu");
+    Definition DEFINITION = new Definition("mu");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface my {
-    Definition DVW = new Definition("my");
+    Definition DEFINITION = new Definition("my");
 }

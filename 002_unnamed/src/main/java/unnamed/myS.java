@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface myS {
-    Definition DVW = new Definition("myS");
+    Definition DEFINITION = new Definition("myS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface n21 {
-    Definition DVW = new Definition("n21");
+    Definition DEFINITION = new Definition("n21");
 }

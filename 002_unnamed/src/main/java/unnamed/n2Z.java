@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface n2Z {
-    Definition DVW = new Definition("n2Z");
+    Definition DEFINITION = new Definition("n2Z");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface n2m {
-    Definition DVW = new Definition("n2m");
+    Definition DEFINITION = new Definition("n2m");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nC {
-    Definition XHT = new Definition("nC");
+    Definition DEFINITION = new Definition("nC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nCy {
-    Definition lTJ = new Definition("nCy");
+    Definition DEFINITION = new Definition("nCy");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nF {
-    Definition XHT = new Definition("nF");
+    Definition DEFINITION = new Definition("nF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nFu {
-    Definition DVW = new Definition("nFu");
+    Definition DEFINITION = new Definition("nFu");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nH {
-    Definition gBO = new Definition("nH");
+    Definition DEFINITION = new Definition("nH");
 }

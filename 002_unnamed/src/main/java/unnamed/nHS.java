@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nHS {
-    Definition DVW = new Definition("nHS");
+    Definition DEFINITION = new Definition("nHS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nHh {
-    Definition DVW = new Definition("nHh");
+    Definition DEFINITION = new Definition("nHh");
 }

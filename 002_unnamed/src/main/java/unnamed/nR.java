@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nR {
-    Definition DVW = new Definition("nR");
+    Definition DEFINITION = new Definition("nR");
 }

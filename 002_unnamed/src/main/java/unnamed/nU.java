@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nU {
-    Definition DVW = new Definition("nU");
+    Definition DEFINITION = new Definition("nU");
 }

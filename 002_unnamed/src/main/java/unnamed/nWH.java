@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nWH {
-    Definition DVW = new Definition("nWH");
+    Definition DEFINITION = new Definition("nWH");
 }

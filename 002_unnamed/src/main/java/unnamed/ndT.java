@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ndT {
-    Definition DVW = new Definition("ndT");
+    Definition DEFINITION = new Definition("ndT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ndf {
-    Definition lTJ = new Definition("ndf");
+    Definition DEFINITION = new Definition("ndf");
 }

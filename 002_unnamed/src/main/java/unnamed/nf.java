@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nf {
-    Definition DVW = new Definition("nf");
+    Definition DEFINITION = new Definition("nf");
 }

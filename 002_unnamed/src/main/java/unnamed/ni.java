@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ni {
-    Definition DVW = new Definition("ni");
+    Definition DEFINITION = new Definition("ni");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nji {
-    Definition gBO = new Definition("nji");
+    Definition DEFINITION = new Definition("nji");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nlH {
-    Definition DVW = new Definition("nlH");
+    Definition DEFINITION = new Definition("nlH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nmg {
-    Definition DVW = new Definition("nmg");
+    Definition DEFINITION = new Definition("nmg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nn {
-    Definition DVW = new Definition("nn");
+    Definition DEFINITION = new Definition("nn");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface npH {
-    Definition DVW = new Definition("npH");
+    Definition DEFINITION = new Definition("npH");
 }

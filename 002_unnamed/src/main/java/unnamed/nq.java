@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nq {
-    Definition lTJ = new Definition("nq");
+    Definition DEFINITION = new Definition("nq");
 }

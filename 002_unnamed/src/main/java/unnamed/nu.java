@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nu {
-    Definition XHT = new Definition("nu");
+    Definition DEFINITION = new Definition("nu");
 }

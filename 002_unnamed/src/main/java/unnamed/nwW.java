@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nwW {
-    Definition gBO = new Definition("nwW");
+    Definition DEFINITION = new Definition("nwW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nxD {
-    Definition XHT = new Definition("nxD");
+    Definition DEFINITION = new Definition("nxD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface nxz {
-    Definition DVW = new Definition("nxz");
+    Definition DEFINITION = new Definition("nxz");
 }

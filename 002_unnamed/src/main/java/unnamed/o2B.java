@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface o2B {
-    Definition DVW = new Definition("o2B");
+    Definition DEFINITION = new Definition("o2B");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oBU {
-    Definition DVW = new Definition("oBU");
+    Definition DEFINITION = new Definition("oBU");
 }

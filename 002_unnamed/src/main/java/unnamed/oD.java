@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oD {
-    Definition lTJ = new Definition("oD");
+    Definition DEFINITION = new Definition("oD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oI {
-    Definition DVW = new Definition("oI");
+    Definition DEFINITION = new Definition("oI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oIW {
-    Definition DVW = new Definition("oIW");
+    Definition DEFINITION = new Definition("oIW");
 }

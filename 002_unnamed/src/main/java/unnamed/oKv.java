@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oKv {
-    Definition hAB = new Definition("oKv");
+    Definition DEFINITION = new Definition("oKv");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oNy {
-    Definition gBO = new Definition("oNy");
+    Definition DEFINITION = new Definition("oNy");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oO {
-    Definition DVW = new Definition("oO");
+    Definition DEFINITION = new Definition("oO");
 }

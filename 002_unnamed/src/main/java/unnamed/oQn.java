@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oQn {
-    Definition XHT = new Definition("oQn");
+    Definition DEFINITION = new Definition("oQn");
 }

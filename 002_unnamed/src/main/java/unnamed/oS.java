@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oS {
-    Definition DVW = new Definition("oS");
+    Definition DEFINITION = new Definition("oS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oW {
-    Definition XHT = new Definition("oW");
+    Definition DEFINITION = new Definition("oW");
 }

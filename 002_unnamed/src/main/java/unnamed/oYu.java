@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oYu {
-    Definition DVW = new Definition("oYu");
+    Definition DEFINITION = new Definition("oYu");
 }

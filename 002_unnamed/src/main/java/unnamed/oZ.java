@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oZ {
-    Definition jJc = new Definition("oZ");
+    Definition DEFINITION = new Definition("oZ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface odv {
-    Definition DVW = new Definition("odv");
+    Definition DEFINITION = new Definition("odv");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oeA {
-    Definition lTJ = new Definition("oeA");
+    Definition DEFINITION = new Definition("oeA");
 }

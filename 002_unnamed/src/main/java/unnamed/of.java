@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface of {
-    Definition DVW = new Definition("of");
+    Definition DEFINITION = new Definition("of");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ofa {
-    Definition DVW = new Definition("ofa");
+    Definition DEFINITION = new Definition("ofa");
 }

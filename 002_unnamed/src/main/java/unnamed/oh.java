@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oh {
-    Definition DVW = new Definition("oh");
+    Definition DEFINITION = new Definition("oh");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ok {
-    Definition DVW = new Definition("ok");
+    Definition DEFINITION = new Definition("ok");
 }

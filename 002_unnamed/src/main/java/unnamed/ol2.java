@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ol2 {
-    Definition DVW = new Definition("ol2");
+    Definition DEFINITION = new Definition("ol2");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface omD {
-    Definition DVW = new Definition("omD");
+    Definition DEFINITION = new Definition("omD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface opB {
-    Definition XHT = new Definition("opB");
+    Definition DEFINITION = new Definition("opB");
 }

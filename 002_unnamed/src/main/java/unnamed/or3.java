@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface or3 {
-    Definition DVW = new Definition("or3");
+    Definition DEFINITION = new Definition("or3");
 }

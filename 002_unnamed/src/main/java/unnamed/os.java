@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface os {
-    Definition nrS = new Definition("os");
+    Definition DEFINITION = new Definition("os");
 }

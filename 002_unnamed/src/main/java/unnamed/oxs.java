@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface oxs {
-    Definition DVW = new Definition("oxs");
+    Definition DEFINITION = new Definition("oxs");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface p2X {
-    Definition XHT = new Definition("p2X");
+    Definition DEFINITION = new Definition("p2X");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface p2d {
-    Definition DVW = new Definition("p2d");
+    Definition DEFINITION = new Definition("p2d");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface p3F {
-    Definition DVW = new Definition("p3F");
+    Definition DEFINITION = new Definition("p3F");
 }

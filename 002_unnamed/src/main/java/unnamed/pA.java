@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pA {
-    Definition XHT = new Definition("pA");
+    Definition DEFINITION = new Definition("pA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pE {
-    Definition DVW = new Definition("pE");
+    Definition DEFINITION = new Definition("pE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pI {
-    Definition DVW = new Definition("pI");
+    Definition DEFINITION = new Definition("pI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pL {
-    Definition gBO = new Definition("pL");
+    Definition DEFINITION = new Definition("pL");
 }

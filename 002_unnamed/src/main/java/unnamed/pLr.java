@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pLr {
-    Definition nrS = new Definition("pLr");
+    Definition DEFINITION = new Definition("pLr");
 }

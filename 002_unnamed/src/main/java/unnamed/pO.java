@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pO {
-    Definition DVW = new Definition("pO");
+    Definition DEFINITION = new Definition("pO");
 }

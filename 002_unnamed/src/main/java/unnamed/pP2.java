@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pP2 {
-    Definition DVW = new Definition("pP2");
+    Definition DEFINITION = new Definition("pP2");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pQf {
-    Definition DVW = new Definition("pQf");
+    Definition DEFINITION = new Definition("pQf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pUX {
-    Definition XHT = new Definition("pUX");
+    Definition DEFINITION = new Definition("pUX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pVA {
-    Definition XHT = new Definition("pVA");
+    Definition DEFINITION = new Definition("pVA");
 }

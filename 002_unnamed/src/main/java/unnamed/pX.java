@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pX {
-    Definition XHT = new Definition("pX");
+    Definition DEFINITION = new Definition("pX");
 }

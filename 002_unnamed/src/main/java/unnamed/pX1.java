@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pX1 {
-    Definition XHT = new Definition("pX1");
+    Definition DEFINITION = new Definition("pX1");
 }

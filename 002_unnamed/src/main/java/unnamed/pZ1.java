@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pZ1 {
-    Definition DVW = new Definition("pZ1");
+    Definition DEFINITION = new Definition("pZ1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pb {
-    Definition DVW = new Definition("pb");
+    Definition DEFINITION = new Definition("pb");
 }

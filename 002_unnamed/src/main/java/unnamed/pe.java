@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pe {
-    Definition DVW = new Definition("pe");
+    Definition DEFINITION = new Definition("pe");
 }

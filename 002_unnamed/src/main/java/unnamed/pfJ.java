@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pfJ {
-    Definition XHT = new Definition("pfJ");
+    Definition DEFINITION = new Definition("pfJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pfl {
-    Definition XHT = new Definition("pfl");
+    Definition DEFINITION = new Definition("pfl");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ph {
-    Definition DVW = new Definition("ph");
+    Definition DEFINITION = new Definition("ph");
 }

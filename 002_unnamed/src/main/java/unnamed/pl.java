@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pl {
-    Definition gBO = new Definition("pl");
+    Definition DEFINITION = new Definition("pl");
 }

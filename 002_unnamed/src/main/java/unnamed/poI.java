@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface poI {
-    Definition XHT = new Definition("poI");
+    Definition DEFINITION = new Definition("poI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ps {
-    Definition hAB = new Definition("ps");
+    Definition DEFINITION = new Definition("ps");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface puf {
-    Definition gBO = new Definition("puf");
+    Definition DEFINITION = new Definition("puf");
 }

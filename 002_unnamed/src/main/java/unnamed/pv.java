@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pv {
-    Definition DVW = new Definition("pv");
+    Definition DEFINITION = new Definition("pv");
 }

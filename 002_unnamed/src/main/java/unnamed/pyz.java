@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface pyz {
-    Definition DVW = new Definition("pyz");
+    Definition DEFINITION = new Definition("pyz");
 }

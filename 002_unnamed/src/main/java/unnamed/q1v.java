@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface q1v {
-    Definition DVW = new Definition("q1v");
+    Definition DEFINITION = new Definition("q1v");
 }

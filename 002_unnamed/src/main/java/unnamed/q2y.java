@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface q2y {
-    Definition nrS = new Definition("q2y");
+    Definition DEFINITION = new Definition("q2y");
 }

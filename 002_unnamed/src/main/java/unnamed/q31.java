@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface q31 {
-    Definition lTJ = new Definition("q31");
+    Definition DEFINITION = new Definition("q31");
 }

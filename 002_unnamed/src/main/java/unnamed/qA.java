@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qA {
-    Definition DVW = new Definition("qA");
+    Definition DEFINITION = new Definition("qA");
 }

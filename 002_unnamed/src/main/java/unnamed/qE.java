@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qE {
-    Definition DVW = new Definition("qE");
+    Definition DEFINITION = new Definition("qE");
 }

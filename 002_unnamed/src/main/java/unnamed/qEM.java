@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qEM {
-    Definition XHT = new Definition("qEM");
+    Definition DEFINITION = new Definition("qEM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qGP {
-    Definition DVW = new Definition("qGP");
+    Definition DEFINITION = new Definition("qGP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qH {
-    Definition DVW = new Definition("qH");
+    Definition DEFINITION = new Definition("qH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qI {
-    Definition DVW = new Definition("qI");
+    Definition DEFINITION = new Definition("qI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qJO {
-    Definition DVW = new Definition("qJO");
+    Definition DEFINITION = new Definition("qJO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qLW {
-    Definition DVW = new Definition("qLW");
+    Definition DEFINITION = new Definition("qLW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qM {
-    Definition XHT = new Definition("qM");
+    Definition DEFINITION = new Definition("qM");
 }

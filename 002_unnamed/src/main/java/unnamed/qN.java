@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qN {
-    Definition DVW = new Definition("qN");
+    Definition DEFINITION = new Definition("qN");
 }

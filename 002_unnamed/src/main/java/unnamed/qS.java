@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qS {
-    Definition DVW = new Definition("qS");
+    Definition DEFINITION = new Definition("qS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qTN {
-    Definition DVW = new Definition("qTN");
+    Definition DEFINITION = new Definition("qTN");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qX {
-    Definition DVW = new Definition("qX");
+    Definition DEFINITION = new Definition("qX");
 }

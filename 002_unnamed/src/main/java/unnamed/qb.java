@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qb {
-    Definition DVW = new Definition("qb");
+    Definition DEFINITION = new Definition("qb");
 }

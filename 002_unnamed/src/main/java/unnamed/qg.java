@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qg {
-    Definition gBO = new Definition("qg");
+    Definition DEFINITION = new Definition("qg");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qhj {
-    Definition DVW = new Definition("qhj");
+    Definition DEFINITION = new Definition("qhj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qi3 {
-    Definition DVW = new Definition("qi3");
+    Definition DEFINITION = new Definition("qi3");
 }

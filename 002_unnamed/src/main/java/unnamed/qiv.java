@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qiv {
-    Definition DVW = new Definition("qiv");
+    Definition DEFINITION = new Definition("qiv");
 }

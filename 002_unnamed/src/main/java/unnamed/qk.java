@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qk {
-    Definition gBO = new Definition("qk");
+    Definition DEFINITION = new Definition("qk");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qmu {
-    Definition DVW = new Definition("qmu");
+    Definition DEFINITION = new Definition("qmu");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qo {
-    Definition lTJ = new Definition("qo");
+    Definition DEFINITION = new Definition("qo");
 }

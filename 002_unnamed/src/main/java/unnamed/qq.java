@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qq {
-    Definition DVW = new Definition("qq");
+    Definition DEFINITION = new Definition("qq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qt {
-    Definition XHT = new Definition("qt");
+    Definition DEFINITION = new Definition("qt");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qyA {
-    Definition DVW = new Definition("qyA");
+    Definition DEFINITION = new Definition("qyA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qyM {
-    Definition fJ1 = new Definition("qyM");
+    Definition DEFINITION = new Definition("qyM");
 }

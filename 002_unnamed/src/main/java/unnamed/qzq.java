@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface qzq {
-    Definition DVW = new Definition("qzq");
+    Definition DEFINITION = new Definition("qzq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface r {
-    Definition gBO = new Definition("r");
+    Definition DEFINITION = new Definition("r");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rAR {
-    Definition hAB = new Definition("rAR");
+    Definition DEFINITION = new Definition("rAR");
 }

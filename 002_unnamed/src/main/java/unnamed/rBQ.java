@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rBQ {
-    Definition ZAh = new Definition("rBQ");
+    Definition DEFINITION = new Definition("rBQ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rC {
-    Definition DVW = new Definition("rC");
+    Definition DEFINITION = new Definition("rC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rDC {
-    Definition nrS = new Definition("rDC");
+    Definition DEFINITION = new Definition("rDC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rG {
-    Definition DVW = new Definition("rG");
+    Definition DEFINITION = new Definition("rG");
 }

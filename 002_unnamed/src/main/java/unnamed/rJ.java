@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rJ {
-    Definition DVW = new Definition("rJ");
+    Definition DEFINITION = new Definition("rJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rJI {
-    Definition hAB = new Definition("rJI");
+    Definition DEFINITION = new Definition("rJI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rM {
-    Definition DVW = new Definition("rM");
+    Definition DEFINITION = new Definition("rM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rQ1 {
-    Definition DVW = new Definition("rQ1");
+    Definition DEFINITION = new Definition("rQ1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rU {
-    Definition DVW = new Definition("rU");
+    Definition DEFINITION = new Definition("rU");
 }

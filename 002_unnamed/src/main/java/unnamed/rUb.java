@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rUb {
-    Definition DVW = new Definition("rUb");
+    Definition DEFINITION = new Definition("rUb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rUl {
-    Definition DVW = new Definition("rUl");
+    Definition DEFINITION = new Definition("rUl");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rbp {
-    Definition DVW = new Definition("rbp");
+    Definition DEFINITION = new Definition("rbp");
 }

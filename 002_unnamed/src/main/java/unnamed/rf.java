@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rf {
-    Definition DVW = new Definition("rf");
+    Definition DEFINITION = new Definition("rf");
 }

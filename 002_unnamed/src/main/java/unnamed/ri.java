@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ri {
-    Definition DVW = new Definition("ri");
+    Definition DEFINITION = new Definition("ri");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rn3 {
-    Definition XHT = new Definition("rn3");
+    Definition DEFINITION = new Definition("rn3");
 }

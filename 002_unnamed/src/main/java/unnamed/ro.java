@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ro {
-    Definition DVW = new Definition("ro");
+    Definition DEFINITION = new Definition("ro");
 }

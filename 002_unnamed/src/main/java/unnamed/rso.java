@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rso {
-    Definition DVW = new Definition("rso");
+    Definition DEFINITION = new Definition("rso");
 }

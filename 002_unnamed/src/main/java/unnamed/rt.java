@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rt {
-    Definition DVW = new Definition("rt");
+    Definition DEFINITION = new Definition("rt");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rtL {
-    Definition XHT = new Definition("rtL");
+    Definition DEFINITION = new Definition("rtL");
 }

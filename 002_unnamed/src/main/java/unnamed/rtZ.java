@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rtZ {
-    Definition DVW = new Definition("rtZ");
+    Definition DEFINITION = new Definition("rtZ");
 }

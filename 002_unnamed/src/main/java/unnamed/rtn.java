@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rtn {
-    Definition DVW = new Definition("rtn");
+    Definition DEFINITION = new Definition("rtn");
 }

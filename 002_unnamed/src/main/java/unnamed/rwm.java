@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface rwm {
-    Definition XHT = new Definition("rwm");
+    Definition DEFINITION = new Definition("rwm");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sA {
-    Definition XHT = new Definition("sA");
+    Definition DEFINITION = new Definition("sA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sAG {
-    Definition gBO = new Definition("sAG");
+    Definition DEFINITION = new Definition("sAG");
 }

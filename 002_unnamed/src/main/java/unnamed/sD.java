@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sD {
-    Definition DVW = new Definition("sD");
+    Definition DEFINITION = new Definition("sD");
 }

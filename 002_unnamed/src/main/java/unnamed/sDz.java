@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sDz {
-    Definition DVW = new Definition("sDz");
+    Definition DEFINITION = new Definition("sDz");
 }

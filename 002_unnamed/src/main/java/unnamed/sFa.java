@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sFa {
-    Definition DVW = new Definition("sFa");
+    Definition DEFINITION = new Definition("sFa");
 }

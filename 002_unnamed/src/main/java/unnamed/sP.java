@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sP {
-    Definition gBO = new Definition("sP");
+    Definition DEFINITION = new Definition("sP");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sQW {
-    Definition DVW = new Definition("sQW");
+    Definition DEFINITION = new Definition("sQW");
 }

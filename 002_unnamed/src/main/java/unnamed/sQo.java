@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sQo {
-    Definition XHT = new Definition("sQo");
+    Definition DEFINITION = new Definition("sQo");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sSe {
-    Definition XHT = new Definition("sSe");
+    Definition DEFINITION = new Definition("sSe");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sUB {
-    Definition XHT = new Definition("sUB");
+    Definition DEFINITION = new Definition("sUB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sVo {
-    Definition jpF = new Definition("sVo");
+    Definition DEFINITION = new Definition("sVo");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sWJ {
-    Definition DVW = new Definition("sWJ");
+    Definition DEFINITION = new Definition("sWJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sWX {
-    Definition XHT = new Definition("sWX");
+    Definition DEFINITION = new Definition("sWX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sX {
-    Definition DVW = new Definition("sX");
+    Definition DEFINITION = new Definition("sX");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sZ1 {
-    Definition XHT = new Definition("sZ1");
+    Definition DEFINITION = new Definition("sZ1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sbb {
-    Definition DVW = new Definition("sbb");
+    Definition DEFINITION = new Definition("sbb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sbm {
-    Definition DVW = new Definition("sbm");
+    Definition DEFINITION = new Definition("sbm");
 }

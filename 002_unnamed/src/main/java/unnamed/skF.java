@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface skF {
-    Definition DVW = new Definition("skF");
+    Definition DEFINITION = new Definition("skF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface skK {
-    Definition DVW = new Definition("skK");
+    Definition DEFINITION = new Definition("skK");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface skL {
-    Definition DVW = new Definition("skL");
+    Definition DEFINITION = new Definition("skL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface snJ {
-    Definition DVW = new Definition("snJ");
+    Definition DEFINITION = new Definition("snJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface snS {
-    Definition XHT = new Definition("snS");
+    Definition DEFINITION = new Definition("snS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface so {
-    Definition gBO = new Definition("so");
+    Definition DEFINITION = new Definition("so");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface spS {
-    Definition lTJ = new Definition("spS");
+    Definition DEFINITION = new Definition("spS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface sv {
-    Definition DVW = new Definition("sv");
+    Definition DEFINITION = new Definition("sv");
 }

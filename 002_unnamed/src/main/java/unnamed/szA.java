@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface szA {
-    Definition DVW = new Definition("szA");
+    Definition DEFINITION = new Definition("szA");
 }

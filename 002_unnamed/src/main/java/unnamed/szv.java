@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface szv {
-    Definition ZAh = new Definition("szv");
+    Definition DEFINITION = new Definition("szv");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface t12 {
-    Definition DVW = new Definition("t12");
+    Definition DEFINITION = new Definition("t12");
 }

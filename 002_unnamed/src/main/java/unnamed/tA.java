@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tA {
-    Definition DVW = new Definition("tA");
+    Definition DEFINITION = new Definition("tA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tCC {
-    Definition DVW = new Definition("tCC");
+    Definition DEFINITION = new Definition("tCC");
 }

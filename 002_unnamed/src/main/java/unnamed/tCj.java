@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tCj {
-    Definition DVW = new Definition("tCj");
+    Definition DEFINITION = new Definition("tCj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tF {
-    Definition DVW = new Definition("tF");
+    Definition DEFINITION = new Definition("tF");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tFj {
-    Definition gBO = new Definition("tFj");
+    Definition DEFINITION = new Definition("tFj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tJw {
-    Definition XHT = new Definition("tJw");
+    Definition DEFINITION = new Definition("tJw");
 }

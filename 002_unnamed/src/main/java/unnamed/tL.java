@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tL {
-    Definition DVW = new Definition("tL");
+    Definition DEFINITION = new Definition("tL");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tMR {
-    Definition hAB = new Definition("tMR");
+    Definition DEFINITION = new Definition("tMR");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tN {
-    Definition DVW = new Definition("tN");
+    Definition DEFINITION = new Definition("tN");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tNe {
-    Definition DVW = new Definition("tNe");
+    Definition DEFINITION = new Definition("tNe");
 }

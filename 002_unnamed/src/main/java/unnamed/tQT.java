@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tQT {
-    Definition XHT = new Definition("tQT");
+    Definition DEFINITION = new Definition("tQT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tQU {
-    Definition DVW = new Definition("tQU");
+    Definition DEFINITION = new Definition("tQU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tQp {
-    Definition nrS = new Definition("tQp");
+    Definition DEFINITION = new Definition("tQp");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tS {
-    Definition DVW = new Definition("tS");
+    Definition DEFINITION = new Definition("tS");
 }

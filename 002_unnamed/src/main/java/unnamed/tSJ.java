@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tSJ {
-    Definition DVW = new Definition("tSJ");
+    Definition DEFINITION = new Definition("tSJ");
 }

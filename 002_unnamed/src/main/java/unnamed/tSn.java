@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tSn {
-    Definition XHT = new Definition("tSn");
+    Definition DEFINITION = new Definition("tSn");
 }

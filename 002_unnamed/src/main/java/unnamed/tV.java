@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tV {
-    Definition XHT = new Definition("tV");
+    Definition DEFINITION = new Definition("tV");
 }

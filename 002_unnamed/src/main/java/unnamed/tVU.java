@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tVU {
-    Definition ZAh = new Definition("tVU");
+    Definition DEFINITION = new Definition("tVU");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tVY {
-    Definition DVW = new Definition("tVY");
+    Definition DEFINITION = new Definition("tVY");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tWN {
-    Definition DVW = new Definition("tWN");
+    Definition DEFINITION = new Definition("tWN");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tWP {
-    Definition DVW = new Definition("tWP");
+    Definition DEFINITION = new Definition("tWP");
 }

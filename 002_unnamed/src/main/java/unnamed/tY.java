@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tY {
-    Definition DVW = new Definition("tY");
+    Definition DEFINITION = new Definition("tY");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tb {
-    Definition DVW = new Definition("tb");
+    Definition DEFINITION = new Definition("tb");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tf {
-    Definition XHT = new Definition("tf");
+    Definition DEFINITION = new Definition("tf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tk {
-    Definition gBO = new Definition("tk");
+    Definition DEFINITION = new Definition("tk");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tkE {
-    Definition XHT = new Definition("tkE");
+    Definition DEFINITION = new Definition("tkE");
 }

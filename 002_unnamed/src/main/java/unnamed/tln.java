@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tln {
-    Definition DVW = new Definition("tln");
+    Definition DEFINITION = new Definition("tln");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface to {
-    Definition DVW = new Definition("to");
+    Definition DEFINITION = new Definition("to");
 }

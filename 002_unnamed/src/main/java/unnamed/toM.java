@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface toM {
-    Definition DVW = new Definition("toM");
+    Definition DEFINITION = new Definition("toM");
 }

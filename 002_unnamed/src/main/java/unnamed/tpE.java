@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tpE {
-    Definition DVW = new Definition("tpE");
+    Definition DEFINITION = new Definition("tpE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tsT {
-    Definition jJc = new Definition("tsT");
+    Definition DEFINITION = new Definition("tsT");
 }

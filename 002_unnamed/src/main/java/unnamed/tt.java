@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tt {
-    Definition DVW = new Definition("tt");
+    Definition DEFINITION = new Definition("tt");
 }

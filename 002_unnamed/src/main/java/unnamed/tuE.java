@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface tuE {
-    Definition DVW = new Definition("tuE");
+    Definition DEFINITION = new Definition("tuE");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface u2b {
-    Definition DVW = new Definition("u2b");
+    Definition DEFINITION = new Definition("u2b");
 }

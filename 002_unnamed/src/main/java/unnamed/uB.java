@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uB {
-    Definition DVW = new Definition("uB");
+    Definition DEFINITION = new Definition("uB");
 }

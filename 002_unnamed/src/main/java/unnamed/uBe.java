@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uBe {
-    Definition DVW = new Definition("uBe");
+    Definition DEFINITION = new Definition("uBe");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uE {
-    Definition DVW = new Definition("uE");
+    Definition DEFINITION = new Definition("uE");
 }

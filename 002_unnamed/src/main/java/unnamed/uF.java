@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uF {
-    Definition XHT = new Definition("uF");
+    Definition DEFINITION = new Definition("uF");
 }

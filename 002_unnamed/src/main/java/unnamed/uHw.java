@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uHw {
-    Definition hAB = new Definition("uHw");
+    Definition DEFINITION = new Definition("uHw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uJ {
-    Definition XHT = new Definition("uJ");
+    Definition DEFINITION = new Definition("uJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uKO {
-    Definition DVW = new Definition("uKO");
+    Definition DEFINITION = new Definition("uKO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uNl {
-    Definition DVW = new Definition("uNl");
+    Definition DEFINITION = new Definition("uNl");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uO {
-    Definition hAB = new Definition("uO");
+    Definition DEFINITION = new Definition("uO");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uPF {
-    Definition DVW = new Definition("uPF");
+    Definition DEFINITION = new Definition("uPF");
 }

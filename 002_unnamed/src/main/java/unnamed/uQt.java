@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uQt {
-    Definition DVW = new Definition("uQt");
+    Definition DEFINITION = new Definition("uQt");
 }

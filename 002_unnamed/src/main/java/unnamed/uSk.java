@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uSk {
-    Definition DVW = new Definition("uSk");
+    Definition DEFINITION = new Definition("uSk");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uV {
-    Definition DVW = new Definition("uV");
+    Definition DEFINITION = new Definition("uV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uVp {
-    Definition DVW = new Definition("uVp");
+    Definition DEFINITION = new Definition("uVp");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uXx {
-    Definition DVW = new Definition("uXx");
+    Definition DEFINITION = new Definition("uXx");
 }

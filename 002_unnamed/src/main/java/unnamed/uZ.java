@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uZ {
-    Definition DVW = new Definition("uZ");
+    Definition DEFINITION = new Definition("uZ");
 }

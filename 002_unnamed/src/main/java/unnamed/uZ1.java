@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uZ1 {
-    Definition XHT = new Definition("uZ1");
+    Definition DEFINITION = new Definition("uZ1");
 }

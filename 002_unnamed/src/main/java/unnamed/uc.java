@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uc {
-    Definition hAB = new Definition("uc");
+    Definition DEFINITION = new Definition("uc");
 }

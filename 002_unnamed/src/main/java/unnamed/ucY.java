@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ucY {
-    Definition DVW = new Definition("ucY");
+    Definition DEFINITION = new Definition("ucY");
 }

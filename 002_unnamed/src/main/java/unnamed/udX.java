@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface udX {
-    Definition XHT = new Definition("udX");
+    Definition DEFINITION = new Definition("udX");
 }

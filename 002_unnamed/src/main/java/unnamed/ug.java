@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ug {
-    Definition XHT = new Definition("ug");
+    Definition DEFINITION = new Definition("ug");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ugT {
-    Definition nrS = new Definition("ugT");
+    Definition DEFINITION = new Definition("ugT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uj {
-    Definition nrS = new Definition("uj");
+    Definition DEFINITION = new Definition("uj");
 }

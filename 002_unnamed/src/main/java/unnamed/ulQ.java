@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ulQ {
-    Definition XHT = new Definition("ulQ");
+    Definition DEFINITION = new Definition("ulQ");
 }

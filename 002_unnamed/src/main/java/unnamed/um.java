@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface um {
-    Definition XHT = new Definition("um");
+    Definition DEFINITION = new Definition("um");
 }

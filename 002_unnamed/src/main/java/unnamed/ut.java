@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ut {
-    Definition DVW = new Definition("ut");
+    Definition DEFINITION = new Definition("ut");
 }

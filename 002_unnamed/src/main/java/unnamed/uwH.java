@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uwH {
-    Definition DVW = new Definition("uwH");
+    Definition DEFINITION = new Definition("uwH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ux {
-    Definition XHT = new Definition("ux");
+    Definition DEFINITION = new Definition("ux");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ux1 {
-    Definition DVW = new Definition("ux1");
+    Definition DEFINITION = new Definition("ux1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uyn {
-    Definition DVW = new Definition("uyn");
+    Definition DEFINITION = new Definition("uyn");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uzJ {
-    Definition lTJ = new Definition("uzJ");
+    Definition DEFINITION = new Definition("uzJ");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface uzu {
-    Definition XHT = new Definition("uzu");
+    Definition DEFINITION = new Definition("uzu");
 }

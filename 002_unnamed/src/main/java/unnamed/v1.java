@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface v1 {
-    Definition DVW = new Definition("v1");
+    Definition DEFINITION = new Definition("v1");
 }

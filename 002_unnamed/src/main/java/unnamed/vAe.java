@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vAe {
-    Definition DVW = new Definition("vAe");
+    Definition DEFINITION = new Definition("vAe");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vC {
-    Definition DVW = new Definition("vC");
+    Definition DEFINITION = new Definition("vC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vHJ {
-    Definition XHT = new Definition("vHJ");
+    Definition DEFINITION = new Definition("vHJ");
 }

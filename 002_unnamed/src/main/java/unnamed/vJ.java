@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vJ {
-    Definition XHT = new Definition("vJ");
+    Definition DEFINITION = new Definition("vJ");
 }

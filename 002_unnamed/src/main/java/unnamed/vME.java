@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vME {
-    Definition DVW = new Definition("vME");
+    Definition DEFINITION = new Definition("vME");
 }

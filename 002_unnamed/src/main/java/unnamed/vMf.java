@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vMf {
-    Definition DVW = new Definition("vMf");
+    Definition DEFINITION = new Definition("vMf");
 }

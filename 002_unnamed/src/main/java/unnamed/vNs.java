@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vNs {
-    Definition pxg = new Definition("vNs");
+    Definition DEFINITION = new Definition("vNs");
 }

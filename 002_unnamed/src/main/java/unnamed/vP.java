@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vP {
-    Definition DVW = new Definition("vP");
+    Definition DEFINITION = new Definition("vP");
 }

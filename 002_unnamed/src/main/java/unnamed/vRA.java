@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vRA {
-    Definition DVW = new Definition("vRA");
+    Definition DEFINITION = new Definition("vRA");
 }

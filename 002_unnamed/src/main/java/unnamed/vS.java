@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vS {
-    Definition XHT = new Definition("vS");
+    Definition DEFINITION = new Definition("vS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vV {
-    Definition DVW = new Definition("vV");
+    Definition DEFINITION = new Definition("vV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vVW {
-    Definition XHT = new Definition("vVW");
+    Definition DEFINITION = new Definition("vVW");
 }

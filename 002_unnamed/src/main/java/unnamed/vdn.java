@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vdn {
-    Definition DVW = new Definition("vdn");
+    Definition DEFINITION = new Definition("vdn");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vg {
-    Definition DVW = new Definition("vg");
+    Definition DEFINITION = new Definition("vg");
 }

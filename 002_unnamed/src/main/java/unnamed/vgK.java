@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vgK {
-    Definition lTJ = new Definition("vgK");
+    Definition DEFINITION = new Definition("vgK");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vlS {
-    Definition DVW = new Definition("vlS");
+    Definition DEFINITION = new Definition("vlS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vm {
-    Definition DVW = new Definition("vm");
+    Definition DEFINITION = new Definition("vm");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vrv {
-    Definition iRw = new Definition("vrv");
+    Definition DEFINITION = new Definition("vrv");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vs {
-    Definition DVW = new Definition("vs");
+    Definition DEFINITION = new Definition("vs");
 }

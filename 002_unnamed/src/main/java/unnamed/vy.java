@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface vy {
-    Definition DVW = new Definition("vy");
+    Definition DEFINITION = new Definition("vy");
 }

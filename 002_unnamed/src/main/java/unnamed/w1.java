@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface w1 {
-    Definition DVW = new Definition("w1");
+    Definition DEFINITION = new Definition("w1");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wC {
-    Definition DVW = new Definition("wC");
+    Definition DEFINITION = new Definition("wC");
 }

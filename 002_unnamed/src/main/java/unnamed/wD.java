@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wD {
-    Definition DVW = new Definition("wD");
+    Definition DEFINITION = new Definition("wD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wG {
-    Definition XHT = new Definition("wG");
+    Definition DEFINITION = new Definition("wG");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wGy {
-    Definition nrS = new Definition("wGy");
+    Definition DEFINITION = new Definition("wGy");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wIa {
-    Definition hAB = new Definition("wIa");
+    Definition DEFINITION = new Definition("wIa");
 }

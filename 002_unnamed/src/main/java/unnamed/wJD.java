@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wJD {
-    Definition gBO = new Definition("wJD");
+    Definition DEFINITION = new Definition("wJD");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wKO {
-    Definition DVW = new Definition("wKO");
+    Definition DEFINITION = new Definition("wKO");
 }

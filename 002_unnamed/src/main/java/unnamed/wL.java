@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wL {
-    Definition DVW = new Definition("wL");
+    Definition DEFINITION = new Definition("wL");
 }

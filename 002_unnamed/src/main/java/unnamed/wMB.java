@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wMB {
-    Definition DVW = new Definition("wMB");
+    Definition DEFINITION = new Definition("wMB");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wNA {
-    Definition XHT = new Definition("wNA");
+    Definition DEFINITION = new Definition("wNA");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wT {
-    Definition DVW = new Definition("wT");
+    Definition DEFINITION = new Definition("wT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wUt {
-    Definition DVW = new Definition("wUt");
+    Definition DEFINITION = new Definition("wUt");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wa {
-    Definition XHT = new Definition("wa");
+    Definition DEFINITION = new Definition("wa");
 }

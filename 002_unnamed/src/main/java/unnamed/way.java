@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface way {
-    Definition qhn = new Definition("way");
+    Definition DEFINITION = new Definition("way");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wd {
-    Definition gBO = new Definition("wd");
+    Definition DEFINITION = new Definition("wd");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wdS {
-    Definition DVW = new Definition("wdS");
+    Definition DEFINITION = new Definition("wdS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wdy {
-    Definition DVW = new Definition("wdy");
+    Definition DEFINITION = new Definition("wdy");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wh {
-    Definition DVW = new Definition("wh");
+    Definition DEFINITION = new Definition("wh");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wj2 {
-    Definition lTJ = new Definition("wj2");
+    Definition DEFINITION = new Definition("wj2");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wnQ {
-    Definition XHT = new Definition("wnQ");
+    Definition DEFINITION = new Definition("wnQ");
 }

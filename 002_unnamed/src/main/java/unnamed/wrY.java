@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wrY {
-    Definition DVW = new Definition("wrY");
+    Definition DEFINITION = new Definition("wrY");
 }

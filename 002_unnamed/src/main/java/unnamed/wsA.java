@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wsA {
-    Definition DVW = new Definition("wsA");
+    Definition DEFINITION = new Definition("wsA");
 }

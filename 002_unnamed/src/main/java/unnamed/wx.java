@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wx {
-    Definition DVW = new Definition("wx");
+    Definition DEFINITION = new Definition("wx");
 }

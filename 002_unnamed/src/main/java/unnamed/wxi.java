@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface wxi {
-    Definition DVW = new Definition("wxi");
+    Definition DEFINITION = new Definition("wxi");
 }

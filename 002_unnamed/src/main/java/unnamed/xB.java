@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xB {
-    Definition DVW = new Definition("xB");
+    Definition DEFINITION = new Definition("xB");
 }

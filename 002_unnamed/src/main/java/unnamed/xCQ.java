@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xCQ {
-    Definition DVW = new Definition("xCQ");
+    Definition DEFINITION = new Definition("xCQ");
 }

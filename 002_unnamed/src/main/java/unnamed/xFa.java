@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xFa {
-    Definition ZAh = new Definition("xFa");
+    Definition DEFINITION = new Definition("xFa");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xG {
-    Definition DVW = new Definition("xG");
+    Definition DEFINITION = new Definition("xG");
 }

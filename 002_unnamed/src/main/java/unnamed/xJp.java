@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xJp {
-    Definition DVW = new Definition("xJp");
+    Definition DEFINITION = new Definition("xJp");
 }

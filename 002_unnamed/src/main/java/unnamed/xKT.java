@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xKT {
-    Definition DVW = new Definition("xKT");
+    Definition DEFINITION = new Definition("xKT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xL2 {
-    Definition DVW = new Definition("xL2");
+    Definition DEFINITION = new Definition("xL2");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xM {
-    Definition DVW = new Definition("xM");
+    Definition DEFINITION = new Definition("xM");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xMW {
-    Definition DVW = new Definition("xMW");
+    Definition DEFINITION = new Definition("xMW");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xQn {
-    Definition DVW = new Definition("xQn");
+    Definition DEFINITION = new Definition("xQn");
 }

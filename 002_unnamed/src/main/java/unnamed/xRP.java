@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xRP {
-    Definition DVW = new Definition("xRP");
+    Definition DEFINITION = new Definition("xRP");
 }

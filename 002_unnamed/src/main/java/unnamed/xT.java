@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xT {
-    Definition DVW = new Definition("xT");
+    Definition DEFINITION = new Definition("xT");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xVe {
-    Definition DVW = new Definition("xVe");
+    Definition DEFINITION = new Definition("xVe");
 }

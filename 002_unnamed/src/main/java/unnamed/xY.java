@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xY {
-    Definition DVW = new Definition("xY");
+    Definition DEFINITION = new Definition("xY");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xZK {
-    Definition lTJ = new Definition("xZK");
+    Definition DEFINITION = new Definition("xZK");
 }

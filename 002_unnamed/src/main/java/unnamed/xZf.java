@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xZf {
-    Definition DVW = new Definition("xZf");
+    Definition DEFINITION = new Definition("xZf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xbW {
-    Definition DVW = new Definition("xbW");
+    Definition DEFINITION = new Definition("xbW");
 }

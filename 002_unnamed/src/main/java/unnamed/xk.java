@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xk {
-    Definition DVW = new Definition("xk");
+    Definition DEFINITION = new Definition("xk");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xlh {
-    Definition DVW = new Definition("xlh");
+    Definition DEFINITION = new Definition("xlh");
 }

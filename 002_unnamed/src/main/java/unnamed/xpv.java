@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xpv {
-    Definition DVW = new Definition("xpv");
+    Definition DEFINITION = new Definition("xpv");
 }

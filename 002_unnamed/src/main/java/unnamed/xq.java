@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xq {
-    Definition DVW = new Definition("xq");
+    Definition DEFINITION = new Definition("xq");
 }

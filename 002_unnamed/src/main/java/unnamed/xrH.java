@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xrH {
-    Definition lTJ = new Definition("xrH");
+    Definition DEFINITION = new Definition("xrH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xs {
-    Definition lTJ = new Definition("xs");
+    Definition DEFINITION = new Definition("xs");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xw {
-    Definition DVW = new Definition("xw");
+    Definition DEFINITION = new Definition("xw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xwe {
-    Definition lTJ = new Definition("xwe");
+    Definition DEFINITION = new Definition("xwe");
 }

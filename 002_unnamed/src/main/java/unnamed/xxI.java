@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xxI {
-    Definition DVW = new Definition("xxI");
+    Definition DEFINITION = new Definition("xxI");
 }

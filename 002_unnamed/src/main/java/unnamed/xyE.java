@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface xyE {
-    Definition DVW = new Definition("xyE");
+    Definition DEFINITION = new Definition("xyE");
 }

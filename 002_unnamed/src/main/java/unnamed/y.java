@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface y {
-    Definition nrS = new Definition("y");
+    Definition DEFINITION = new Definition("y");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface y3H {
-    Definition DVW = new Definition("y3H");
+    Definition DEFINITION = new Definition("y3H");
 }

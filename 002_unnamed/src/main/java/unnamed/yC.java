@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yC {
-    Definition XHT = new Definition("yC");
+    Definition DEFINITION = new Definition("yC");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yGo {
-    Definition jpF = new Definition("yGo");
+    Definition DEFINITION = new Definition("yGo");
 }

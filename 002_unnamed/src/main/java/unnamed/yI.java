@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yI {
-    Definition gBO = new Definition("yI");
+    Definition DEFINITION = new Definition("yI");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yI2 {
-    Definition DVW = new Definition("yI2");
+    Definition DEFINITION = new Definition("yI2");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yIa {
-    Definition DVW = new Definition("yIa");
+    Definition DEFINITION = new Definition("yIa");
 }

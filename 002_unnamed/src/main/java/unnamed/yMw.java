@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yMw {
-    Definition XHT = new Definition("yMw");
+    Definition DEFINITION = new Definition("yMw");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yT {
-    Definition lTJ = new Definition("yT");
+    Definition DEFINITION = new Definition("yT");
 }

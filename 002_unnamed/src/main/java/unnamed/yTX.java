@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yTX {
-    Definition gBO = new Definition("yTX");
+    Definition DEFINITION = new Definition("yTX");
 }

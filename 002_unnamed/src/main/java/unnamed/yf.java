@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yf {
-    Definition XHT = new Definition("yf");
+    Definition DEFINITION = new Definition("yf");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yho {
-    Definition DVW = new Definition("yho");
+    Definition DEFINITION = new Definition("yho");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yj {
-    Definition XHT = new Definition("yj");
+    Definition DEFINITION = new Definition("yj");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yml {
-    Definition DVW = new Definition("yml");
+    Definition DEFINITION = new Definition("yml");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ypx {
-    Definition DVW = new Definition("ypx");
+    Definition DEFINITION = new Definition("ypx");
 }

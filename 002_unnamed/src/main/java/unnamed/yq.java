@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yq {
-    Definition hAB = new Definition("yq");
+    Definition DEFINITION = new Definition("yq");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ys {
-    Definition DVW = new Definition("ys");
+    Definition DEFINITION = new Definition("ys");
 }

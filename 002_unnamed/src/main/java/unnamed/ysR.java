@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ysR {
-    Definition hAB = new Definition("ysR");
+    Definition DEFINITION = new Definition("ysR");
 }

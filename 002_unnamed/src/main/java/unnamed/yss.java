@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yss {
-    Definition DVW = new Definition("yss");
+    Definition DEFINITION = new Definition("yss");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yv {
-    Definition DVW = new Definition("yv");
+    Definition DEFINITION = new Definition("yv");
 }

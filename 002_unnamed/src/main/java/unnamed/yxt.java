@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yxt {
-    Definition DVW = new Definition("yxt");
+    Definition DEFINITION = new Definition("yxt");
 }

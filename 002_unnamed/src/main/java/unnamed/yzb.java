@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface yzb {
-    Definition XHT = new Definition("yzb");
+    Definition DEFINITION = new Definition("yzb");
 }

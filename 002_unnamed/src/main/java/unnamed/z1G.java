@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface z1G {
-    Definition DVW = new Definition("z1G");
+    Definition DEFINITION = new Definition("z1G");
 }

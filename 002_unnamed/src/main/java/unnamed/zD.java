@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zD {
-    Definition XHT = new Definition("zD");
+    Definition DEFINITION = new Definition("zD");
 }

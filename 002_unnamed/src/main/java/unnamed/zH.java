@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zH {
-    Definition DVW = new Definition("zH");
+    Definition DEFINITION = new Definition("zH");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zIu {
-    Definition nrS = new Definition("zIu");
+    Definition DEFINITION = new Definition("zIu");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zL {
-    Definition DVW = new Definition("zL");
+    Definition DEFINITION = new Definition("zL");
 }

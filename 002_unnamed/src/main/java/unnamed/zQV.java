@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zQV {
-    Definition DVW = new Definition("zQV");
+    Definition DEFINITION = new Definition("zQV");
 }

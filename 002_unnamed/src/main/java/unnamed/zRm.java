@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zRm {
-    Definition DVW = new Definition("zRm");
+    Definition DEFINITION = new Definition("zRm");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zS {
-    Definition DVW = new Definition("zS");
+    Definition DEFINITION = new Definition("zS");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zSk {
-    Definition DVW = new Definition("zSk");
+    Definition DEFINITION = new Definition("zSk");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zUV {
-    Definition DVW = new Definition("zUV");
+    Definition DEFINITION = new Definition("zUV");
 }

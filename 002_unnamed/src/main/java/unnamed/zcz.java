@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zcz {
-    Definition XHT = new Definition("zcz");
+    Definition DEFINITION = new Definition("zcz");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zdV {
-    Definition DVW = new Definition("zdV");
+    Definition DEFINITION = new Definition("zdV");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ze {
-    Definition DVW = new Definition("ze");
+    Definition DEFINITION = new Definition("ze");
 }

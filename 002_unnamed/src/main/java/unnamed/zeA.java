@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zeA {
-    Definition XHT = new Definition("zeA");
+    Definition DEFINITION = new Definition("zeA");
 }

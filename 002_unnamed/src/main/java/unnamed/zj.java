@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zj {
-    Definition DVW = new Definition("zj");
+    Definition DEFINITION = new Definition("zj");
 }

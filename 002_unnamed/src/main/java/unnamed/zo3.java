@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zo3 {
-    Definition DVW = new Definition("zo3");
+    Definition DEFINITION = new Definition("zo3");
 }

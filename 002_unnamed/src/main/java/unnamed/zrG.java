@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zrG {
-    Definition pxg = new Definition("zrG");
+    Definition DEFINITION = new Definition("zrG");
 }

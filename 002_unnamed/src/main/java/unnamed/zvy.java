@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zvy {
-    Definition DVW = new Definition("zvy");
+    Definition DEFINITION = new Definition("zvy");
 }

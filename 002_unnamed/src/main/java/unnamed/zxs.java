@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zxs {
-    Definition DVW = new Definition("zxs");
+    Definition DEFINITION = new Definition("zxs");
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface zy {
-    Definition DVW = new Definition("zy");
+    Definition DEFINITION = new Definition("zy");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface AHv {
-    Definition lTJ = new Definition("AHv");
+    Definition DEFINITION = new Definition("AHv");
 }

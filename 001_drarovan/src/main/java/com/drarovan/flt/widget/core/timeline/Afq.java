@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface Afq {
-    Definition XHT = new Definition("Afq");
+    Definition DEFINITION = new Definition("Afq");
 }

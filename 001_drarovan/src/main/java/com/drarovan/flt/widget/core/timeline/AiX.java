@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface AiX {
-    Definition DVW = new Definition("AiX");
+    Definition DEFINITION = new Definition("AiX");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface B11 {
-    Definition DVW = new Definition("B11");
+    Definition DEFINITION = new Definition("B11");
 }

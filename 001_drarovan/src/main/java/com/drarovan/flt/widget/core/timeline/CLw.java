@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface CLw {
-    Definition DVW = new Definition("CLw");
+    Definition DEFINITION = new Definition("CLw");
 }

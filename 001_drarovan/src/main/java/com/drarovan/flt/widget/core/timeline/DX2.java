@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface DX2 {
-    Definition DVW = new Definition("DX2");
+    Definition DEFINITION = new Definition("DX2");
 }

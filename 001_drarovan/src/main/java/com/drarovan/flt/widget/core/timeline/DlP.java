@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface DlP {
-    Definition DVW = new Definition("DlP");
+    Definition DEFINITION = new Definition("DlP");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface EHY {
-    Definition DVW = new Definition("EHY");
+    Definition DEFINITION = new Definition("EHY");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface Enm {
-    Definition lTJ = new Definition("Enm");
+    Definition DEFINITION = new Definition("Enm");
 }

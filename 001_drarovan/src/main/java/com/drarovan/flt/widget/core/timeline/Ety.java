@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface Ety {
-    Definition XHT = new Definition("Ety");
+    Definition DEFINITION = new Definition("Ety");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface Fqp {
-    Definition DVW = new Definition("Fqp");
+    Definition DEFINITION = new Definition("Fqp");
 }

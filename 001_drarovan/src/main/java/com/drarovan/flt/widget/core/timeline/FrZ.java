@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface FrZ {
-    Definition DVW = new Definition("FrZ");
+    Definition DEFINITION = new Definition("FrZ");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface GPi {
-    Definition DVW = new Definition("GPi");
+    Definition DEFINITION = new Definition("GPi");
 }

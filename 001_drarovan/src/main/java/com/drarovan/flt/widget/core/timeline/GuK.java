@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface GuK {
-    Definition DVW = new Definition("GuK");
+    Definition DEFINITION = new Definition("GuK");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface HaC {
-    Definition DVW = new Definition("HaC");
+    Definition DEFINITION = new Definition("HaC");
 }

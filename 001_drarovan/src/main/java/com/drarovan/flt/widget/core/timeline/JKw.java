@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface JKw {
-    Definition DVW = new Definition("JKw");
+    Definition DEFINITION = new Definition("JKw");
 }

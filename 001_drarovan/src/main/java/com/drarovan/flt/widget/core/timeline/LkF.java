@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface LkF {
-    Definition DVW = new Definition("LkF");
+    Definition DEFINITION = new Definition("LkF");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface Llc {
-    Definition jpF = new Definition("Llc");
+    Definition DEFINITION = new Definition("Llc");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface Ltf {
-    Definition DVW = new Definition("Ltf");
+    Definition DEFINITION = new Definition("Ltf");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface LvV {
-    Definition DVW = new Definition("LvV");
+    Definition DEFINITION = new Definition("LvV");
 }

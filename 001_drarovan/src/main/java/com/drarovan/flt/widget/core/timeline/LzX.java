@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface LzX {
-    Definition XHT = new Definition("LzX");
+    Definition DEFINITION = new Definition("LzX");
 }

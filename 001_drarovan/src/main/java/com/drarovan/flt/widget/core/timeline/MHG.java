@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface MHG {
-    Definition DVW = new Definition("MHG");
+    Definition DEFINITION = new Definition("MHG");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface MXp {
-    Definition DVW = new Definition("MXp");
+    Definition DEFINITION = new Definition("MXp");
 }

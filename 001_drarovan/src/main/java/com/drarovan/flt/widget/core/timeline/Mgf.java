@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface Mgf {
-    Definition DVW = new Definition("Mgf");
+    Definition DEFINITION = new Definition("Mgf");
 }

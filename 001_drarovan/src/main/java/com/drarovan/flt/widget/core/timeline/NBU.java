@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface NBU {
-    Definition DVW = new Definition("NBU");
+    Definition DEFINITION = new Definition("NBU");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface NfO {
-    Definition gBO = new Definition("NfO");
+    Definition DEFINITION = new Definition("NfO");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface OJk {
-    Definition DVW = new Definition("OJk");
+    Definition DEFINITION = new Definition("OJk");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface OMl {
-    Definition DVW = new Definition("OMl");
+    Definition DEFINITION = new Definition("OMl");
 }

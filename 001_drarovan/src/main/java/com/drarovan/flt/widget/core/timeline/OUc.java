@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface OUc {
-    Definition lTJ = new Definition("OUc");
+    Definition DEFINITION = new Definition("OUc");
 }

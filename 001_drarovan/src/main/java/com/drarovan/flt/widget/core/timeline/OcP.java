@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface OcP {
-    Definition XHT = new Definition("OcP");
+    Definition DEFINITION = new Definition("OcP");
 }

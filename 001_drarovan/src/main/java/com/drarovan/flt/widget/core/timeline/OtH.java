@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface OtH {
-    Definition DVW = new Definition("OtH");
+    Definition DEFINITION = new Definition("OtH");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface Qqe {
-    Definition XHT = new Definition("Qqe");
+    Definition DEFINITION = new Definition("Qqe");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface Qze {
-    Definition DVW = new Definition("Qze");
+    Definition DEFINITION = new Definition("Qze");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface RVz {
-    Definition fJ1 = new Definition("RVz");
+    Definition DEFINITION = new Definition("RVz");
 }

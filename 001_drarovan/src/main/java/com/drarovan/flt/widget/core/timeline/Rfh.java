@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface Rfh {
-    Definition DVW = new Definition("Rfh");
+    Definition DEFINITION = new Definition("Rfh");
 }

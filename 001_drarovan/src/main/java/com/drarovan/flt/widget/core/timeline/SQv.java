@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface SQv {
-    Definition DVW = new Definition("SQv");
+    Definition DEFINITION = new Definition("SQv");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface STS {
-    Definition DVW = new Definition("STS");
+    Definition DEFINITION = new Definition("STS");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface Slf {
-    Definition DVW = new Definition("Slf");
+    Definition DEFINITION = new Definition("Slf");
 }

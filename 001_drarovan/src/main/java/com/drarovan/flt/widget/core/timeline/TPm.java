@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface TPm {
-    Definition DVW = new Definition("TPm");
+    Definition DEFINITION = new Definition("TPm");
 }

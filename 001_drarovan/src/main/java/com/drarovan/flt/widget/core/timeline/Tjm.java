@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface Tjm {
-    Definition DVW = new Definition("Tjm");
+    Definition DEFINITION = new Definition("Tjm");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface UIQ {
-    Definition DVW = new Definition("UIQ");
+    Definition DEFINITION = new Definition("UIQ");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface UQg {
-    Definition DVW = new Definition("UQg");
+    Definition DEFINITION = new Definition("UQg");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface VBL {
-    Definition DVW = new Definition("VBL");
+    Definition DEFINITION = new Definition("VBL");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface VEt {
-    Definition hAB = new Definition("VEt");
+    Definition DEFINITION = new Definition("VEt");
 }

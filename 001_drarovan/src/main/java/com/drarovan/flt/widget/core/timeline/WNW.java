@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface WNW {
-    Definition XHT = new Definition("WNW");
+    Definition DEFINITION = new Definition("WNW");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface XME {
-    Definition DVW = new Definition("XME");
+    Definition DEFINITION = new Definition("XME");
 }

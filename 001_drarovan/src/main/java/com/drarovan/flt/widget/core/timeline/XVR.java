@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface XVR {
-    Definition XHT = new Definition("XVR");
+    Definition DEFINITION = new Definition("XVR");
 }

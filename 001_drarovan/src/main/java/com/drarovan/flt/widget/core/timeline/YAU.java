@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface YAU {
-    Definition gBO = new Definition("YAU");
+    Definition DEFINITION = new Definition("YAU");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface YEa {
-    Definition DVW = new Definition("YEa");
+    Definition DEFINITION = new Definition("YEa");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface YZA {
-    Definition DVW = new Definition("YZA");
+    Definition DEFINITION = new Definition("YZA");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface ZdU {
-    Definition DVW = new Definition("ZdU");
+    Definition DEFINITION = new Definition("ZdU");
 }

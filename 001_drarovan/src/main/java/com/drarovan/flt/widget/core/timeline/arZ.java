@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface arZ {
-    Definition XHT = new Definition("arZ");
+    Definition DEFINITION = new Definition("arZ");
 }

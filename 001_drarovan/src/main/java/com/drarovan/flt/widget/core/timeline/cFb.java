@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface cFb {
-    Definition DVW = new Definition("cFb");
+    Definition DEFINITION = new Definition("cFb");
 }

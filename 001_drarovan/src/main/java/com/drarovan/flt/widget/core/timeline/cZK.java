@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface cZK {
-    Definition gBO = new Definition("cZK");
+    Definition DEFINITION = new Definition("cZK");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface cz2 {
-    Definition DVW = new Definition("cz2");
+    Definition DEFINITION = new Definition("cz2");
 }

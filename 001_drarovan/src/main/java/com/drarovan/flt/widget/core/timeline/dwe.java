@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface dwe {
-    Definition DVW = new Definition("dwe");
+    Definition DEFINITION = new Definition("dwe");
 }

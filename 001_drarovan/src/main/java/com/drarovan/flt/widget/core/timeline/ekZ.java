@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface ekZ {
-    Definition vCp = new Definition("ekZ");
+    Definition DEFINITION = new Definition("ekZ");
 }

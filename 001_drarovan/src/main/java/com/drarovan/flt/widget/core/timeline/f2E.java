@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface f2E {
-    Definition hAB = new Definition("f2E");
+    Definition DEFINITION = new Definition("f2E");
 }

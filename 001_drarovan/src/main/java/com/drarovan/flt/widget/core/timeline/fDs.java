@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface fDs {
-    Definition XHT = new Definition("fDs");
+    Definition DEFINITION = new Definition("fDs");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface fUD {
-    Definition DVW = new Definition("fUD");
+    Definition DEFINITION = new Definition("fUD");
 }

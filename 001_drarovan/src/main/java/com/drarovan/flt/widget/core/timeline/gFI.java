@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface gFI {
-    Definition DVW = new Definition("gFI");
+    Definition DEFINITION = new Definition("gFI");
 }

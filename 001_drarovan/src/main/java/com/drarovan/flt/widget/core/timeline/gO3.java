@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface gO3 {
-    Definition DVW = new Definition("gO3");
+    Definition DEFINITION = new Definition("gO3");
 }

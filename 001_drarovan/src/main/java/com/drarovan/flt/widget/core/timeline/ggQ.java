@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface ggQ {
-    Definition DVW = new Definition("ggQ");
+    Definition DEFINITION = new Definition("ggQ");
 }

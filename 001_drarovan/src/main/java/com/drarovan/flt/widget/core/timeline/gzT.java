@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface gzT {
-    Definition XHT = new Definition("gzT");
+    Definition DEFINITION = new Definition("gzT");
 }

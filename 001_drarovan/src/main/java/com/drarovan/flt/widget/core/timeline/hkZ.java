@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface hkZ {
-    Definition gBO = new Definition("hkZ");
+    Definition DEFINITION = new Definition("hkZ");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface iTh {
-    Definition XHT = new Definition("iTh");
+    Definition DEFINITION = new Definition("iTh");
 }

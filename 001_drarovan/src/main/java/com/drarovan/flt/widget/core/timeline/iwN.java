@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface iwN {
-    Definition DVW = new Definition("iwN");
+    Definition DEFINITION = new Definition("iwN");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface kih {
-    Definition DVW = new Definition("kih");
+    Definition DEFINITION = new Definition("kih");
 }

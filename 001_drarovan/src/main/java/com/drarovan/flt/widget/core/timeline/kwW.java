@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface kwW {
-    Definition XHT = new Definition("kwW");
+    Definition DEFINITION = new Definition("kwW");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface lCj {
-    Definition XHT = new Definition("lCj");
+    Definition DEFINITION = new Definition("lCj");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface lHX {
-    Definition DVW = new Definition("lHX");
+    Definition DEFINITION = new Definition("lHX");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface low {
-    Definition DVW = new Definition("low");
+    Definition DEFINITION = new Definition("low");
 }

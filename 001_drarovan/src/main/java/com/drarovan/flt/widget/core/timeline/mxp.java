@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface mxp {
-    Definition Mdo = new Definition("mxp");
+    Definition DEFINITION = new Definition("mxp");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface n2 {
-    Definition XHT = new Definition("n2");
+    Definition DEFINITION = new Definition("n2");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface nFI {
-    Definition gBO = new Definition("nFI");
+    Definition DEFINITION = new Definition("nFI");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface ooK {
-    Definition DVW = new Definition("ooK");
+    Definition DEFINITION = new Definition("ooK");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface otK {
-    Definition gBO = new Definition("otK");
+    Definition DEFINITION = new Definition("otK");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface p {
-    Definition DVW = new Definition("p");
+    Definition DEFINITION = new Definition("p");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface qym {
-    Definition DVW = new Definition("qym");
+    Definition DEFINITION = new Definition("qym");
 }

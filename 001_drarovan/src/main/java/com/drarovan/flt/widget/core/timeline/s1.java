@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface s1 {
-    Definition DVW = new Definition("s1");
+    Definition DEFINITION = new Definition("s1");
 }

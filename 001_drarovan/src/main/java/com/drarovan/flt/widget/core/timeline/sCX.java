@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface sCX {
-    Definition DVW = new Definition("sCX");
+    Definition DEFINITION = new Definition("sCX");
 }

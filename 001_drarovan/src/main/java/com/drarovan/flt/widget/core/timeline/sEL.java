@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface sEL {
-    Definition DVW = new Definition("sEL");
+    Definition DEFINITION = new Definition("sEL");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface sYx {
-    Definition XHT = new Definition("sYx");
+    Definition DEFINITION = new Definition("sYx");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface tVv {
-    Definition lTJ = new Definition("tVv");
+    Definition DEFINITION = new Definition("tVv");
 }

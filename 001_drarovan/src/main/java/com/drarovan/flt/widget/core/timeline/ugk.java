@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface ugk {
-    Definition DVW = new Definition("ugk");
+    Definition DEFINITION = new Definition("ugk");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface ulD {
-    Definition DVW = new Definition("ulD");
+    Definition DEFINITION = new Definition("ulD");
 }

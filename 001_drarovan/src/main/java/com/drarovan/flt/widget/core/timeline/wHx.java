@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface wHx {
-    Definition DVW = new Definition("wHx");
+    Definition DEFINITION = new Definition("wHx");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface xC {
-    Definition DVW = new Definition("xC");
+    Definition DEFINITION = new Definition("xC");
 }

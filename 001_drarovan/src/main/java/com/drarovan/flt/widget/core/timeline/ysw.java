@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface ysw {
-    Definition DVW = new Definition("ysw");
+    Definition DEFINITION = new Definition("ysw");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface zL1 {
-    Definition DVW = new Definition("zL1");
+    Definition DEFINITION = new Definition("zL1");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface zib {
-    Definition DVW = new Definition("zib");
+    Definition DEFINITION = new Definition("zib");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.widget.core.timeline;
 import unnamed.Definition;
 
 public interface zxQ {
-    Definition qhn = new Definition("zxQ");
+    Definition DEFINITION = new Definition("zxQ");
 }

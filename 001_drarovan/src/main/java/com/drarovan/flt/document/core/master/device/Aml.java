@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface Aml {
-    Definition DVW = new Definition("Aml");
+    Definition DEFINITION = new Definition("Aml");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface CCj {
-    Definition DVW = new Definition("CCj");
+    Definition DEFINITION = new Definition("CCj");
 }

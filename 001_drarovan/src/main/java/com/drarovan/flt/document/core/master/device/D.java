@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface D {
-    Definition DVW = new Definition("D");
+    Definition DEFINITION = new Definition("D");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface DkJ {
-    Definition DVW = new Definition("DkJ");
+    Definition DEFINITION = new Definition("DkJ");
 }

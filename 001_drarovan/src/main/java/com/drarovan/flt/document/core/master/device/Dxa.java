@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface Dxa {
-    Definition lTJ = new Definition("Dxa");
+    Definition DEFINITION = new Definition("Dxa");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface FOv {
-    Definition DVW = new Definition("FOv");
+    Definition DEFINITION = new Definition("FOv");
 }

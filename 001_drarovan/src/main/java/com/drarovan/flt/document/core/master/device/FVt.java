@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface FVt {
-    Definition XHT = new Definition("FVt");
+    Definition DEFINITION = new Definition("FVt");
 }

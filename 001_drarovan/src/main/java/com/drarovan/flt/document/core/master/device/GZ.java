@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface GZ {
-    Definition DVW = new Definition("GZ");
+    Definition DEFINITION = new Definition("GZ");
 }

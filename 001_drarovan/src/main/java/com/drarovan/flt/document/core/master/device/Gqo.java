@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface Gqo {
-    Definition hAB = new Definition("Gqo");
+    Definition DEFINITION = new Definition("Gqo");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface Iib {
-    Definition XHT = new Definition("Iib");
+    Definition DEFINITION = new Definition("Iib");
 }

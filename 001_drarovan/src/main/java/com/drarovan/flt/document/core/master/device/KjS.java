@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface KjS {
-    Definition DVW = new Definition("KjS");
+    Definition DEFINITION = new Definition("KjS");
 }

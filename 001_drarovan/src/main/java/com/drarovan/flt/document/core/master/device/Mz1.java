@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface Mz1 {
-    Definition DVW = new Definition("Mz1");
+    Definition DEFINITION = new Definition("Mz1");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface MzQ {
-    Definition DVW = new Definition("MzQ");
+    Definition DEFINITION = new Definition("MzQ");
 }

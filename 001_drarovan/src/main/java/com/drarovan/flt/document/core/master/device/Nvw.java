@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface Nvw {
-    Definition XHT = new Definition("Nvw");
+    Definition DEFINITION = new Definition("Nvw");
 }

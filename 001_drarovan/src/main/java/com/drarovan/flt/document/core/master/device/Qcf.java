@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface Qcf {
-    Definition DVW = new Definition("Qcf");
+    Definition DEFINITION = new Definition("Qcf");
 }

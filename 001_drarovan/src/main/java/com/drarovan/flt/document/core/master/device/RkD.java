@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface RkD {
-    Definition lTJ = new Definition("RkD");
+    Definition DEFINITION = new Definition("RkD");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface S1a {
-    Definition XHT = new Definition("S1a");
+    Definition DEFINITION = new Definition("S1a");
 }

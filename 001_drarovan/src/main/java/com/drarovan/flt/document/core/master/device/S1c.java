@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface S1c {
-    Definition DVW = new Definition("S1c");
+    Definition DEFINITION = new Definition("S1c");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface STS {
-    Definition DVW = new Definition("STS");
+    Definition DEFINITION = new Definition("STS");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface Slf {
-    Definition DVW = new Definition("Slf");
+    Definition DEFINITION = new Definition("Slf");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface TPm {
-    Definition DVW = new Definition("TPm");
+    Definition DEFINITION = new Definition("TPm");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface Tor {
-    Definition DVW = new Definition("Tor");
+    Definition DEFINITION = new Definition("Tor");
 }

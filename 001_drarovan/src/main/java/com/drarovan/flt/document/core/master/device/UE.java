@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface UE {
-    Definition DVW = new Definition("UE");
+    Definition DEFINITION = new Definition("UE");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface UIQ {
-    Definition nrS = new Definition("UIQ");
+    Definition DEFINITION = new Definition("UIQ");
 }

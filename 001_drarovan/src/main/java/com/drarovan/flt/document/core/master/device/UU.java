@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface UU {
-    Definition DVW = new Definition("UU");
+    Definition DEFINITION = new Definition("UU");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface UqZ {
-    Definition gBO = new Definition("UqZ");
+    Definition DEFINITION = new Definition("UqZ");
 }

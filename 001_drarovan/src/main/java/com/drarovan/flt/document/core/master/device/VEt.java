@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface VEt {
-    Definition XHT = new Definition("VEt");
+    Definition DEFINITION = new Definition("VEt");
 }

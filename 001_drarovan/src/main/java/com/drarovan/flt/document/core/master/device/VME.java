@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface VME {
-    Definition gBO = new Definition("VME");
+    Definition DEFINITION = new Definition("VME");
 }

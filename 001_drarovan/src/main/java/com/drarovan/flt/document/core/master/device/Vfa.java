@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface Vfa {
-    Definition gBO = new Definition("Vfa");
+    Definition DEFINITION = new Definition("Vfa");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface Vj {
-    Definition DVW = new Definition("Vj");
+    Definition DEFINITION = new Definition("Vj");
 }

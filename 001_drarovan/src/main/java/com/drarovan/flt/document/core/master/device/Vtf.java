@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface Vtf {
-    Definition DVW = new Definition("Vtf");
+    Definition DEFINITION = new Definition("Vtf");
 }

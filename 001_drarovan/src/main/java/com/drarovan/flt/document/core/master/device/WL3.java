@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface WL3 {
-    Definition lTJ = new Definition("WL3");
+    Definition DEFINITION = new Definition("WL3");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface XME {
-    Definition lTJ = new Definition("XME");
+    Definition DEFINITION = new Definition("XME");
 }

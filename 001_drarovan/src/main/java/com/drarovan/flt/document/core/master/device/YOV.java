@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface YOV {
-    Definition DVW = new Definition("YOV");
+    Definition DEFINITION = new Definition("YOV");
 }

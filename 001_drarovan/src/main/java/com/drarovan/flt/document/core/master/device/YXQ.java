@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface YXQ {
-    Definition DVW = new Definition("YXQ");
+    Definition DEFINITION = new Definition("YXQ");
 }

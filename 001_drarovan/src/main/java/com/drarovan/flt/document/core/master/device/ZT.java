@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface ZT {
-    Definition lTJ = new Definition("ZT");
+    Definition DEFINITION = new Definition("ZT");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface ZZg {
-    Definition XHT = new Definition("ZZg");
+    Definition DEFINITION = new Definition("ZZg");
 }

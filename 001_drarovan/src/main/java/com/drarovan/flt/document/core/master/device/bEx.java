@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface bEx {
-    Definition XHT = new Definition("bEx");
+    Definition DEFINITION = new Definition("bEx");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface bYd {
-    Definition DVW = new Definition("bYd");
+    Definition DEFINITION = new Definition("bYd");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface dJH {
-    Definition gBO = new Definition("dJH");
+    Definition DEFINITION = new Definition("dJH");
 }

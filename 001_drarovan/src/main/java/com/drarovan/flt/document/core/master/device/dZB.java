@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface dZB {
-    Definition DVW = new Definition("dZB");
+    Definition DEFINITION = new Definition("dZB");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface etB {
-    Definition DVW = new Definition("etB");
+    Definition DEFINITION = new Definition("etB");
 }

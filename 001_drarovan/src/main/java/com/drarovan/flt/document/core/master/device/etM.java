@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface etM {
-    Definition DVW = new Definition("etM");
+    Definition DEFINITION = new Definition("etM");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface fOd {
-    Definition DVW = new Definition("fOd");
+    Definition DEFINITION = new Definition("fOd");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface fOv {
-    Definition hAB = new Definition("fOv");
+    Definition DEFINITION = new Definition("fOv");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface g2W {
-    Definition lTJ = new Definition("g2W");
+    Definition DEFINITION = new Definition("g2W");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface gDK {
-    Definition XHT = new Definition("gDK");
+    Definition DEFINITION = new Definition("gDK");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface ggQ {
-    Definition XHT = new Definition("ggQ");
+    Definition DEFINITION = new Definition("ggQ");
 }

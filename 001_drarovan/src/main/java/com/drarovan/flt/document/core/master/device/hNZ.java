@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface hNZ {
-    Definition DVW = new Definition("hNZ");
+    Definition DEFINITION = new Definition("hNZ");
 }

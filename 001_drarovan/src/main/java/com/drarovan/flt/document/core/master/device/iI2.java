@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface iI2 {
-    Definition DVW = new Definition("iI2");
+    Definition DEFINITION = new Definition("iI2");
 }

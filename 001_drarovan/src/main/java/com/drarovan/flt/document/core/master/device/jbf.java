@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface jbf {
-    Definition lTJ = new Definition("jbf");
+    Definition DEFINITION = new Definition("jbf");
 }

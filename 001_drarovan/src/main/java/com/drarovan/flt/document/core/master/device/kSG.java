@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface kSG {
-    Definition XHT = new Definition("kSG");
+    Definition DEFINITION = new Definition("kSG");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface kTb {
-    Definition nrS = new Definition("kTb");
+    Definition DEFINITION = new Definition("kTb");
 }

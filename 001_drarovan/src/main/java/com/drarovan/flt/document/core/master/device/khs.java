@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface khs {
-    Definition DVW = new Definition("khs");
+    Definition DEFINITION = new Definition("khs");
 }

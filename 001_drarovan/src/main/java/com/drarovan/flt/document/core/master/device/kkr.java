@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface kkr {
-    Definition DVW = new Definition("kkr");
+    Definition DEFINITION = new Definition("kkr");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface l1X {
-    Definition DVW = new Definition("l1X");
+    Definition DEFINITION = new Definition("l1X");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface lSN {
-    Definition jpF = new Definition("lSN");
+    Definition DEFINITION = new Definition("lSN");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface mz {
-    Definition DVW = new Definition("mz");
+    Definition DEFINITION = new Definition("mz");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface oW1 {
-    Definition DVW = new Definition("oW1");
+    Definition DEFINITION = new Definition("oW1");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface oaO {
-    Definition DVW = new Definition("oaO");
+    Definition DEFINITION = new Definition("oaO");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface ovI {
-    Definition DVW = new Definition("ovI");
+    Definition DEFINITION = new Definition("ovI");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface pQg {
-    Definition DVW = new Definition("pQg");
+    Definition DEFINITION = new Definition("pQg");
 }

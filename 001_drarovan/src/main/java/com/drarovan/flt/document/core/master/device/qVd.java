@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface qVd {
-    Definition qhn = new Definition("qVd");
+    Definition DEFINITION = new Definition("qVd");
 }

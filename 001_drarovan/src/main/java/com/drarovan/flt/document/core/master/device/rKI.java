@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface rKI {
-    Definition jpF = new Definition("rKI");
+    Definition DEFINITION = new Definition("rKI");
 }

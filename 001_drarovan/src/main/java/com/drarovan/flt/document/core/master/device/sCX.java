@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface sCX {
-    Definition XHT = new Definition("sCX");
+    Definition DEFINITION = new Definition("sCX");
 }

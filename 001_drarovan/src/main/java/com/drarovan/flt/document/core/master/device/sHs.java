@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface sHs {
-    Definition DVW = new Definition("sHs");
+    Definition DEFINITION = new Definition("sHs");
 }

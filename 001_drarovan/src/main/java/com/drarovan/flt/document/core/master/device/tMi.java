@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface tMi {
-    Definition DVW = new Definition("tMi");
+    Definition DEFINITION = new Definition("tMi");
 }

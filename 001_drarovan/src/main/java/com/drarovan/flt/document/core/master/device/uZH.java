@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface uZH {
-    Definition DVW = new Definition("uZH");
+    Definition DEFINITION = new Definition("uZH");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface ugk {
-    Definition DVW = new Definition("ugk");
+    Definition DEFINITION = new Definition("ugk");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface vIB {
-    Definition hAB = new Definition("vIB");
+    Definition DEFINITION = new Definition("vIB");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface wEG {
-    Definition DVW = new Definition("wEG");
+    Definition DEFINITION = new Definition("wEG");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface wQa {
-    Definition DVW = new Definition("wQa");
+    Definition DEFINITION = new Definition("wQa");
 }

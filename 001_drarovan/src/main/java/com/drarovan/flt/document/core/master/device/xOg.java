@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface xOg {
-    Definition DVW = new Definition("xOg");
+    Definition DEFINITION = new Definition("xOg");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface yTb {
-    Definition DVW = new Definition("yTb");
+    Definition DEFINITION = new Definition("yTb");
 }

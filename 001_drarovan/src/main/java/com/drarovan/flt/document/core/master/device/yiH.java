@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface yiH {
-    Definition DVW = new Definition("yiH");
+    Definition DEFINITION = new Definition("yiH");
 }

@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface ysw {
-    Definition hAB = new Definition("ysw");
+    Definition DEFINITION = new Definition("ysw");
 }

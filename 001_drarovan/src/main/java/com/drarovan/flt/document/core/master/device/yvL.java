@@ -3,5 +3,5 @@ package com.drarovan.flt.document.core.master.device;
 import unnamed.Definition;
 
 public interface yvL {
-    Definition DVW = new Definition("yvL");
+    Definition DEFINITION = new Definition("yvL");
 }
