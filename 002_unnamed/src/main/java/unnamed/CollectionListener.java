@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Hears the changes of a {@link ObservableCollection} collection. */
+/** Hears the changes of a {@link SmartCollection} collection. */
 public abstract class CollectionListener {
-    public abstract void addedAsListenerTo(ObservableCollection collection);
+    public abstract void addedAsListenerTo(SmartCollection collection);
 
-    public abstract void aboutToRemoveAsListenerFrom(ObservableCollection collection);
+    public abstract void aboutToRemoveAsListenerFrom(SmartCollection collection);
 
-    public abstract void insertedItems(ObservableCollection collection, int from, int to);
+    public abstract void insertedItems(SmartCollection collection, int from, int to);
 
-    public abstract void changedItems(ObservableCollection collection, int from, int to);
+    public abstract void changedItems(SmartCollection collection, int from, int to);
 
-    public abstract void aboutToRemoveItems(ObservableCollection collection, int from, int to);
+    public abstract void aboutToRemoveItems(SmartCollection collection, int from, int to);
 
-    protected abstract void insertedItem(ObservableCollection collection, Object item, int index);
+    protected abstract void insertedItem(SmartCollection collection, Object item, int index);
 
-    protected abstract void aboutToRemoveItem(ObservableCollection collection, Object item, int index);
+    protected abstract void aboutToRemoveItem(SmartCollection collection, Object item, int index);
 }

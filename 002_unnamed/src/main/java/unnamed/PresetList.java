@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The presets a search found, in order. */
-public class PresetList implements ObservableCollection {
+public class PresetList implements SmartCollection {
     private final List<FoundPreset> mPresets = new ArrayList<>();
     private final List<CollectionListener> mListeners = new CopyOnWriteArrayList<>();
 

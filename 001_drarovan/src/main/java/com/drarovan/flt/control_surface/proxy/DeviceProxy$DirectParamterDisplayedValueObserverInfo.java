@@ -21,10 +21,10 @@ import unnamed.ValueEventListener;
  * thread and applied on the document thread.
  */
 class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueEventListener, DirectParameterValueDisplayObserver {
-   public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy paramProxy, DirectParameterDisplayedValueChangedCallback paramDirectParamterDisplayedValueObserver, int paramInt) {
-      this.proxy = paramProxy;
-      this.mCallback = paramDirectParamterDisplayedValueObserver;
-      this.mMaxChars = paramInt;
+   public DeviceProxy$DirectParamterDisplayedValueObserverInfo(DeviceProxy proxy, DirectParameterDisplayedValueChangedCallback callback, int maxChars) {
+      this.proxy = proxy;
+      this.mCallback = callback;
+      this.mMaxChars = maxChars;
    }
 
    public void setObservedParameterIds(String[] parameterIds) {
@@ -47,14 +47,14 @@ class DeviceProxy$DirectParamterDisplayedValueObserverInfo implements ValueEvent
       });
    }
 
-   public void eventOccurred(ValueEvent paramEvent) {
+   public void eventOccurred(ValueEvent event) {
       // A subscribed plugin parameter's displayed value changed: send it for that parameter's id.
-      PluginParameter pluginParameter = (PluginParameter)paramEvent.getSource();
-      this.proxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, new String[] {pluginParameter.getId()}, new String[] {(String)paramEvent.getValue()});
+      PluginParameter pluginParameter = (PluginParameter)event.getSource();
+      this.proxy.queueNotifyDirectParameterInitialDisplayedValues(this.mCallback, new String[] {pluginParameter.getId()}, new String[] {(String)event.getValue()});
    }
 
-   public void eventOccurred(Object paramObject) {
-      this.eventOccurred((ValueEvent)paramObject);
+   public void eventOccurred(Object event) {
+      this.eventOccurred((ValueEvent)event);
    }
 
    void doSetObservedParameterIds(String[] parameterIds) {

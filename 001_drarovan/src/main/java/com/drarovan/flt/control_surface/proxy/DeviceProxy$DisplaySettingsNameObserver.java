@@ -15,23 +15,23 @@ import unnamed.ValueEvent;
  * each time the source listener fires.
  */
 class DeviceProxy$DisplaySettingsNameObserver extends TargetObserver {
-   DeviceProxy$DisplaySettingsNameObserver(DeviceProxy paramProxy, SurfaceThreadBridge paramControlSurface, StringValueChangedCallback paramStringValueChangedObserver) {
-      super(paramControlSurface, paramStringValueChangedObserver);
-      this.proxy = paramProxy;
+   DeviceProxy$DisplaySettingsNameObserver(DeviceProxy proxy, SurfaceThreadBridge controlSurface, StringValueChangedCallback callback) {
+      super(controlSurface, callback);
+      this.proxy = proxy;
    }
 
-   public void connectTo(Document paramDocument) {
-      this.mDisplaySettings = paramDocument.getDisplaySettings();
+   public void connectTo(Document document) {
+      this.mDisplaySettings = document.getDisplaySettings();
       // The listener is added before the first send, so a change made after subscribing is still
       // reported.
       this.mDisplaySettings.addListener(this.mSourceListener);
       this.sendName(this.mDisplaySettings.getSource());
    }
 
-   public void disconnectFrom(Document paramDocument) {
+   public void disconnectFrom(Document document) {
       this.mDisplaySettings.removeListener(this.mSourceListener);
       this.mDisplaySettings = null;
-      this.sendName((DisplayedSource)null);
+      this.sendName(null);
    }
 
    public Class getObjectClass() {
@@ -41,29 +41,29 @@ class DeviceProxy$DisplaySettingsNameObserver extends TargetObserver {
    /**
     * A null name is sent as "", so the callback sees an empty string after disconnect.
     */
-   private void sendName(DisplayedSource paramObject) {
-      if(paramObject != null) {
-         this.sendValue(paramObject.getDisplayName());
+   private void sendName(DisplayedSource source) {
+      if(source != null) {
+         this.sendValue(source.getDisplayName());
       } else {
          this.sendValue("");
       }
 
    }
 
-   private void sendValue(final String paramString) {
+   private void sendValue(final String value) {
       super.queueCallback(new Runnable() {
          public void run() {
-            ((StringValueChangedCallback) DeviceProxy$DisplaySettingsNameObserver.this.mCallback).valueChanged(paramString);
+            ((StringValueChangedCallback) DeviceProxy$DisplaySettingsNameObserver.this.mCallback).valueChanged(value);
          }
       });
    }
 
-   public void disconnectFrom(Object paramObject) {
-      this.disconnectFrom((Document)paramObject);
+   public void disconnectFrom(Object target) {
+      this.disconnectFrom((Document)target);
    }
 
-   public void connectTo(Object paramObject) {
-      this.connectTo((Document)paramObject);
+   public void connectTo(Object target) {
+      this.connectTo((Document)target);
    }
 
    DeviceProxy proxy;

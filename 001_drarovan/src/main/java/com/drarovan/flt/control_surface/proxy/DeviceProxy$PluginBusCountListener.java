@@ -4,20 +4,20 @@ import unnamed.ValueEvent;
 import unnamed.ValueEventListener;
 
 class DeviceProxy$PluginBusCountListener implements ValueEventListener {
-   DeviceProxy$PluginBusCountListener(DeviceProxy paramProxy) {
-      this.proxy = paramProxy;
+   DeviceProxy$PluginBusCountListener(DeviceProxy proxy) {
+      this.proxy = proxy;
    }
 
    /**
     * Layers are reported only when the count is above one. For example, 1 gives false and 2 gives
     * true.
     */
-   public void eventOccurred(ValueEvent paramEvent) {
-      this.proxy.mHasLayersValue.setBoolValue(((Integer)paramEvent.getValue()).intValue() > 1);
+   public void eventOccurred(ValueEvent event) {
+      this.proxy.mHasLayersValue.setBoolValue((Integer)event.getValue() > 1);
    }
 
-   public void eventOccurred(Object paramObject) {
-      this.eventOccurred((ValueEvent)paramObject);
+   public void eventOccurred(Object event) {
+      this.eventOccurred((ValueEvent)event);
    }
 
    DeviceProxy proxy;

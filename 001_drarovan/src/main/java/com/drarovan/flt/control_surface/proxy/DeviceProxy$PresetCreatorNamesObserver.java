@@ -16,24 +16,24 @@ import unnamed.TargetObserver;
  * creator list.
  */
 class DeviceProxy$PresetCreatorNamesObserver extends TargetObserver {
-   DeviceProxy$PresetCreatorNamesObserver(DeviceProxy paramProxy, SurfaceThreadBridge paramControlSurface, StringArrayValueChangedCallback paramStringArrayValueChangedObserver) {
-      super(paramControlSurface, paramStringArrayValueChangedObserver);
+   DeviceProxy$PresetCreatorNamesObserver(DeviceProxy proxy, SurfaceThreadBridge controlSurface, StringArrayValueChangedCallback callback) {
+      super(controlSurface, callback);
       // The listener reads the proxy's current target, not the one passed to connectTo.
       this.mPresetCreatorListener = event -> this.sendValue((Device)this.proxy.getTarget());
-      this.proxy = paramProxy;
+      this.proxy = proxy;
    }
 
-   public void connectTo(Device deviceConnector) {
-      this.sendValue(deviceConnector);
+   public void connectTo(Device device) {
+      this.sendValue(device);
       this.proxy.mPresetSearchSession.getCreators().addListener(this.mPresetCreatorListener);
    }
 
-   public void sendValue(Device deviceConnector) {
+   public void sendValue(Device device) {
       final PresetCreators creators = this.proxy.mPresetSearchSession.getCreators();
       List list = creators.getEntries();
       int size = list.size();
-      // For example, two creators give three names: index 0 comes from getLeading() and indices 1 and 2
-      // from the list. An empty list still gives one entry.
+      // For example, two creators give three names: index 0 comes from getLeading() and indices
+      // 1 and 2 from the list. An empty list still gives one entry.
       final String[] names = new String[size + 1];
       names[0] = creators.getLeading().getName();
 
@@ -48,7 +48,7 @@ class DeviceProxy$PresetCreatorNamesObserver extends TargetObserver {
       });
    }
 
-   public void disconnectFrom(Device deviceConnector) {
+   public void disconnectFrom(Device device) {
       // The listener is removed first, so no later event queues names after the empty array.
       this.proxy.mPresetSearchSession.getCreators().removeListener(this.mPresetCreatorListener);
       this.queueCallback(new Runnable() {
@@ -62,12 +62,12 @@ class DeviceProxy$PresetCreatorNamesObserver extends TargetObserver {
       return Device.class;
    }
 
-   public void disconnectFrom(Object paramObject) {
-      this.disconnectFrom((Device)paramObject);
+   public void disconnectFrom(Object target) {
+      this.disconnectFrom((Device)target);
    }
 
-   public void connectTo(Object paramObject) {
-      this.connectTo((Device)paramObject);
+   public void connectTo(Object target) {
+      this.connectTo((Device)target);
    }
 
    DeviceProxy proxy;

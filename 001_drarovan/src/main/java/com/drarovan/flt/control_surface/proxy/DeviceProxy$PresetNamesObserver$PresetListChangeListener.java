@@ -1,45 +1,45 @@
 package com.drarovan.flt.control_surface.proxy;
 
 import unnamed.CollectionListener;
-import unnamed.ObservableCollection;
+import unnamed.SmartCollection;
 
 /**
  * Every event, including attach and detach, only marks the owner's preset names stale. The owner
  * merges these into one deferred refresh, so items and ranges are ignored.
  */
 class DeviceProxy$PresetNamesObserver$PresetListChangeListener extends CollectionListener {
-   DeviceProxy$PresetNamesObserver$PresetListChangeListener(DeviceProxy$PresetNamesObserver paramPresetNamesObserver) {
-      this.owner = paramPresetNamesObserver;
+   DeviceProxy$PresetNamesObserver$PresetListChangeListener(DeviceProxy$PresetNamesObserver owner) {
+      this.owner = owner;
    }
 
-   public void addedAsListenerTo(ObservableCollection paramSmartCollection) {
+   public void addedAsListenerTo(SmartCollection collection) {
       this.owner.invalidatePresetNames();
    }
 
-   public void aboutToRemoveAsListenerFrom(ObservableCollection paramSmartCollection) {
+   public void aboutToRemoveAsListenerFrom(SmartCollection collection) {
       this.owner.invalidatePresetNames();
    }
 
    /**
     * The index range is unused. Any insertion rebuilds the whole name list.
     */
-   public void insertedItems(ObservableCollection paramSmartCollection, int paramInt1, int paramInt2) {
+   public void insertedItems(SmartCollection collection, int from, int to) {
       this.owner.invalidatePresetNames();
    }
 
-   public void changedItems(ObservableCollection paramSmartCollection, int paramInt1, int paramInt2) {
+   public void changedItems(SmartCollection collection, int from, int to) {
       this.owner.invalidatePresetNames();
    }
 
-   public void aboutToRemoveItems(ObservableCollection paramSmartCollection, int paramInt1, int paramInt2) {
+   public void aboutToRemoveItems(SmartCollection collection, int from, int to) {
       this.owner.invalidatePresetNames();
    }
 
-   protected void insertedItem(ObservableCollection paramSmartCollection, Object paramObject, int paramInt) {
+   protected void insertedItem(SmartCollection collection, Object item, int index) {
       this.owner.invalidatePresetNames();
    }
 
-   protected void aboutToRemoveItem(ObservableCollection paramSmartCollection, Object paramObject, int paramInt) {
+   protected void aboutToRemoveItem(SmartCollection collection, Object item, int index) {
       this.owner.invalidatePresetNames();
    }
 

@@ -16,22 +16,22 @@ import unnamed.TargetObserver;
  * category object and the creator object all lead to a refresh.
  */
 class DeviceProxy$PresetNamesObserver extends TargetObserver {
-   DeviceProxy$PresetNamesObserver(DeviceProxy paramProxy, SurfaceThreadBridge paramControlSurface, StringArrayValueChangedCallback paramStringArrayValueChangedObserver) {
-      super(paramControlSurface, paramStringArrayValueChangedObserver);
+   DeviceProxy$PresetNamesObserver(DeviceProxy proxy, SurfaceThreadBridge controlSurface, StringArrayValueChangedCallback callback) {
+      super(controlSurface, callback);
       this.mPresetsListener = new DeviceProxy$PresetNamesObserver$PresetListChangeListener(this);
       this.mPresetListener = event -> this.invalidatePresetNames();
-      this.proxy = paramProxy;
+      this.proxy = proxy;
    }
 
-   public void connectTo(Device deviceConnector) {
+   public void connectTo(Device device) {
       // The current names are queued before any listener is attached.
-      this.sendValue(deviceConnector);
+      this.sendValue(device);
       this.proxy.mPresetSearchSession.getPresets().addListener(this.mPresetsListener);
       this.proxy.mPresetSearchSession.getCategories().addListener(this.mPresetListener);
       this.proxy.mPresetSearchSession.getCreators().addListener(this.mPresetListener);
    }
 
-   public void disconnectFrom(Device deviceConnector) {
+   public void disconnectFrom(Device device) {
       // These calls undo the three registrations in connectTo. Skipping one would leave this
       // observer notified after disconnect.
       this.proxy.mPresetSearchSession.getPresets().removeListener(this.mPresetsListener);
@@ -45,7 +45,7 @@ class DeviceProxy$PresetNamesObserver extends TargetObserver {
       });
    }
 
-   public void sendValue(Device deviceConnector) {
+   public void sendValue(Device device) {
       // The argument is not read. Names always come from the proxy's search session.
       final PresetList presets = this.proxy.mPresetSearchSession.getPresets();
       int count = (int)presets.size();
@@ -108,12 +108,12 @@ class DeviceProxy$PresetNamesObserver extends TargetObserver {
 
    }
 
-   public void disconnectFrom(Object paramObject) {
-      this.disconnectFrom((Device)paramObject);
+   public void disconnectFrom(Object target) {
+      this.disconnectFrom((Device)target);
    }
 
-   public void connectTo(Object paramObject) {
-      this.connectTo((Device)paramObject);
+   public void connectTo(Object target) {
+      this.connectTo((Device)target);
    }
 
    DeviceProxy proxy;

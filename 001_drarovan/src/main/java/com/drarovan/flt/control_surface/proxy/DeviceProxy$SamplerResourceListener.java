@@ -5,12 +5,12 @@ import unnamed.ValueEvent;
 import unnamed.ValueEventListener;
 
 class DeviceProxy$SamplerResourceListener implements ValueEventListener {
-   DeviceProxy$SamplerResourceListener(DeviceProxy paramProxy) {
-      this.proxy = paramProxy;
+   DeviceProxy$SamplerResourceListener(DeviceProxy proxy) {
+      this.proxy = proxy;
    }
 
-   public void eventOccurred(ValueEvent paramEvent) {
-      Sample sample = (Sample)paramEvent.getValue();
+   public void eventOccurred(ValueEvent event) {
+      Sample sample = (Sample)event.getValue();
       String s;
       // A null sample gives an empty name.
       if(sample != null) {
@@ -26,8 +26,8 @@ class DeviceProxy$SamplerResourceListener implements ValueEventListener {
 
    }
 
-   public void eventOccurred(Object paramObject) {
-      this.eventOccurred((ValueEvent)paramObject);
+   public void eventOccurred(Object event) {
+      this.eventOccurred((ValueEvent)event);
    }
 
    DeviceProxy proxy;

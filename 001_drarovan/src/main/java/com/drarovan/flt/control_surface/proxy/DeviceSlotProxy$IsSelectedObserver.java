@@ -13,23 +13,23 @@ import unnamed.SurfaceThreadBridge;
  * slot.
  */
 class DeviceSlotProxy$IsSelectedObserver extends BooleanAttributeObserver {
-   DeviceSlotProxy$IsSelectedObserver(DeviceSlotProxy paramDeviceSlotProxy, SurfaceThreadBridge paramControlSurface, BooleanValueChangedCallback paramBooleanValueChangedObserver) {
-      super(paramControlSurface, paramBooleanValueChangedObserver);
-      this.proxy = paramDeviceSlotProxy;
+   DeviceSlotProxy$IsSelectedObserver(DeviceSlotProxy proxy, SurfaceThreadBridge controlSurface, BooleanValueChangedCallback callback) {
+      super(controlSurface, callback);
+      this.proxy = proxy;
    }
 
-   protected BooleanAttribute getAttribute(DeviceChainSlot paramSlot) {
+   protected BooleanAttribute getAttribute(DeviceChainSlot slot) {
       // Reads proxy.mDisplaySettings, so this must only run while connected. connectToTarget sets
       // that field before observers connect.
-      return new SlotSelection(this.proxy.mDisplaySettings.getSelection(), paramSlot);
+      return new SlotSelection(this.proxy.mDisplaySettings.getSelection(), slot);
    }
 
    public Class getObjectClass() {
       return DeviceChainSlot.class;
    }
 
-   protected BooleanAttribute getAttribute(Object paramObject) {
-      return this.getAttribute((DeviceChainSlot)paramObject);
+   protected BooleanAttribute getAttribute(Object target) {
+      return this.getAttribute((DeviceChainSlot)target);
    }
 
    DeviceSlotProxy proxy;

@@ -8,7 +8,6 @@ import com.drarovan.flt.control_surface.values.SettableStringValueProxy;
 import com.drarovan.flt.document.core.iface.Document;
 
 import unnamed.AssertUtil;
-import unnamed.Device;
 import unnamed.DeviceChainSlot;
 import unnamed.DeviceDisplaySettings;
 
@@ -72,20 +71,19 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot {
       this.addObserver(new DeviceSlotProxy$IsSelectedObserver(this, this.getControlSurface(), callback));
    }
 
-   protected void connectToTarget(DeviceChainSlot connector) {
-      Device devices = connector.getDevice();
+   protected void connectToTarget(DeviceChainSlot slot) {
       // Fields and the device chain are set before observers connect, since the selection observer
       // reads mDisplaySettings.
-      this.mNameProxy.setTarget(connector.getNameValue());
-      this.mNestedDeviceChain = connector;
-      this.mDisplaySettings = devices.getDisplaySettings();
-      this.setDeviceChain(connector.getChain());
-      this.connectObservers(connector);
+      this.mNameProxy.setTarget(slot.getNameValue());
+      this.mNestedDeviceChain = slot;
+      this.mDisplaySettings = slot.getDevice().getDisplaySettings();
+      this.setDeviceChain(slot.getChain());
+      this.connectObservers(slot);
    }
 
-   protected void disconnectFromTarget(DeviceChainSlot connector) {
+   protected void disconnectFromTarget(DeviceChainSlot slot) {
       // Teardown reverses connect: observers go first, while mDisplaySettings is still set.
-      this.disconnectObservers(connector);
+      this.disconnectObservers(slot);
       this.setDeviceChain(null);
       this.mNameProxy.clearTarget();
       this.mDisplaySettings = null;

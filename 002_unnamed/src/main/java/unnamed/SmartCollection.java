@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A collection whose changes its listeners hear item by item and range by range. */
-public interface ObservableCollection {
+public interface SmartCollection {
 }
