@@ -19,7 +19,6 @@ import unnamed.DeviceSlotModel;
 import unnamed.DocumentObject;
 import unnamed.ModelDescriptor;
 import unnamed.ObjectDescriptor;
-import unnamed.PropertyDescriptor;
 import unnamed.Tip;
 import unnamed.TipBase;
 import unnamed.TypeDescriptor;
@@ -32,7 +31,7 @@ import unnamed.ValueChangeListenerList;
  * wraps the change in an undo group, an apply step normalizes the value, and an update step
  * compares, records, stores, calls the change hook and fires listeners.
  */
-public abstract  class AbstractDeviceSlot extends DocumentObject
+public abstract class AbstractDeviceSlot extends DocumentObject
     implements DeviceSlotModel
 {
 
@@ -51,11 +50,6 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
     private static HashMap boundsListeners;
     private static HashMap slotIndexListeners;
     private static HashMap subIndexListeners;
-    /**
-     * Assertion checks below are skipped entirely when assertions are disabled for this class, so
-     * none of them can be relied on to reject bad input in production.
-     */
-    static final boolean assertionsDisabled = !AbstractDeviceSlot.class.desiredAssertionStatus();
 
     /**
      * Defaults before init: an empty name, enabled, zero bounds, and -1 for both indices. A tip is
@@ -79,8 +73,7 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
     protected final void init(String initialName, Tip initialTip, Chain initialChain, boolean initialEnabled, int initialSlotIndex, int initialSubIndex)
     {
         name = initialName;
-        if(!assertionsDisabled && !Assertions.check(initialTip != null))
-            throw new AssertionError();
+        assert Assertions.check(initialTip != null);
         tip = initialTip;
         // Ownership is claimed right away so later changes on the tip are attributed to this
         // slot's tip field.
@@ -102,8 +95,7 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
     @Override
     public void dispose()
     {
-        if(!assertionsDisabled && !Assertions.check(!isDisposed()))
-            throw new AssertionError();
+        assert Assertions.check(!isDisposed());
         if(nameListeners != null)
             nameListeners.remove(this);
         if(tipListeners != null)
@@ -127,7 +119,7 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     public DeviceClone copy()
     {
-        return (DeviceClone)(new DeviceCloner()).cloneDevice((DeviceClone)this);
+        return new DeviceCloner().cloneDevice((DeviceClone)this);
     }
 
     /**
@@ -141,18 +133,14 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public NameParameter nameParameter()
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return new NameParameter(this, context().nameField());
+        assert Assertions.check(isAccessible());
+        return new NameParameter(this, context().nameField());
     }
 
     public String getName()
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return name;
+        assert Assertions.check(isAccessible());
+        return name;
     }
 
     /**
@@ -162,8 +150,7 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     public final void setName(String newName)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
         UndoGroup undogroup = UndoGroup.forObject(this);
         if(undogroup != null)
             undogroup.begin(nameParameter(), newName);
@@ -174,10 +161,8 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     protected void applyName(String newName)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            updateName(newName);
+        assert Assertions.check(isAccessible());
+        updateName(newName);
     }
 
     /**
@@ -186,10 +171,8 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     protected void updateName(String newName)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(newName != null))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(newName != null);
         if(!newName.equals(name))
         {
             // The change is recorded before the field is written, and the hook runs before
@@ -209,10 +192,7 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     protected void onNameChanged(String oldName)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return;
+        assert Assertions.check(isAccessible());
     }
 
     /**
@@ -220,12 +200,9 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     public void addNameListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(!isDisposed()))
-            throw new AssertionError();
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
         if(nameListeners == null)
             nameListeners = new HashMap();
         ValueChangeListenerList listeners = (ValueChangeListenerList)nameListeners.get(this);
@@ -243,10 +220,8 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     public void removeNameListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(nameListeners != null))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(nameListeners != null);
         if(nameListeners != null)
         {
             ValueChangeListenerList listeners = (ValueChangeListenerList)nameListeners.get(this);
@@ -261,10 +236,8 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public Tip getTip()
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return tip;
+        assert Assertions.check(isAccessible());
+        return tip;
     }
 
     /**
@@ -273,21 +246,16 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     public final void setTipValue(TipBase tipValue)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
         applyTipValue(tipValue);
     }
 
     protected void applyTipValue(TipBase tipValue)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(tipValue instanceof Tip))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            setTip((Tip)tipValue);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(tipValue instanceof Tip);
+        assert Assertions.check(isAccessible());
+        setTip((Tip)tipValue);
     }
 
     /**
@@ -296,12 +264,9 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     protected void setTip(Tip newTip)
     {
-        if(!assertionsDisabled && !Assertions.check(newTip != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(newTip instanceof Tip))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
+        assert Assertions.check(newTip != null);
+        assert Assertions.check(newTip instanceof Tip);
+        assert Assertions.check(isAccessible());
         if(!newTip.equals(tip))
         {
             // The extra true flag on recordChange is passed only for the tip and chain, the two
@@ -325,26 +290,20 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
                     listeners.fireValueChanged(new ValueChangeEvent(this, context().tipField()), newTip, oldTip);
             }
             if(oldTip != null)
-                oldTip.setOwner((PropertyDescriptor)null, (ChangeContext)null);
+                oldTip.setOwner(null, null);
         }
     }
 
     protected void onTipChanged(Tip oldTip)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return;
+        assert Assertions.check(isAccessible());
     }
 
     public void addTipListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(!isDisposed()))
-            throw new AssertionError();
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
         if(tipListeners == null)
             tipListeners = new HashMap();
         ValueChangeListenerList listeners = (ValueChangeListenerList)tipListeners.get(this);
@@ -358,12 +317,9 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public void removeTipListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(tipListeners != null))
-            throw new AssertionError();
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(tipListeners != null);
         if(tipListeners != null)
         {
             ValueChangeListenerList listeners = (ValueChangeListenerList)tipListeners.get(this);
@@ -378,29 +334,22 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public Chain getChain()
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return chain;
+        assert Assertions.check(isAccessible());
+        return chain;
     }
 
     public final void setChainValue(ChainBase chainValue)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
         applyChainValue(chainValue);
     }
 
     protected void applyChainValue(ChainBase chainValue)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(chainValue == null || chainValue instanceof Chain))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            setChain((Chain)chainValue);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(chainValue == null || chainValue instanceof Chain);
+        assert Assertions.check(isAccessible());
+        setChain((Chain)chainValue);
     }
 
     /**
@@ -408,10 +357,8 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     protected void setChain(Chain newChain)
     {
-        if(!assertionsDisabled && !Assertions.check(newChain == null || newChain instanceof Chain))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
+        assert Assertions.check(newChain == null || newChain instanceof Chain);
+        assert Assertions.check(isAccessible());
         // Returns early when both old and new chain are null, or when the old chain is non-null
         // and equal to the new one. Going from null to a chain, or from a chain to null, always
         // proceeds.
@@ -435,25 +382,19 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
         }
         // Detached last so hooks and listeners see the outgoing chain still owned.
         if(oldChain != null)
-            oldChain.setOwner((PropertyDescriptor)null, (ChangeContext)null);
+            oldChain.setOwner(null, null);
     }
 
     protected void onChainChanged(Chain oldChain)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return;
+        assert Assertions.check(isAccessible());
     }
 
     public void addChainListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(!isDisposed()))
-            throw new AssertionError();
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
         if(chainListeners == null)
             chainListeners = new HashMap();
         ValueChangeListenerList listeners = (ValueChangeListenerList)chainListeners.get(this);
@@ -467,12 +408,9 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public void removeChainListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(chainListeners != null))
-            throw new AssertionError();
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(chainListeners != null);
         if(chainListeners != null)
         {
             ValueChangeListenerList listeners = (ValueChangeListenerList)chainListeners.get(this);
@@ -487,24 +425,19 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public EnabledParameter enabledValue()
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return new EnabledParameter(this, context().enabledField());
+        assert Assertions.check(isAccessible());
+        return new EnabledParameter(this, context().enabledField());
     }
 
     public boolean isEnabled()
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return enabled;
+        assert Assertions.check(isAccessible());
+        return enabled;
     }
 
     public final void setEnabled(boolean value)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
         // The boolean is boxed for the undo group; the same applies to Integer for the indices
         // below.
         UndoGroup undogroup = UndoGroup.forObject(this);
@@ -517,16 +450,13 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     protected void applyEnabled(boolean value)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            updateEnabled(value);
+        assert Assertions.check(isAccessible());
+        updateEnabled(value);
     }
 
     protected void updateEnabled(boolean value)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
         // Only a real change is recorded and fires listeners; setting the same value does nothing.
         if(value != enabled)
         {
@@ -545,20 +475,14 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     protected void onEnabledChanged(boolean oldEnabled)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return;
+        assert Assertions.check(isAccessible());
     }
 
     public void addEnabledListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(!isDisposed()))
-            throw new AssertionError();
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
         if(enabledListeners == null)
             enabledListeners = new HashMap();
         ValueChangeListenerList listeners = (ValueChangeListenerList)enabledListeners.get(this);
@@ -572,10 +496,8 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public void removeEnabledListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(enabledListeners != null))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(enabledListeners != null);
         if(enabledListeners != null)
         {
             ValueChangeListenerList listeners = (ValueChangeListenerList)enabledListeners.get(this);
@@ -590,24 +512,19 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public BoundsParameter boundsParameter()
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return new BoundsParameter(this, context().boundsField());
+        assert Assertions.check(isAccessible());
+        return new BoundsParameter(this, context().boundsField());
     }
 
     public Bounds getBounds()
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return bounds;
+        assert Assertions.check(isAccessible());
+        return bounds;
     }
 
     public final void setBounds(Bounds newBounds)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
         UndoGroup undogroup = UndoGroup.forObject(this);
         if(undogroup != null)
             undogroup.begin(boundsParameter(), newBounds);
@@ -618,10 +535,8 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     protected void applyBounds(Bounds newBounds)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            updateBounds(newBounds);
+        assert Assertions.check(isAccessible());
+        updateBounds(newBounds);
     }
 
     /**
@@ -630,10 +545,8 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     protected void updateBounds(Bounds newBounds)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(newBounds != null))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(newBounds != null);
         if(!newBounds.equalsBounds(bounds))
         {
             recordChange(context().boundsField(), this, newBounds);
@@ -652,20 +565,14 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     protected void onBoundsChanged(Bounds oldBounds)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return;
+        assert Assertions.check(isAccessible());
     }
 
     public void addBoundsListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(!isDisposed()))
-            throw new AssertionError();
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
         if(boundsListeners == null)
             boundsListeners = new HashMap();
         ValueChangeListenerList listeners = (ValueChangeListenerList)boundsListeners.get(this);
@@ -679,10 +586,8 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public void removeBoundsListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(boundsListeners != null))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(boundsListeners != null);
         if(boundsListeners != null)
         {
             ValueChangeListenerList listeners = (ValueChangeListenerList)boundsListeners.get(this);
@@ -697,24 +602,19 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public IndexParameter slotIndexParameter()
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return new IndexParameter(this, context().slotIndexField());
+        assert Assertions.check(isAccessible());
+        return new IndexParameter(this, context().slotIndexField());
     }
 
     public int getSlotIndex()
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return slotIndex;
+        assert Assertions.check(isAccessible());
+        return slotIndex;
     }
 
     public final void setSlotIndex(int i)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
         UndoGroup undogroup = UndoGroup.forObject(this);
         if(undogroup != null)
             undogroup.begin(slotIndexParameter(), Integer.valueOf(i));
@@ -729,12 +629,9 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     protected void applySlotIndex(int i)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            updateSlotIndex(Math.min(Math.max(i, -1), 15));
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(isAccessible());
+        updateSlotIndex(Math.min(Math.max(i, -1), 15));
     }
 
     /**
@@ -743,12 +640,9 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     protected void updateSlotIndex(int i)
     {
-        if(!assertionsDisabled && !Assertions.check(i >= -1))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(i <= 15))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
+        assert Assertions.check(i >= -1);
+        assert Assertions.check(i <= 15);
+        assert Assertions.check(isAccessible());
         if(i != slotIndex)
         {
             recordChange(context().slotIndexField(), this, i);
@@ -766,20 +660,14 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     protected void onSlotIndexChanged(int oldIndex)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return;
+        assert Assertions.check(isAccessible());
     }
 
     public void addSlotIndexListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(!isDisposed()))
-            throw new AssertionError();
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
         if(slotIndexListeners == null)
             slotIndexListeners = new HashMap();
         ValueChangeListenerList listeners = (ValueChangeListenerList)slotIndexListeners.get(this);
@@ -793,10 +681,8 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public void removeSlotIndexListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(slotIndexListeners != null))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(slotIndexListeners != null);
         if(slotIndexListeners != null)
         {
             ValueChangeListenerList listeners = (ValueChangeListenerList)slotIndexListeners.get(this);
@@ -811,24 +697,19 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public IndexParameter subIndexParameter()
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return new IndexParameter(this, context().subIndexField());
+        assert Assertions.check(isAccessible());
+        return new IndexParameter(this, context().subIndexField());
     }
 
     public int getSubIndex()
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return subIndex;
+        assert Assertions.check(isAccessible());
+        return subIndex;
     }
 
     public final void setSubIndex(int i)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
+        assert Assertions.check(isAccessible());
         UndoGroup undogroup = UndoGroup.forObject(this);
         if(undogroup != null)
             undogroup.begin(subIndexParameter(), Integer.valueOf(i));
@@ -842,12 +723,9 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     protected void applySubIndex(int i)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            updateSubIndex(Math.min(Math.max(i, -1), 15));
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(isAccessible());
+        updateSubIndex(Math.min(Math.max(i, -1), 15));
     }
 
     /**
@@ -855,12 +733,9 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
      */
     protected void updateSubIndex(int i)
     {
-        if(!assertionsDisabled && !Assertions.check(i >= -1))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(i <= 15))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
+        assert Assertions.check(i >= -1);
+        assert Assertions.check(i <= 15);
+        assert Assertions.check(isAccessible());
         if(i != subIndex)
         {
             recordChange(context().subIndexField(), this, i);
@@ -878,20 +753,14 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     protected void onSubIndexChanged(int oldIndex)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        else
-            return;
+        assert Assertions.check(isAccessible());
     }
 
     public void addSubIndexListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(listener != null))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(!isDisposed()))
-            throw new AssertionError();
+        assert Assertions.check(listener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
         if(subIndexListeners == null)
             subIndexListeners = new HashMap();
         ValueChangeListenerList listeners = (ValueChangeListenerList)subIndexListeners.get(this);
@@ -905,24 +774,17 @@ public abstract  class AbstractDeviceSlot extends DocumentObject
 
     public void removeSubIndexListener(ValueChangeListener listener)
     {
-        if(!assertionsDisabled && !Assertions.check(isAccessible()))
-            throw new AssertionError();
-        if(!assertionsDisabled && !Assertions.check(subIndexListeners != null))
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(subIndexListeners != null);
+        if(subIndexListeners != null)
         {
-            throw new AssertionError();
-        } else
-        {
-            if(subIndexListeners != null)
+            ValueChangeListenerList listeners = (ValueChangeListenerList)subIndexListeners.get(this);
+            if(listeners != null)
             {
-                ValueChangeListenerList listeners = (ValueChangeListenerList)subIndexListeners.get(this);
-                if(listeners != null)
-                {
-                    listeners.removeListener(listener);
-                    if(listeners.getListenerCount() == 0)
-                        subIndexListeners.remove(this);
-                }
+                listeners.removeListener(listener);
+                if(listeners.getListenerCount() == 0)
+                    subIndexListeners.remove(this);
             }
-            return;
         }
     }
 
