@@ -7,7 +7,6 @@ import java.util.List;
 public class DeviceChainPresetDescriptor extends PresetDescriptor {
    public static final DeviceChainPresetDescriptor INSTANCE = new DeviceChainPresetDescriptor();
    private static ListFieldDescriptor presetDescriptor = null;
-   static final boolean assertionsDisabled = !DeviceChainPresetDescriptor.class.desiredAssertionStatus();
 
    private DeviceChainPresetDescriptor() {
       super("device_chain_preset", 51);
@@ -59,21 +58,15 @@ public class DeviceChainPresetDescriptor extends PresetDescriptor {
          presetDescriptor = new ListFieldDescriptor("device_presets", 135, INSTANCE, DevicePresetClass.DESCRIPTOR, ReferenceStrength.STRONG, "device_preset", 0, null, 392);
          presetDescriptor.setAttribute("not_engine", Boolean.TRUE);
       }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(presetDescriptor != null)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(presetDescriptor != null);
       return presetDescriptor;
    }
 
    // The typed accessors below handle field 135 and pass every other field id to the superclass.
    protected void setItemList(DeviceChainPreset preset, int fieldId, List items) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(preset != null)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(preset != null);
       // Field id 0 is rejected when assertions are enabled.
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(fieldId != 0);
       switch (fieldId) {
          case 135:
             // Stores the caller's list directly instead of copying its elements.
@@ -86,12 +79,8 @@ public class DeviceChainPresetDescriptor extends PresetDescriptor {
    }
 
    public List getItemList(DeviceChainPreset preset, int fieldId) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(preset != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(preset != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
       switch (fieldId) {
          case 135:
             return preset.getItems();
@@ -101,12 +90,8 @@ public class DeviceChainPresetDescriptor extends PresetDescriptor {
    }
 
    public int getItemValue(DeviceChainPreset preset, int fieldId) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(preset != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(preset != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
       switch (fieldId) {
          case 135:
             return preset.getCount();
@@ -116,15 +101,9 @@ public class DeviceChainPresetDescriptor extends PresetDescriptor {
    }
 
    public DataValue getItemAt(DeviceChainPreset preset, int fieldId, int index) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(preset != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(index >= 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(preset != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
+      assert FloatCoreModule.checkCompat(index >= 0);
       switch (fieldId) {
          case 135:
             return preset.getItemAt(index);
@@ -134,15 +113,9 @@ public class DeviceChainPresetDescriptor extends PresetDescriptor {
    }
 
    public int indexOfItem(DeviceChainPreset preset, int fieldId, DataValue value) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(preset != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(value != null)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(preset != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
+      assert FloatCoreModule.checkCompat(value != null);
       switch (fieldId) {
          case 135:
             // Throws ClassCastException when a value for field 135 is not a DevicePreset.
@@ -153,18 +126,10 @@ public class DeviceChainPresetDescriptor extends PresetDescriptor {
    }
 
    protected void setItemAt(DeviceChainPreset preset, int fieldId, DataValue value, int index) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(preset != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(value != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(index >= 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(preset != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
+      assert FloatCoreModule.checkCompat(value != null);
+      assert FloatCoreModule.checkCompat(index >= 0);
       switch (fieldId) {
          case 135:
             // The insertItemAt method is used for field 135 even though this method is named set.
@@ -177,18 +142,10 @@ public class DeviceChainPresetDescriptor extends PresetDescriptor {
    }
 
    protected void setItemAtWithFlag(DeviceChainPreset preset, int fieldId, DataValue value, int index, boolean flag) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(preset != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(value != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(index >= 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(preset != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
+      assert FloatCoreModule.checkCompat(value != null);
+      assert FloatCoreModule.checkCompat(index >= 0);
       switch (fieldId) {
          case 135:
             preset.setItemAt((DevicePreset) value, index, flag);
@@ -200,12 +157,8 @@ public class DeviceChainPresetDescriptor extends PresetDescriptor {
    }
 
    protected void clearItems(DeviceChainPreset preset, int fieldId) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(preset != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(preset != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
       switch (fieldId) {
          case 135:
             preset.clear();
@@ -218,15 +171,9 @@ public class DeviceChainPresetDescriptor extends PresetDescriptor {
    }
 
    protected void addItem(DeviceChainPreset preset, int fieldId, ItemHandle handle) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(preset != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(handle != null)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(preset != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
+      assert FloatCoreModule.checkCompat(handle != null);
       switch (fieldId) {
          case 135:
             preset.add(handle);
@@ -238,15 +185,9 @@ public class DeviceChainPresetDescriptor extends PresetDescriptor {
    }
 
    protected void removeItem(DeviceChainPreset preset, int fieldId, ItemHandle handle) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(preset != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(handle != null)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(preset != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
+      assert FloatCoreModule.checkCompat(handle != null);
       switch (fieldId) {
          case 135:
             preset.remove(handle);

@@ -16,11 +16,6 @@ public class FloatWidgets extends WidgetModule
      * the first instance even if another one is built later.
      */
     private static FloatWidgets instance;
-    /**
-     * True when the JVM runs this class without assertions. It is fixed once in the static block
-     * and never changes afterwards.
-     */
-    static final boolean assertionsDisabled;
     
     /**
      * Hands the caller's condition to the feature-flag check under the "ramona-code-gen" key, with
@@ -38,48 +33,43 @@ public class FloatWidgets extends WidgetModule
     public static void register(final WidgetRegistry registry) {
         // With assertions off, the check is skipped and the body runs no matter what is passed in.
         // With assertions on, isEnabled receives false for a null registry, and a false result
-        // ends in the AssertionError below.
-        if (FloatWidgets.assertionsDisabled || isEnabled(registry != null)) {
-            // A second call on the same registry finds the module already present and returns
-            // without doing anything. That keeps the dependency registrations and the definition
-            // passes from running twice.
-            if (registry.getModule("float_widgets") == null) {
-                // These dependency registrations run before the module itself is added. That way
-                // each name that initialize() later looks up with getModule is registered by this
-                // point, as far as these calls provide it.
-                BaseWidgetsModule.register(registry);
-                TextWidgetsModule.register(registry);
-                ComplexWidgetsModule.register(registry);
-                StructureWidgetsModule.register(registry);
-                NumericWidgetsModule.register(registry);
-                ChooserWidgetsModule.register(registry);
-                SplitterWidgetModule.register(registry);
-                AccordionWidgetModule.register(registry);
-                GuiPreferencesWidgetsModule.register(registry);
-                DebugWidgetsModule.register(registry);
-                TestingWidgetsModule.register(registry);
-                com.drarovan.flt.prefs.FloatPreferencesModule.register(registry);
-                com.drarovan.flt.prefs.FloatEngineConfigurationModule.register(registry);
-                com.drarovan.flt.document_view_settings.FloatDocumentViewSettingsModule.register(registry);
-                FloatProfileModule.register(registry);
-                com.drarovan.flt.widget.theme.FloatWidgetThemeModule.register(registry);
-                com.drarovan.flt.packaging.manager.FloatPackageManagerModule.register(registry);
-                ControllerShortcutsModule.register(registry);
-                // Building the module fills its definition list in the constructor. The list is
-                // complete before the registry ever sees the module.
-                final FloatWidgets floatWidgets = new FloatWidgets();
-                // The module is added before initialize() runs, because initialize() reaches the
-                // other modules through getRegistry().
-                registry.addModule(floatWidgets);
-                // This runs last, so the dependency modules and this module are all in the
-                // registry before the three passes over the definitions begin.
-                floatWidgets.initialize();
-            }
-            return;
+        // ends in an AssertionError.
+        assert isEnabled(registry != null);
+        // A second call on the same registry finds the module already present and returns
+        // without doing anything. That keeps the dependency registrations and the definition
+        // passes from running twice.
+        if (registry.getModule("float_widgets") == null) {
+            // These dependency registrations run before the module itself is added. That way
+            // each name that initialize() later looks up with getModule is registered by this
+            // point, as far as these calls provide it.
+            BaseWidgetsModule.register(registry);
+            TextWidgetsModule.register(registry);
+            ComplexWidgetsModule.register(registry);
+            StructureWidgetsModule.register(registry);
+            NumericWidgetsModule.register(registry);
+            ChooserWidgetsModule.register(registry);
+            SplitterWidgetModule.register(registry);
+            AccordionWidgetModule.register(registry);
+            GuiPreferencesWidgetsModule.register(registry);
+            DebugWidgetsModule.register(registry);
+            TestingWidgetsModule.register(registry);
+            com.drarovan.flt.prefs.FloatPreferencesModule.register(registry);
+            com.drarovan.flt.prefs.FloatEngineConfigurationModule.register(registry);
+            com.drarovan.flt.document_view_settings.FloatDocumentViewSettingsModule.register(registry);
+            FloatProfileModule.register(registry);
+            com.drarovan.flt.widget.theme.FloatWidgetThemeModule.register(registry);
+            com.drarovan.flt.packaging.manager.FloatPackageManagerModule.register(registry);
+            ControllerShortcutsModule.register(registry);
+            // Building the module fills its definition list in the constructor. The list is
+            // complete before the registry ever sees the module.
+            final FloatWidgets floatWidgets = new FloatWidgets();
+            // The module is added before initialize() runs, because initialize() reaches the
+            // other modules through getRegistry().
+            registry.addModule(floatWidgets);
+            // This runs last, so the dependency modules and this module are all in the
+            // registry before the three passes over the definitions begin.
+            floatWidgets.initialize();
         }
-        // Reached only when assertions are enabled and isEnabled returned false, for example when
-        // the registry is null.
-        throw new AssertionError();
     }
     
     /**
@@ -3546,10 +3536,6 @@ public class FloatWidgets extends WidgetModule
     }
     
     static {
-        // Computed once when the class is initialized. It is the inverse of
-        // desiredAssertionStatus, so running with assertions enabled (-ea) makes register() check
-        // its condition.
-        assertionsDisabled = !FloatWidgets.class.desiredAssertionStatus();
         // The flags handle is created under the module's own name. It is built when the class
         // initializes, before isEnabled or register can run.
         flags = FeatureFlags.forModule("float_widgets");

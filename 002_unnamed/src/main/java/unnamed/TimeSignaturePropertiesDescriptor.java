@@ -10,7 +10,6 @@ public class TimeSignaturePropertiesDescriptor extends PropertiesDescriptor {
    private static ObjectFieldDescriptor numeratorDescriptor = null;
    private static ObjectFieldDescriptor denominatorDescriptor = null;
    private static ObjectFieldDescriptor tickRateDescriptor = null;
-   static final boolean assertionsDisabled = !TimeSignaturePropertiesDescriptor.class.desiredAssertionStatus();
 
    private TimeSignaturePropertiesDescriptor() {
       super("time_signature_properties", 2034);
@@ -64,9 +63,7 @@ public class TimeSignaturePropertiesDescriptor extends PropertiesDescriptor {
          // three fields.
          itemsDescriptor = new ListFieldDescriptor("items", 4135, INSTANCE, ItemClass.DESCRIPTOR, ReferenceStrength.WEAK, "item", 0, null, 392);
       }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(itemsDescriptor != null)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(itemsDescriptor != null);
       return itemsDescriptor;
    }
 
@@ -76,9 +73,7 @@ public class TimeSignaturePropertiesDescriptor extends PropertiesDescriptor {
          numeratorDescriptor = new ObjectFieldDescriptor("numerator", 7309, INSTANCE, NumberValueClass.DESCRIPTOR, ReferenceStrength.STRONG, "numerator", true, 394);
          numeratorDescriptor.setAttribute("not_engine", Boolean.TRUE);
       }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(numeratorDescriptor != null)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(numeratorDescriptor != null);
       return numeratorDescriptor;
    }
 
@@ -87,9 +82,7 @@ public class TimeSignaturePropertiesDescriptor extends PropertiesDescriptor {
          denominatorDescriptor = new ObjectFieldDescriptor("denominator", 7310, INSTANCE, NumberValueClass.DESCRIPTOR, ReferenceStrength.STRONG, "denominator", true, 394);
          denominatorDescriptor.setAttribute("not_engine", Boolean.TRUE);
       }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(denominatorDescriptor != null)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(denominatorDescriptor != null);
       return denominatorDescriptor;
    }
 
@@ -98,20 +91,14 @@ public class TimeSignaturePropertiesDescriptor extends PropertiesDescriptor {
          tickRateDescriptor = new ObjectFieldDescriptor("tick_rate", 7401, INSTANCE, NumberValueClass.DESCRIPTOR, ReferenceStrength.STRONG, "tick_rate", true, 394);
          tickRateDescriptor.setAttribute("not_engine", Boolean.TRUE);
       }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(tickRateDescriptor != null)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(tickRateDescriptor != null);
       return tickRateDescriptor;
    }
 
    // The typed accessors below handle this class's field ids and pass every other id to the superclass.
    protected void setProperty(TimeSignatureProperties properties, int fieldId, DataValue value) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(properties != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(properties != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
       switch (fieldId) {
          // Field 4783 is handled only by set and get. Apply, assign and the listener paths pass it
          // to the superclass.
@@ -134,12 +121,8 @@ public class TimeSignaturePropertiesDescriptor extends PropertiesDescriptor {
    }
 
    public DataValue getProperty(TimeSignatureProperties properties, int fieldId) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(properties != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(properties != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
       switch (fieldId) {
          case 4783:
             return properties.getOwner();
@@ -155,12 +138,8 @@ public class TimeSignaturePropertiesDescriptor extends PropertiesDescriptor {
    }
 
    public void applyProperty(TimeSignatureProperties properties, int fieldId, DataValue value) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(properties != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(properties != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
       switch (fieldId) {
          case 7309:
             // The double cast requires NumberValue to be assignable to NumberSource, otherwise it
@@ -180,12 +159,8 @@ public class TimeSignaturePropertiesDescriptor extends PropertiesDescriptor {
    }
 
    public void assignProperty(TimeSignatureProperties properties, int fieldId, DataValue value) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(properties != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(properties != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
       switch (fieldId) {
          case 7309:
             properties.assignNumerator((NumberValue) value);
@@ -205,12 +180,8 @@ public class TimeSignaturePropertiesDescriptor extends PropertiesDescriptor {
    }
 
    protected void setPropertyListener(TimeSignatureProperties properties, int fieldId, PropertyListener listener) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(properties != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(properties != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
       switch (fieldId) {
          case 7309:
             properties.setNumeratorListener(listener);
@@ -228,12 +199,8 @@ public class TimeSignaturePropertiesDescriptor extends PropertiesDescriptor {
    }
 
    protected void updateProperty(TimeSignatureProperties properties, int fieldId, PropertyListener listener) {
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(properties != null)) {
-         throw new AssertionError();
-      }
-      if (!assertionsDisabled && !FloatCoreModule.checkCompat(fieldId != 0)) {
-         throw new AssertionError();
-      }
+      assert FloatCoreModule.checkCompat(properties != null);
+      assert FloatCoreModule.checkCompat(fieldId != 0);
       switch (fieldId) {
          case 7309:
             properties.updateNumerator(listener);
