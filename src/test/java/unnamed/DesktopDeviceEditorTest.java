@@ -88,11 +88,11 @@ class DesktopDeviceEditorTest {
     @Test
     void copyThenPasteRelocatesTheCopiedNodes() {
         DesktopDeviceEditor editor = editor();
-        editor.mapSelectedComponents();
+        editor.pasteComponents();
         assertEquals(10.0, x(first));
         editor.getUiContext().getClipboard().setContents(new ClipboardData("text"));
         ((ClipboardData) editor.getUiContext().getClipboard().getContents()).add("not a node");
-        editor.mapSelectedComponents();
+        editor.pasteComponents();
         assertEquals(10.0, x(first));
 
         editor.getModel().getSelection().select(first);

@@ -14,7 +14,7 @@ public abstract class AbstractDeviceAdapter extends ObjectModel implements Keyed
    // Every copy*() accessor below returns this copy.
    public ObjectKey toKey() {
       // Every call creates a new copy, so callers never share one result.
-      return (ObjectKey) new ObjectCopier().copy((ObjectKey) this);
+      return new ObjectCopier().copy((ObjectKey) this);
    }
 
    // Every get*Kind() accessor below returns this kind.

@@ -22,7 +22,7 @@ public abstract class AbstractRamonaObject extends RecordObject implements Entit
      * Each call returns a new copy, which clone and every object view also use.
      */
     public EntityObject asCoreObject() {
-        return (EntityObject) (new ObjectCopier().copyEntity((EntityObject) this));
+        return new ObjectCopier().copyEntity((EntityObject) this);
     }
 
     public EntityKind getKind() {

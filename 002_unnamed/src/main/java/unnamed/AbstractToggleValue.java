@@ -31,7 +31,7 @@ public abstract class AbstractToggleValue extends ValueObject implements Boolean
      */
     @Override
     public void dispose() {
-        assert (AssertSupport.check(!isDisposed()));
+        assert AssertSupport.check(!isDisposed());
         if (valueListeners != null) {
             valueListeners.remove(this);
         }
@@ -39,7 +39,7 @@ public abstract class AbstractToggleValue extends ValueObject implements Boolean
     }
 
     public BooleanValueObject asCoreObject() {
-        return (BooleanValueObject) (new ObjectCopier().copyBooleanValue((BooleanValueObject) this));
+        return new ObjectCopier().copyBooleanValue((BooleanValueObject) this);
     }
 
     public BooleanValueKind getDefaultKind() {
@@ -47,12 +47,12 @@ public abstract class AbstractToggleValue extends ValueObject implements Boolean
     }
 
     public ValueAccessor getAccessor() {
-        assert (AssertSupport.check(isAccessible()));
+        assert AssertSupport.check(isAccessible());
         return new ValueAccessor(this, getDefaultKind().getValueAttribute());
     }
 
     public boolean getValue() {
-        assert (AssertSupport.check(isAccessible()));
+        assert AssertSupport.check(isAccessible());
         return currentValue;
     }
 
@@ -61,28 +61,28 @@ public abstract class AbstractToggleValue extends ValueObject implements Boolean
      * without a transaction the value is set directly.
      */
     public final void setValue(final boolean value) {
-        assert (AssertSupport.check(isAccessible()));
-        final Transaction _pendingChange = Transaction.of(this);
+        assert AssertSupport.check(isAccessible());
+        final Transaction transaction = Transaction.of(this);
 
-        if ((_pendingChange != null)) {
-            _pendingChange.recordChange(getAccessor(), Boolean.valueOf(value));
+        if (transaction != null) {
+            transaction.recordChange(getAccessor(), Boolean.valueOf(value));
         }
         applyValue(value);
 
-        if ((_pendingChange != null)) {
-            _pendingChange.commit();
+        if (transaction != null) {
+            transaction.commit();
         }
     }
 
     protected void applyValue(final boolean value) {
-        assert (AssertSupport.check(isAccessible()));
+        assert AssertSupport.check(isAccessible());
         setValueInternal(value);
     }
 
     protected void setValueInternal(final boolean value) {
-        assert (AssertSupport.check(isAccessible()));
+        assert AssertSupport.check(isAccessible());
         // Setting the same value again fires nothing.
-        if ((value != this.currentValue)) {
+        if (value != this.currentValue) {
             // The changing notice goes out while the old value is still stored; onValueChanged and
             // the listeners run only after the new value is in place.
             fireValueChanging(getDefaultKind().getValueAttribute(), this, value);
@@ -91,9 +91,9 @@ public abstract class AbstractToggleValue extends ValueObject implements Boolean
 
             onValueChanged(oldValue);
 
-            if ((valueListeners != null)) {
-                final ValueListenerList holder = (ValueListenerList) (valueListeners.get(this));
-                if ((holder != null)) {
+            if (valueListeners != null) {
+                final ValueListenerList holder = (ValueListenerList) valueListeners.get(this);
+                if (holder != null) {
                     holder.fireValueChanged(getAccessor(), value, oldValue);
                 }
             }
@@ -101,19 +101,19 @@ public abstract class AbstractToggleValue extends ValueObject implements Boolean
     }
 
     protected void onValueChanged(final boolean oldValue) {
-        assert (AssertSupport.check(isAccessible()));
+        assert AssertSupport.check(isAccessible());
     }
 
     public void addValueListener(final ChangeListener listener) {
-        assert (AssertSupport.check((listener != null)));
-        assert (AssertSupport.check(isAccessible()));
-        assert (AssertSupport.check(!isDisposed()));
+        assert AssertSupport.check(listener != null);
+        assert AssertSupport.check(isAccessible());
+        assert AssertSupport.check(!isDisposed());
 
-        if ((valueListeners == null)) {
+        if (valueListeners == null) {
             valueListeners = new HashMap();
         }
-        ValueListenerList holder = (ValueListenerList) (valueListeners.get(this));
-        if ((holder == null)) {
+        ValueListenerList holder = (ValueListenerList) valueListeners.get(this);
+        if (holder == null) {
             holder = new ValueListenerList();
             valueListeners.put(this, holder);
         }
@@ -121,15 +121,15 @@ public abstract class AbstractToggleValue extends ValueObject implements Boolean
     }
 
     public void removeValueListener(final ChangeListener listener) {
-        assert (AssertSupport.check(isAccessible()));
-        assert (AssertSupport.check((valueListeners != null)));
+        assert AssertSupport.check(isAccessible());
+        assert AssertSupport.check(valueListeners != null);
 
-        if ((valueListeners != null)) {
-            final ValueListenerList holder = (ValueListenerList) (valueListeners.get(this));
-            if ((holder != null)) {
+        if (valueListeners != null) {
+            final ValueListenerList holder = (ValueListenerList) valueListeners.get(this);
+            if (holder != null) {
                 holder.removeListener(listener);
                 // The holder is dropped from the map once its last listener is removed.
-                if ((holder.getListenerCount() == 0)) {
+                if (holder.getListenerCount() == 0) {
                     valueListeners.remove(this);
                 }
             }

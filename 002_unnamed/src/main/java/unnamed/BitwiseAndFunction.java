@@ -5,8 +5,8 @@ package unnamed;
  */
 public class BitwiseAndFunction extends BinaryFunction {
 
-    public BitwiseAndFunction(final IntExpression dpa, final IntExpression dpb) {
-        super(Operator.BIT_AND, ValueType.INT, dpa, dpb);
+    public BitwiseAndFunction(final IntExpression left, final IntExpression right) {
+        super(Operator.BIT_AND, ValueType.INT, left, right);
     }
 
     @Override

@@ -87,8 +87,8 @@ public class DesktopDeviceEditor extends ContentEditor {
         addAction(MenuAction.ofCommand(ShortcutKey.LEFT_LARGE, "device_contents.move_selected_components_on_desktop(-20,0)"));
         addAction(MenuAction.ofCommand(ShortcutKey.RIGHT_LARGE, "device_contents.move_selected_components_on_desktop(20,0)"));
 
-        // The COPY action runs openSelectionMenu, which places the selected nodes on the
-        // clipboard, and PASTE runs mapSelectedComponents.
+        // The COPY action runs copySelectedComponents, which places the selected nodes on the
+        // clipboard, and PASTE runs pasteComponents.
         addAction(MenuAction.ofTask(EditAction.COPY, new DesktopRefreshTask(this)));
         addAction(MenuAction.ofTask(EditAction.PASTE, new MapSelectionTask(this)));
         addAction(MenuAction.ofTask(EditAction.DUPLICATE, new DuplicateTask(this)));
@@ -105,36 +105,36 @@ public class DesktopDeviceEditor extends ContentEditor {
      * Puts every selected node on the clipboard, flavored as NodeFlavor, so a later paste can
      * relocate them.
      */
-    protected void openSelectionMenu() {
+    protected void copySelectedComponents() {
 
         final UiContext ui = getUiContext();
 
-        final ClipboardData menuSource = new ClipboardData(ui.getSource());
+        final ClipboardData clipboardData = new ClipboardData(ui.getSource());
 
         for (DeviceNode node : getModel().getSelection().getValue())
-            menuSource.add(node);
+            clipboardData.add(node);
 
-        menuSource.setFlavor(NodeFlavor.class);
+        clipboardData.setFlavor(NodeFlavor.class);
 
-        ui.getClipboard().setContents(menuSource);
+        ui.getClipboard().setContents(clipboardData);
     }
 
     /**
      * Does nothing when the clipboard is empty or holds no DeviceNode; non-node items are skipped.
      */
-    final void mapSelectedComponents() {
+    final void pasteComponents() {
 
         final ClipboardContents clipboardContents = getUiContext().getClipboard().getContents();
         if ((clipboardContents == null) || !clipboardContents.contains(DeviceNode.class))
             return;
 
-        final List destination = clipboardContents.getItems();
+        final List items = clipboardContents.getItems();
         final DeviceContents dc = getDeviceContents();
         final Map relocationMap = new HashMap<>();
-        for (int i = 0; i < destination.size(); i++) {
-            final Object obj = destination.get(i);
-            if (obj instanceof DeviceNode) {
-                final DeviceNode component = (DeviceNode) obj;
+        for (int i = 0; i < items.size(); i++) {
+            final Object item = items.get(i);
+            if (item instanceof DeviceNode) {
+                final DeviceNode component = (DeviceNode) item;
                 // Each pasted node is placed 50 units to the right of its current position.
                 relocationMap.put(component, dc.offsetPosition(component, 50, 0));
             }
@@ -157,18 +157,18 @@ public class DesktopDeviceEditor extends ContentEditor {
         // scrolling desktop and footer.
         final LayerStack rootLayer = LayerStack.create();
 
-        final VerticalStack vb = VerticalStack.create(0);
+        final VerticalStack stack = VerticalStack.create(0);
 
         rootLayer.add(this.sceneController);
-        vb.add(inputHeaderPanel);
-        vb.add(ScrollView.wrap(this.layoutEngine, 3));
-        vb.add(outputHeaderPanel);
-        rootLayer.add(vb);
+        stack.add(inputHeaderPanel);
+        stack.add(ScrollView.wrap(this.layoutEngine, 3));
+        stack.add(outputHeaderPanel);
+        rootLayer.add(stack);
 
         // Layout changes trigger a repaint of the scene controller so drawn regions follow the
         // nodes.
         this.layoutEngine.setChangeCallback(this.sceneController::repaint);
-        this.setContent((Widget) rootLayer);
+        this.setContent(rootLayer);
     }
 
     @Override
@@ -197,9 +197,9 @@ public class DesktopDeviceEditor extends ContentEditor {
         this.listenerSubscription.removeListener(this.contentsListener);
         this.listenerSubscription = null;
 
-        this.sceneController.setRegionProvider((RegionProvider) null);
+        this.sceneController.setRegionProvider(null);
 
-        this.layoutEngine.setDeviceContents((DeviceContents) null);
+        this.layoutEngine.setDeviceContents(null);
         this.inputHeaderPanel.setDeviceContents(null);
         this.outputHeaderPanel.setDeviceContents(null);
         deviceContents.removeChangeListener(this.updateListener);
@@ -279,8 +279,8 @@ public class DesktopDeviceEditor extends ContentEditor {
 
         // Menu coordinates are divided by the zoom so new components land at the clicked desktop
         // position; for example, a click at 200 with zoom 2 gives 100.
-        final double x = xp / (double) getZoom();
-        final double y = yp / (double) getZoom();
+        final double x = xp / getZoom();
+        final double y = yp / getZoom();
 
         final File nitroDir = Application.getInstance().getNitroDirectory();
         if (nitroDir.isDirectory()) {
@@ -389,12 +389,12 @@ public class DesktopDeviceEditor extends ContentEditor {
      * With forHandle set, the search matches a region's source; otherwise it matches its target.
      * The first match wins, and null is returned when nothing matches.
      */
-    public HitRegion findRegion(final ComponentView component1, final boolean forHandle) {
+    public HitRegion findRegion(final ComponentView component, final boolean forHandle) {
 
         for (final HitRegion region : this.hitRegions) {
-            if (forHandle && region.getSource() == component1)
+            if (forHandle && region.getSource() == component)
                 return region;
-            else if (!forHandle && region.getTarget() == component1)
+            else if (!forHandle && region.getTarget() == component)
                 return region;
         }
 
@@ -413,10 +413,10 @@ public class DesktopDeviceEditor extends ContentEditor {
                 .forEach(node -> {
                     final NodeLayout nodeLayout = node.getLayout();
                     for (int i = 0; i < nodeLayout.getItemCount(); i++) {
-                        final LayoutItem louiItem = nodeLayout.getItem(i);
-                        if (louiItem.getSource() != null) {
+                        final LayoutItem layoutItem = nodeLayout.getItem(i);
+                        if (layoutItem.getSource() != null) {
                             this.hitRegions.add(
-                                    new HitRegion(this, louiItem.getSource(), louiItem.getTarget(), node, i, louiItem.getIndex()));
+                                    new HitRegion(this, layoutItem.getSource(), layoutItem.getTarget(), node, i, layoutItem.getIndex()));
                         }
                     }
                 });

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Runnable that opens the editor's selection menu.
+ * Runnable that puts the editor's selected nodes on the clipboard.
  */
 class DesktopRefreshTask implements Runnable {
     final DesktopDeviceEditor editor;
@@ -12,6 +12,6 @@ class DesktopRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        this.editor.openSelectionMenu();
+        this.editor.copySelectedComponents();
     }
 }

@@ -13,10 +13,10 @@ class FlagUpdateTask implements Runnable{
 
     @Override
     public void run(){
-        ((ControlNode)owner.node).stoppedFlag.setBoolValue(false);
-        ((ControlNode)owner.node).runningFlag.setBoolValue(true);
+        owner.node.stoppedFlag.setBoolValue(false);
+        owner.node.runningFlag.setBoolValue(true);
         // Register with the parent node if there is one, otherwise attach directly to the host
-        if (((ControlNode)owner.node).parent != null) ((ControlNode)((ControlNode)owner.node).parent).children.add(owner.node);
+        if (owner.node.parent != null) owner.node.parent.children.add(owner.node);
          else owner.node.host.attach(owner.node);
         // Activation comes last, after the flags are set and the node is linked in.
         owner.node.activate();

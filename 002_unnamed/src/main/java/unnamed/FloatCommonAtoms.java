@@ -5,7 +5,7 @@ package unnamed;
  * constructor and the duplicate check in register, so all three must change together.
  */
 public class FloatCommonAtoms extends WidgetModule {
-	private static final FeatureFlags logger;
+	private static final FeatureFlags flags;
 	/**
 	 * Holds the first instance ever built. Later instances, one per extra registry, never replace
 	 * it.
@@ -15,20 +15,19 @@ public class FloatCommonAtoms extends WidgetModule {
 	static {
 		// The flag set is fetched once, when the class loads. Every call to isEnabled reads this
 		// same object.
-		logger = FeatureFlags.forModule("float_common_atoms");
+		flags = FeatureFlags.forModule("float_common_atoms");
 	}
 	
 	/**
 	 * Queries the feature flag this module is gated on.
 	 */
 	public static boolean isEnabled(
-			boolean showUnavailable) {
-		// The argument is passed straight through as the showUnavailable flag. The empty final
-		// argument is forwarded as given.
-		return logger.isEnabled(
+			boolean condition) {
+		// The condition is passed straight through, with an empty message.
+		return flags.isEnabled(
 				"ramona-code-gen",
 				FlagLevel.MAJOR,
-				showUnavailable,
+				condition,
 				"");
 	}
 	

@@ -8,13 +8,13 @@ package unnamed;
 public class FloatCoreModule extends WidgetModule {
 
   /**
-   * Returns the result of logger.isEnabled for the given condition, tagged with "ramona-code-gen" and
+   * Returns the result of flags.isEnabled for the given condition, tagged with "ramona-code-gen" and
    * FlagLevel.MAJOR. It returns a boolean so it can sit inside an assert statement.
    */
-  public static boolean checkCompat(boolean FeatureOptions) {
-    // logger is a static final field, so it is already set by class initialization before any
+  public static boolean checkCompat(boolean condition) {
+    // flags is a static final field, so it is already set by class initialization before any
     // static method can run.
-    return logger.isEnabled("ramona-code-gen", FlagLevel.MAJOR, FeatureOptions, "");
+    return flags.isEnabled("ramona-code-gen", FlagLevel.MAJOR, condition, "");
   }
 
   /**
@@ -24,7 +24,7 @@ public class FloatCoreModule extends WidgetModule {
    */
   public static void register(WidgetRegistry reg) {
     // Because this is an assert, checkCompat is evaluated only when assertions are enabled. With
-    // assertions off, neither the null check nor the logger call happens.
+    // assertions off, neither the null check nor the flags call happens.
     assert checkCompat(reg != null);
 
     // Multiple registration is not allowed.
@@ -3992,7 +3992,7 @@ public class FloatCoreModule extends WidgetModule {
    * Static final, so it is created once when the class is initialized and shared by every use of
    * checkCompat.
    */
-  private static final FeatureFlags logger =
+  private static final FeatureFlags flags =
       FeatureFlags.forModule("float_core");
 
   /**

@@ -22,8 +22,8 @@ public class FloatWidgets extends WidgetModule
      * MAJOR severity and an empty message. The result is whatever that check returns for the
      * condition.
      */
-    public static boolean isEnabled(final boolean enabled) {
-        return FloatWidgets.flags.isEnabled("ramona-code-gen", FlagLevel.MAJOR, enabled, "");
+    public static boolean isEnabled(final boolean condition) {
+        return FloatWidgets.flags.isEnabled("ramona-code-gen", FlagLevel.MAJOR, condition, "");
     }
     
     /**

@@ -12,6 +12,6 @@ class MapSelectionTask implements Runnable {
 
     @Override
     public void run() {
-        this.editor.mapSelectedComponents();
+        this.editor.pasteComponents();
     }
 }

@@ -19,8 +19,8 @@ class ParameterContextMenu extends ParameterMenu {
      * inherited items, the override abort when applicable and the reset to default remain.
      */
     @Override
-    public void addMenuItems(final MenuBuilder menu, final ViewElement rti) {
-        final DeviceParameter dp = (DeviceParameter) this.parameter;
+    public void addMenuItems(final MenuBuilder menu, final ViewElement element) {
+        final DeviceParameter dp = this.parameter;
 
         final Automation automation = dp.getAutomation();
         final boolean isAutomated = ((automation != null) && automation.isEnabled());
@@ -33,41 +33,41 @@ class ParameterContextMenu extends ParameterMenu {
 
         if (!isAutomated) {
 
-            MappingTarget tab;
+            MappingTarget target;
             // Without a view element, the mapping target falls back to a menu mapping source built
             // on this menu.
-            if (rti != null) {
-                tab = MappingTarget.forElement(rti);
-                assert AssertUtil.check(tab != null);
+            if (element != null) {
+                target = MappingTarget.forElement(element);
+                assert AssertUtil.check(target != null);
             } else {
-                tab = new MappingTarget(null, new MenuMappingSource(this));
+                target = new MappingTarget(null, new MenuMappingSource(this));
             }
 
-            if (tab != null) {
+            if (target != null) {
                 menu.addItem("Map to Controller or Key",
                         () -> {
                             Application.getInstance().getLearnMode().setBoolValue(true);
-                            Application.getInstance().getLearnTarget().setValue(tab);
+                            Application.getInstance().getLearnTarget().setValue(target);
                         });
             }
 
         }
 
-        super.addMenuItems(menu, rti);
+        super.addMenuItems(menu, element);
 
         if (dp.getActionInfoCount() > 0) {
         }
 
         if (!isAutomated && dp.hasAutomation()) {
             menu.addItem("Delete Automation", () -> {
-                final AutomationManager am = dp.lookup(AutomationManager.class);
-                am.deleteAutomation(dp);
+                final AutomationManager manager = dp.lookup(AutomationManager.class);
+                manager.deleteAutomation(dp);
             });
         }
 
         if (!isAutomated && dp.canAddAutomationLane()) {
-            final AutomationManager am = dp.lookup(AutomationManager.class);
-            if ((am != null) && (am.findLane((Automatable) dp) == null))
+            final AutomationManager manager = dp.lookup(AutomationManager.class);
+            if ((manager != null) && (manager.findLane(dp) == null))
                 menu.addItem("Add Automation Lane",dp.addAutomationLaneAction());
         }
 
@@ -75,85 +75,84 @@ class ParameterContextMenu extends ParameterMenu {
 
         if (!isAutomated) {
 
-            final LayerManager lrt = dp.lookup(LayerManager.class);
-            final LayerSlot slot = (lrt != null) ? lrt.findSlot(dp) : null;
+            final LayerManager layerManager = dp.lookup(LayerManager.class);
+            final LayerSlot slot = (layerManager != null) ? layerManager.findSlot(dp) : null;
 
             // collect the other layers that can take the value of this parameter
-            List  ll;
+            List  otherSlots;
             if (slot != null) {
-                final AutomationGroup sl = automation.getGroup(slot.getLayer());
-                assert AssertUtil.check(sl != null);
-                assert AssertUtil.check(sl.getAutomation(slot.getLayer()) == automation);
-                ll = new ArrayList(lrt.getLinkedSlots());
-                for (final LayerSlot other : lrt.getSlots()) {
+                final AutomationGroup group = automation.getGroup(slot.getLayer());
+                assert AssertUtil.check(group != null);
+                assert AssertUtil.check(group.getAutomation(slot.getLayer()) == automation);
+                otherSlots = new ArrayList(layerManager.getLinkedSlots());
+                for (final LayerSlot other : layerManager.getSlots()) {
                     if ((other != slot)
-                            && (sl.getAutomation(other.getLayer()) != null)) {
-                        ll.add(other);
+                            && (group.getAutomation(other.getLayer()) != null)) {
+                        otherSlots.add(other);
                     }
                 }
             } else {
-                ll = Collections.EMPTY_LIST;
+                otherSlots = Collections.EMPTY_LIST;
             }
 
-            if (!ll.isEmpty()) {
+            if (!otherSlots.isEmpty()) {
                 menu.addItem("Copy Value to All Layers ("
-                                + ll.size() + ")", () -> {
-                    lrt.copyValue(dp, slot, ll);
+                                + otherSlots.size() + ")", () -> {
+                    layerManager.copyValue(dp, slot, otherSlots);
                 });
             }
 
             menu.addHeader("Modulation Routings");
-            final boolean hasRti = dp.canPasteModulations();
+            final boolean canPaste = dp.canPasteModulations();
             final boolean hasModulations = dp.getModulationCount() > 0;
 
             // Cut copies the modulations first and then deletes them; reversing the order would
             // leave nothing to copy.
-            final MenuAction a_RETARGET = MenuAction.ofConditionalTask(EditAction.CUT,
+            final MenuAction cutAction = MenuAction.ofConditionalTask(EditAction.CUT,
                     () -> {
                         dp.copyModulations();
                         dp.deleteModulations();
                     }, hasModulations);
 
-            final MenuAction a_DUPLICATE =  MenuAction.ofConditionalTask(EditAction.COPY,
+            final MenuAction copyAction =  MenuAction.ofConditionalTask(EditAction.COPY,
                     dp::copyModulations, hasModulations);
 
-            final MenuAction a_DELETE_TARGET = MenuAction.ofConditionalTask(EditAction.PASTE,
-                    dp::pasteModulations, hasRti);
+            final MenuAction pasteAction = MenuAction.ofConditionalTask(EditAction.PASTE,
+                    dp::pasteModulations, canPaste);
 
-            final MenuAction a_DELETE_ALL =  MenuAction.ofConditionalTask(EditAction.DELETE,
+            final MenuAction deleteAction =  MenuAction.ofConditionalTask(EditAction.DELETE,
                     dp::deleteModulations, hasModulations);
 
-            menu.addActions(a_RETARGET,  a_DUPLICATE,
-                    a_DELETE_TARGET, a_DELETE_ALL);
+            menu.addActions(cutAction,  copyAction,
+                    pasteAction, deleteAction);
 
             menu.addSeparator();
 
-            for (final Modulation mo : dp.getModulations()) {
-                final ModulationSource apd = mo.getSource();
+            for (final Modulation modulation : dp.getModulations()) {
+                final ModulationSource source = modulation.getSource();
 
                 final StringBuilder label = new StringBuilder(
-                        (String) apd.getName().getValue());
+                        source.getName().getValue());
                 label.append(" \u2192 [");
                 // The amount always shows its sign and two decimals in English format, for example
                 // +0.50.
-                final String mix = String.format(Locale.ENGLISH, "%+.2f", Double.valueOf(mo.getAmount()));
+                final String mix = String.format(Locale.ENGLISH, "%+.2f", Double.valueOf(modulation.getAmount()));
                 label.append(mix).append(']');
 
-                final StringBuilder label2 = new StringBuilder(
+                final StringBuilder clearLabel = new StringBuilder(
                         "Clear in All Layers");
 
-                final ModulationSource action = apd;
-                menu.addCheckItem(label.toString(), action::isSelected, () -> apd.select(mo.getTarget()));
-                if (!ll.isEmpty()) {
+                menu.addCheckItem(label.toString(), source::isSelected, () -> source.select(modulation.getTarget()));
+                if (!otherSlots.isEmpty()) {
                     // The count includes the current layer, so it is one more than the number of
                     // other layers.
-                    label2.append(" (").append(ll.size() + 1).append(')');
-                    menu.addItem(label2.toString(),
-                            () -> lrt.clearModulation(dp, mo, slot, ll));
+                    clearLabel.append(" (").append(otherSlots.size() + 1).append(')');
+                    menu.addItem(clearLabel.toString(),
+                            () -> layerManager.clearModulation(dp, modulation, slot, otherSlots));
 
                     menu.addItem(
-                            "Copy Modulation to All Layers (" + ll.size() + ")",
-                            () -> lrt.copyModulation(dp, mo, slot, ll));
+                            "Copy Modulation to All Layers (" + otherSlots.size() + ")",
+                            () -> layerManager.copyModulation(dp, modulation, slot, otherSlots));
                 }
             }
         } // modulation part

@@ -10,16 +10,14 @@ public class WidgetTheme extends WidgetModule {
     // The first theme created is kept as the shared instance.
     private static WidgetTheme instance;
 
-    public static boolean isCodeGenEnabled(boolean defaultValue) {
-        // The flag is checked at MAJOR level with an empty trailing argument. The caller's default
-        // applies when the flag gives no answer.
-        return flags.isEnabled("ramona-code-gen", FlagLevel.MAJOR, defaultValue, "");
+    public static boolean isCodeGenEnabled(boolean condition) {
+        // The condition is checked at MAJOR level with an empty message.
+        return flags.isEnabled("ramona-code-gen", FlagLevel.MAJOR, condition, "");
     }
 
     public static void register(WidgetRegistry registry) {
-        // With assertions on, a null registry is passed as the default, so the assert fails unless
-        // the flag itself is enabled. With assertions off, a null registry throws at getModule
-        // instead.
+        // With assertions on, a null registry fails the assert. With assertions off, a null
+        // registry throws at getModule instead.
         assert isCodeGenEnabled(registry != null);
         // This check makes repeated calls idempotent. A second call finds the existing module and
         // adds nothing, so components are never prepared twice through this path.

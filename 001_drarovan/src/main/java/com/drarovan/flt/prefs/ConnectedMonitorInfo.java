@@ -133,7 +133,7 @@ public class ConnectedMonitorInfo extends ObjectDefinition {
         assert Checks.isTrue(id != 0);
 
         switch(id){
-        case 14:
+        case INDEX_ID:
             return props.getIndex();
         case 6584:
             return props.getX();
@@ -158,16 +158,16 @@ public class ConnectedMonitorInfo extends ObjectDefinition {
 
         switch(id){
         case 6584:
-            props.x = (value);
+            props.x = value;
             break;
         case 6585:
-            props.y = (value);
+            props.y = value;
             break;
         case 6586:
-            props.width = (value);
+            props.width = value;
             break;
         case 6587:
-            props.height = (value);
+            props.height = value;
             break;
         default:
             super.setIntProperty(props, id, value);
