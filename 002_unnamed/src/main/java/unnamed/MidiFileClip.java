@@ -388,7 +388,7 @@ public class MidiFileClip extends ClipBase {
       // The tempo clip takes slot 0 of the master track, which is where hasTempoAutomation and the
       // import methods look for it.
       if (tempoClip != null) {
-         tracks.getMasterTrack().getClipSlot(0).setClip((Clip)tempoClip);
+         tracks.getMasterTrack().getClipSlot(0).setClip(tempoClip);
       }
 
       for(int clipIndex = 0; clipIndex < clips.length; ++clipIndex) {
@@ -406,17 +406,16 @@ public class MidiFileClip extends ClipBase {
             }
 
             if (hasNotes(clip)) {
-               targetGroup.addTrack((Track2)track);
+               targetGroup.addTrack(track);
 
                try {
                   if (false) {
                      throw (SerializationException)null;
                   }
 
-                  UUID deviceId = CLIP_UUID;
                   // The device is looked up by this class's fixed id. If it is not found, the
                   // track is kept with no device and the import goes on.
-                  DeviceSpec device = DeviceSpec.find(deviceId);
+                  DeviceSpec device = DeviceSpec.find(CLIP_UUID);
                   if (device != null) {
                      // All 16 channels are set, so notes from every MIDI channel in the clip reach
                      // the device.
@@ -427,7 +426,7 @@ public class MidiFileClip extends ClipBase {
                } catch (DeviceNotFoundException e) {
                }
 
-               track.getSlots().get(0).setClip((Clip)clip);
+               track.getSlots().get(0).setClip(clip);
             }
 
             track.setName(clip.getName());
@@ -642,7 +641,7 @@ public class MidiFileClip extends ClipBase {
       TrackList tracks = session.getTracks();
       this.clipContent = clip;
       ClipLane track = tracks.createTrack(clip.getTrackType());
-      tracks.addTrack((Track2)track);
+      tracks.addTrack(track);
       ClipLane sourceTrack = clip.getTrack();
       if (sourceTrack != null) {
          track.setColor(sourceTrack.getColor());
@@ -769,7 +768,7 @@ public class MidiFileClip extends ClipBase {
       } else {
          ClipLane track = this.getSession().getTracks().getTrack(0).getFirstLeafTrack();
          if (track.getAudioOutput().getDestination() == null) {
-            this.getSession().getTracks().getMasterTrack().getAudioInputs().connect((AudioOutput)track.getAudioOutput());
+            this.getSession().getTracks().getMasterTrack().getAudioInputs().connect(track.getAudioOutput());
          }
 
          if (!this.isEmpty2()) {
@@ -1115,7 +1114,7 @@ public class MidiFileClip extends ClipBase {
          Session session = this.getSession();
          ClipLane masterTrack = session.getTracks().getMasterTrack();
          TimeSignatureParameter timeSignature = session.getTransport().getTimeSignature();
-         TrackAutomationLane lane = masterTrack.getAutomation().findLane((Automatable)timeSignature);
+         TrackAutomationLane lane = masterTrack.getAutomation().findLane(timeSignature);
          if (lane != null) {
             AutomationCurve curve = lane.getCurve();
             int count = curve.getPointCount();
@@ -1165,7 +1164,7 @@ public class MidiFileClip extends ClipBase {
             // A missing target clip is made with the source clip's length.
             if (targetClip == null) {
                targetClip = NoteTrack.create(0.0, clip.getLength());
-               targetSlot.setClip((Clip)targetClip);
+               targetSlot.setClip(targetClip);
             }
 
             TempoParameter targetTempo = target.getTransport().getTempo();
