@@ -8,8 +8,12 @@ import com.drarovan.flt.control_surface.values.SettableStringValueProxy;
 import com.drarovan.flt.document.core.iface.Document;
 
 import unnamed.AssertUtil;
+import unnamed.BooleanAttribute;
+import unnamed.BooleanAttributeObserver;
 import unnamed.DeviceChainSlot;
 import unnamed.DeviceDisplaySettings;
+import unnamed.SlotSelection;
+import unnamed.SurfaceThreadBridge;
 
 /**
  * Proxy for a device slot: a nested device chain with a settable name and selection in the editor.
@@ -68,7 +72,7 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot {
    }
 
    public void addIsSelectedInEditorObserver(BooleanValueChangedCallback callback) {
-      this.addObserver(new DeviceSlotProxy$IsSelectedObserver(this, this.getControlSurface(), callback));
+      this.addObserver(new IsSelectedObserver(this, this.getControlSurface(), callback));
    }
 
    protected void connectToTarget(DeviceChainSlot slot) {
@@ -109,4 +113,31 @@ public class DeviceSlotProxy extends DeviceChainProxy implements DeviceSlot {
    protected DeviceChainSlot mNestedDeviceChain;
    DeviceDisplaySettings mDisplaySettings;
    private final SettableStringValueProxy mNameProxy;
+
+   /**
+    * Reports whether the slot is selected in the editor, using the proxy's display settings and the
+    * slot.
+    */
+   static class IsSelectedObserver extends BooleanAttributeObserver {
+      IsSelectedObserver(DeviceSlotProxy proxy, SurfaceThreadBridge controlSurface, BooleanValueChangedCallback callback) {
+         super(controlSurface, callback);
+         this.proxy = proxy;
+      }
+
+      protected BooleanAttribute getAttribute(DeviceChainSlot slot) {
+         // Reads proxy.mDisplaySettings, so this must only run while connected. connectToTarget sets
+         // that field before observers connect.
+         return new SlotSelection(this.proxy.mDisplaySettings.getSelection(), slot);
+      }
+
+      public Class getObjectClass() {
+         return DeviceChainSlot.class;
+      }
+
+      protected BooleanAttribute getAttribute(Object target) {
+         return this.getAttribute((DeviceChainSlot)target);
+      }
+
+      DeviceSlotProxy proxy;
+   }
 }
