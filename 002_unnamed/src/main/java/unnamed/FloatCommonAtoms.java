@@ -23,7 +23,6 @@ public class FloatCommonAtoms extends WidgetModule {
 	 */
 	public static boolean isEnabled(
 			boolean condition) {
-		// The condition is passed straight through, with an empty message.
 		return flags.isEnabled(
 				"ramona-code-gen",
 				FlagLevel.MAJOR,

@@ -11,7 +11,6 @@ public class WidgetTheme extends WidgetModule {
     private static WidgetTheme instance;
 
     public static boolean isCodeGenEnabled(boolean condition) {
-        // The condition is checked at MAJOR level with an empty message.
         return flags.isEnabled("ramona-code-gen", FlagLevel.MAJOR, condition, "");
     }
 
